@@ -1,0 +1,44 @@
+package app.messenger;
+
+/**
+ * Equality compares id, sender and fingerprint, and all three go into the hash.
+ */
+public final class ConversationRequest {
+
+    public final String id;
+    public final String sender;
+    public final String fingerprint;
+
+    public ConversationRequest(String id, String sender, String fingerprint) {
+        this.id = id;
+        this.sender = sender;
+        this.fingerprint = fingerprint;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ConversationRequest)) {
+            return false;
+        }
+        ConversationRequest other = (ConversationRequest) o;
+        return v2.j_2.a(this.id, other.id) && v2.j_2.a(this.sender, other.sender)
+                && v2.j_2.a(this.fingerprint, other.fingerprint);
+    }
+
+    @Override
+    public int hashCode() {
+        // id and fingerprint are dereferenced directly here, so a request with either field null
+        // cannot be hashed.
+        int result = C.e_2.f(this.id.hashCode() * 31, 31, this.sender);
+        return this.fingerprint.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return "ConversationRequest(id=" + this.id + ", sender=" + this.sender + ", fingerprint=" + this.fingerprint
+                + ")";
+    }
+}

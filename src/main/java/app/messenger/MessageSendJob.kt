@@ -1,0 +1,80 @@
+package app.messenger
+
+@Suppress("LongParameterList")
+internal class MessageSendJob(
+    private val owner: MessageRepository,
+    private val device: DeviceRecord,
+    private val conversation: ConversationRecord,
+    private val timestamp: Long
+) {
+    suspend fun sendMessage(
+        result: OperationResult,
+        peer: String,
+        clientId: String,
+        displayText: String,
+        attachment: AttachmentDescriptor?
+    ) {
+        // The device state returned by the operation is saved first, using the revision of the
+        // record this job was built with.
+        owner.setDeviceState(device, result.state, device.revision)
+        val storedBody = owner.encryptLocal("message:$peer:$clientId", displayText)
+        // Attachment metadata is encrypted and stored only when an attachment exists; otherwise
+        // the field stays null.
+        val storedAttachment = attachment?.let {
+            owner.encryptLocal("attachment:$clientId:$peer", it.json.toString())
+        }
+        owner.dao.insertMessage(
+            MessageRecord(
+                peerDevice = peer,
+                clientId = clientId,
+                body = storedBody,
+                outgoing = true,
+                status = "queued",
+                createdAt = timestamp,
+                attachmentMetadata = storedAttachment
+            )
+        )
+        if (attachment != null) {
+            owner.dao.confirmAttachmentDeletion(clientId, peer)
+        }
+        // The outbox envelope wraps the ciphertext returned by the operation as an "application"
+        // envelope for this clientId.
+        val envelope = result.json.getString("ciphertext")
+            .let { owner.buildEnvelope("application", clientId, it, null) }
+        owner.dao.insertOutbox(
+            OutboxRecord(
+                recipientDevice = peer,
+                recipientFingerprint = conversation.peerDevice,
+                envelope = envelope,
+                createdAt = timestamp,
+                messageClientId = clientId
+            )
+        )
+    }
+
+    /**
+     * Saves the new state, marks the peer revoked and clears its chunk and download-recovery
+     * records. If closures is empty, only these steps run.
+     */
+    suspend fun closePeer(
+        state: DeviceState,
+        closures: MutableList<Pair<ClosureRecord, OutboxRecord>>
+    ) {
+        owner.setDeviceState(device, state, device.revision)
+        owner.dao.insertRevoked(
+            RevokedPeerRecord(
+                updatedAt = timestamp,
+                peerDevice = conversation.peerDevice,
+                fingerprint = conversation.fingerprint
+            )
+        )
+        owner.dao.deleteLastAcceptedChunk(conversation.peerDevice)
+        owner.dao.deleteDownloadRecoveries(conversation.peerDevice)
+        closures.forEach { (record, outbox) ->
+            // Удаляем привязанные к пользователю данные, сохраняем запись о закрытии и ставим уведомление в очередь.
+            owner.dao.deletePeerPayloads(record.conversation)
+            owner.dao.insertClosure(record)
+            owner.dao.insertOutbox(outbox)
+        }
+    }
+}

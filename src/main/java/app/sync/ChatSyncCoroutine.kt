@@ -1,0 +1,118 @@
+package app.sync
+
+import app.messenger.BufferSpan
+import app.messenger.DeviceRecord
+import app.messenger.MessageRepository
+import app.messenger.OperationResult
+import app.messenger.OutboxRecord
+import app.wallet.model.PendingTransfer
+import app.wallet.model.WalletStore
+import app.wallet.model.buildPassport
+import kotlinx.coroutines.flow.update
+
+class ChatSyncCoroutine {
+    // 0 imports a pending transfer, any other value stores a chat and queues its welcome message
+    private val mode: Int
+    /**
+     * Only the fields of the constructor used are initialised; calling the other run method throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var binaryConversation: TransferController
+    private lateinit var binaryInput: PendingTransfer
+    private lateinit var welcomeRepository: MessageRepository
+    private lateinit var welcomeDevice: DeviceRecord
+    private lateinit var welcomeResult: OperationResult
+    private var welcomeChatId: String? = null
+    private var welcomeOwnerId: String? = null
+    private lateinit var welcomeOwnerLabel: String
+    private lateinit var welcomeTitle: String
+
+    constructor(
+        owner: TransferController,
+        input: PendingTransfer,
+    ) {
+        mode = 0
+        binaryConversation = owner
+        binaryInput = input
+    }
+
+    constructor(
+        owner: MessageRepository,
+        device: DeviceRecord,
+        started: OperationResult,
+        chatId: String?,
+        ownerId: String?,
+        ownerLabel: String,
+        title: String,
+    ) {
+        mode = 1
+        welcomeRepository = owner
+        welcomeDevice = device
+        welcomeResult = started
+        welcomeChatId = chatId
+        welcomeOwnerId = ownerId
+        welcomeOwnerLabel = ownerLabel
+        welcomeTitle = title
+    }
+
+    suspend fun run() {
+        when (mode) {
+            0 -> runTransfer()
+            else -> runWelcome()
+        }
+    }
+
+    public suspend fun runTransfer(): Unit {
+        // Identity check: proceeds only if the pending transfer is still this exact input object.
+        check(binaryConversation.ready && binaryConversation.state.value.pendingTransfer === binaryInput)
+        val transferSession = TransferController.createOffer(binaryConversation)
+        // Both the offer box and the wallet slot must be empty before importing.
+        check(binaryConversation.offerBox(transferSession).peek() == null)
+        check(binaryConversation.walletSlot(transferSession).pendingPassport() == null)
+        // use closes the key handle even when a check below throws.
+        TransferController.keyHandle(binaryConversation, transferSession).open().use { signingKey ->
+            val imported = binaryConversation.transferClient.importTransfer(
+                transferSession.account,
+                signingKey,
+                binaryInput.offer.amount.value,
+            )
+            // A mismatch throws before anything is attached, saved or published.
+            require(imported.recipient == binaryInput.recipient && imported.offer.header.id == binaryInput.offer.header.id)
+            binaryConversation.attach(transferSession)
+            val passport = buildPassport(signingKey, imported)
+            (binaryConversation.walletSlot(transferSession).store as WalletStore).save(passport)
+            // State is updated only after the passport is saved.
+            binaryConversation.state.update { it.copy(releaseReview = passport) }
+            TransferController.publishPassport(binaryConversation, transferSession, signingKey, passport)
+        }
+    }
+
+    public suspend fun runWelcome(): Unit {
+        val dao = welcomeRepository.dao
+        // Registration runs before the ids are checked, so a null id still leaves the device
+        // registered.
+        welcomeRepository.registerDevice(welcomeDevice, welcomeResult.inbox, welcomeDevice.fingerprint)
+        val chatId = welcomeChatId!!
+        val ownerId = welcomeOwnerId!!
+        // For chat c1 the first argument is "title:c1"; the title is trimmed before encryption.
+        val encryptedTitle = MessageRepository.encrypt(
+            welcomeRepository,
+            "title:".plus(chatId),
+            welcomeTitle.trim(),
+        )
+        dao.insertChat(
+            BufferSpan(
+                chatId,
+                ownerId,
+                welcomeOwnerLabel,
+                encryptedTitle,
+                System.currentTimeMillis(),
+            ),
+        )
+        val counter = MessageRepository.newId(welcomeRepository)
+        val ciphertext = welcomeResult.payload.getString("ciphertext")
+        val envelope = MessageRepository.encodeEnvelope("welcome", chatId, ciphertext, welcomeDevice.fingerprint)
+        // welcomeChatId is non-null here, already checked above.
+        dao.enqueue(OutboxRecord(counter, ownerId, envelope, System.currentTimeMillis(), welcomeChatId, null))
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync
+
+import app.messenger.MessageRepository
+import app.messenger.ReceiptOptions
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The owner must match the variant: 0 and 1 need a ChatSettingsViewModel, others a
+ * MessageRepository. Otherwise the cast throws ClassCastException.
+ */
+class ConnectCoroutine(private val variant: Int, private val current: Boolean, private val owner: Any) {
+    suspend operator fun invoke() = when (variant) {
+        0 -> (owner as ChatSettingsViewModel).let { vm ->
+            vm.currentConversation().let { (peerId, convId) -> vm.repository.updateChatFlag(peerId, convId, current) }
+            vm.uploadPending()
+        }
+        1 -> (owner as ChatSettingsViewModel).repository.let { repository ->
+            withContext(Dispatchers.IO) { repository.setEnabled(current) }
+        }
+        else -> (owner as MessageRepository).dao.let { dao ->
+            dao.saveOptions(ReceiptOptions(current))
+            // Turning the option off also clears the stored receipts.
+            if (!current) {
+                dao.clearReceipts()
+                dao.clearReceiptQueue()
+            }
+        }
+    }
+}

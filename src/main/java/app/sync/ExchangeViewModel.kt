@@ -1,0 +1,287 @@
+package app.sync
+
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.edit
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import app.address.AddressFormat
+import app.util.OriginNames
+import app.wallet.model.ExchangeLink
+import app.wallet.model.HistoryCursor
+import app.wallet.model.LoginAuthorization
+import app.wallet.model.PendingAction
+import app.wallet.model.PendingAiRequest
+import app.wallet.model.SessionVault
+import app.wallet.model.GartaliaApiClient
+import ru.gartalia.android.core.GartaliaDatabase
+import java.net.URI
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ExchangeViewModel(
+    application: Application,
+    private val settings: GartaliaApiClient = GartaliaApiClient(),
+) : AndroidViewModel(application) {
+    /**
+     * One database file per node: the suffix comes from the base URL, so switching nodes opens a
+     * separate file instead of mixing histories.
+     */
+    private val database = Room.databaseBuilder(
+        application.applicationContext,
+        GartaliaDatabase::class.java,
+        "gartalia-public" + OriginNames.fileSuffix(settings.getBaseUrl()) + ".db",
+    )
+        .addMigrations(*GartaliaDatabase.migrations)
+        .build()
+    private val localRepository = SessionVault(database, settings)
+    private val remoteRepository = SessionVault(application, settings.getBaseUrl())
+    private val navigator = TransferController(application, settings, viewModelScope)
+    private val prefs = application.getSharedPreferences("gartalia_preferences", Context.MODE_PRIVATE)
+    /**
+     * A missing balance channel yields a null importance, which passes the last check.
+     */
+    private val state = MutableStateFlow(
+        AppState(
+            aiDraft = "",
+            theme = prefs.getString("theme", "system") ?: "system",
+            backgroundRefresh = prefs.getBoolean("background", false),
+            // Enabled only if the permission, the app-level switch and the balance channel all allow it.
+            notifications = prefs.getBoolean("notifications", false) &&
+                (Build.VERSION.SDK_INT < 33 ||
+                    application.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) ==
+                    PackageManager.PERMISSION_GRANTED) &&
+                NotificationManagerCompat.from(application).areNotificationsEnabled() &&
+                application.getSystemService(NotificationManager::class.java)
+                    .getNotificationChannel("gartalia-public-balance")
+                    ?.importance != NotificationManager.IMPORTANCE_NONE,
+        ),
+    )
+    val uiState: StateFlow<AppState> = state.asStateFlow()
+    private var pendingAction: PendingAction? = null
+    /**
+     * Bumped by reset(); refreshHistory compares it after reading so that a reset during the read
+     * discards the stale result.
+     */
+    private var generation = 0
+    private var dealJob: Job? = null
+    private var offerJob: Job? = null
+    private var messageJob: Job? = null
+    private var sequence = 0
+    private var pendingLink: LoginAuthorization? = null
+    private var linkPending = false
+
+    init {
+        viewModelScope.launch { refreshHistory() }
+        launch { placeOrderSequence() }
+    }
+
+    private suspend fun refreshHistory() {
+        val activeGeneration = generation
+        // On a read failure only the error is set; sessions and hasSession keep their previous
+        // values.
+        val sessions = localRepository.sessions().getOrElse {
+            state.update {
+                it.copy(error = "Не удалось прочитать локальную историю.")
+            }
+            return
+        }
+        if (generation != activeGeneration) return
+        val activeSession = sessions.firstOrNull { it.status == "active" }
+        state.update {
+            it.copy(sessions = sessions, hasSession = activeSession != null)
+        }
+    }
+
+    private suspend fun placeOrderSequence() {
+        val nodeBaseUrl = settings.getBaseUrl()
+        remoteRepository.visibilityLanguage(nodeBaseUrl)
+            .onSuccess {
+                state.update {
+                    it.copy(
+                        wallet = remoteRepository.wallet,
+                        exchangeLink = remoteRepository.exchangeLink,
+                        history = remoteRepository.history,
+                        historyCheckedAt = remoteRepository.historyCheckedAt,
+                        profile = remoteRepository.profile,
+                        profileStale = remoteRepository.profileStale,
+                        sessions = remoteRepository.transactions,
+                        aiCost = remoteRepository.settlements,
+                        aiRules = remoteRepository.obligations,
+                        aiSending = remoteRepository.replySending,
+                        aiUncertain = remoteRepository.replyUncertain,
+                    )
+                }
+                // Runs after the remote copy, so its sessions from the local database replace the
+                // remote transactions set just above.
+                refreshHistory()
+                launch { remoteRepository.stream() }
+            }
+            .onFailure { failure ->
+                val message = when (failure) {
+                    is UnsupportedNodeException -> "Этот узел не поддерживает закрытый чат Gartalia. Попросите администратора обновить виртуальную машину с Nostr-приём."
+                    is MessengerUnavailableException -> "Не удалось безопасно восстановить сеанс закрытого чата в текущем окружении Android."
+                    else -> null
+                }
+                // Failures other than the two known exceptions leave the current error untouched.
+                if (message != null) state.update { current ->
+                    current.copy(error = message)
+                }
+            }
+    }
+
+    private fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
+
+    fun resetLinkState() {
+        pendingLink = null
+        linkPending = false
+    }
+
+    fun placeOrder(withHistory: Boolean) {
+        val current = state.value
+        val active = current.wallet ?: return
+        val known = active.address ?: return
+        val history = current.history
+        // A history page is requested only while the last page reported more. A fresh load passes
+        // a null cursor.
+        if (withHistory && (history == null || !history.hasMore)) return
+        val turn = sequence
+        val page = if (withHistory && history != null) {
+            HistoryCursor(history.nextBefore, history.nextBeforeOwner, history.nextBeforeHash)
+        } else {
+            null
+        }
+        // Only the latest wallet load may run; an earlier one is cancelled before the new one
+        // starts.
+        offerJob?.cancel()
+        offerJob = launch {
+            remoteRepository.loadWallet(known, page, turn, withHistory, history)
+        }
+    }
+
+    fun reset() {
+        navigator.clearStatus(null)
+        // Incremented before anything else so that an in-flight refreshHistory sees the change and
+        // drops its result.
+        generation += 1
+        messageJob?.cancel()
+        dealJob?.cancel()
+        // Taken and cleared first, so a second reset cannot cancel the same action twice.
+        val action = pendingAction
+        pendingAction = null
+        resetLinkState()
+        remoteRepository.clearSession()
+        state.update {
+            it.copy(
+                profile = null,
+                sessions = null,
+                hasSession = false,
+                aiCost = null,
+                aiRules = null,
+                aiUncertain = false,
+                aiDraft = "",
+                aiReply = null,
+            )
+        }
+        if (action != null) {
+            launch { remoteRepository.cancel(action) }
+        }
+    }
+
+    override fun onCleared() {
+        // The Room database is opened per view model, so it is closed here.
+        database.close()
+    }
+
+    fun handleDeepLink(value: String?) {
+        val parsed = try {
+            // Links longer than 160 characters are ignored. Null is ignored too.
+            val text = value?.takeIf { it.length <= 160 }
+            if (text == null) {
+                null
+            } else {
+                val uri = URI(text)
+                require(uri.scheme == "gartalia" && uri.host == "exchange" && uri.userInfo == null && uri.port == -1 &&
+                        uri.rawQuery == null && uri.fragment == null)
+                val path = uri.rawPath.orEmpty()
+                when {
+                    path.isEmpty() || path == "/" -> ExchangeLink()
+                    else -> Regex("/(offer|deal)/([1-9][0-9]{0,17})").matchEntire(path)
+                        ?.let { match ->
+                            val id = match.groupValues[2].toLong()
+                            if (match.groupValues[1] == "offer") ExchangeLink(offer = id) else ExchangeLink(deal = id)
+                        } ?: throw IllegalStateException("Неверная ссылка.")
+                }
+            }
+        } catch (e: Exception) {
+            null
+        }
+        // An invalid link leaves the current exchangeLink as it was.
+        if (parsed != null) state.update { it.copy(exchangeLink = parsed) }
+    }
+
+    fun sendMessage(message: String, request: PendingAiRequest?) {
+        val job = messageJob
+        // A new message is refused while the previous send is still running or its outcome is
+        // uncertain.
+        if ((job == null || !job.isActive) && !state.value.aiUncertain) {
+            val length = message.trim().length
+            // The length is measured on the trimmed text ("  hi " counts as 2), but the message is
+            // sent as given.
+            if (length in 1..4_000) {
+                messageJob = launch { remoteRepository.sendMessage(request, message) }
+            }
+        }
+    }
+
+    fun setDraft(value: String) {
+        // Keeps the last 4000 characters: a 4005-character input loses its first 5.
+        state.update { it.copy(aiDraft = value.takeLast(4_000)) }
+    }
+
+    fun setNotificationsEnabled(value: Boolean) {
+        val application = getApplication<Application>()
+        // Turning notifications off is always allowed; turning them on needs the same four
+        // conditions as the initial state.
+        val allowed = !value || (
+            (Build.VERSION.SDK_INT < 33 ||
+                application.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) ==
+                PackageManager.PERMISSION_GRANTED) &&
+                NotificationManagerCompat.from(application).areNotificationsEnabled() &&
+                application.getSystemService(NotificationManager::class.java)
+                    .getNotificationChannel("gartalia-public-balance")
+                    ?.importance != NotificationManager.IMPORTANCE_NONE
+            )
+        val active = value && allowed
+        // The effective value is stored, so a refused request saves false rather than the
+        // requested true.
+        prefs.edit { putBoolean("notifications", active) }
+        state.update {
+            it.copy(
+                notifications = active,
+                error = if (allowed) it.error else "Разрешите уведомления Gartalia в системных настройках Android.",
+            )
+        }
+    }
+
+    fun submitAddress(address: String) {
+        if (!AddressFormat.isValid(address.trim())) {
+            state.update {
+                it.copy(error = "Проверьте адрес Gartalia. Закрытый ключ вводить не нужно.")
+            }
+            return
+        }
+        launch { remoteRepository.connect(address) }
+    }
+}

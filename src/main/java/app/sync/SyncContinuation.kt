@@ -1,0 +1,114 @@
+package app.sync
+
+import app.common.isReady
+import app.data.EntityStatement
+import app.db.KeyedStatement
+import app.messenger.MessageRepository
+import app.messenger.OutboxRecord
+import app.util.isValidAlias
+import app.wallet.model.DeviceAuthRequest
+import app.wallet.model.JsonPayloadModels
+import app.wallet.model.SessionVault
+import app.wallet.model.SessionsRepository
+import app.wallet.model.SessionsStatement
+import f3.d_2
+import g1.T_2
+import kotlinx.coroutines.flow.update
+import ru.gartalia.android.core.GartaliaDatabase
+import x1.A_2
+
+class SyncContinuation(
+    private val kind: Int,
+    private val owner: Any?,
+    private val input: Any?,
+) {
+    /**
+     * Every kind ends in Unit except the fallback, which returns whatever its block returns.
+     */
+    suspend fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                val exchange = owner as ExchangeViewModel
+                val request = input as DeviceAuthRequest
+                exchange.settings.saveAuth(request)
+            }
+            1 -> {
+                val exchange = owner as ExchangeViewModel
+                // The alias is trimmed before the check, so "  abc " is validated and stored as
+                // "abc". An invalid alias throws here, before any database call.
+                val text = (input as String).trim()
+                val vault = exchange.sessionVault
+                require(isValidAlias(text))
+                // Kind 3 runs inside T_2.r over the vault's database, and the refresh runs only
+                // after that call returns.
+                T_2.r(vault.database as GartaliaDatabase) {
+                    SyncContinuation(3, vault, text).invoke()
+                }
+                exchange.sessionVault.refresh()
+            }
+            2 -> {
+                val holder = input as TransferController
+                val snapshot = holder.loadSnapshot()
+                holder.applySnapshot(snapshot)
+                // update can run this lambda more than once if the state changes concurrently, so
+                // these lookups may repeat.
+                holder.state.update { current ->
+                    val ready = isReady(holder.sessionFor(snapshot).keys)
+                    val account = snapshot.account
+                    val limits = holder.limitsFor(snapshot).current()
+                    val fees = holder.feesFor(snapshot).summary()
+                    // busy is cleared here, before the transfer below starts.
+                    current.copy(
+                        accountName = account.name,
+                        ready = ready,
+                        busy = false,
+                        limits = limits,
+                        fees = fees,
+                    )
+                }
+                // The opened channel is closed once the transfer has run, also on failure.
+                holder.sessionFor(snapshot).open().use { channel ->
+                    holder.runTransfer(snapshot, channel)
+                }
+            }
+            3 -> {
+                val vault = owner as SessionVault
+                val alias = input as String
+                val repo = vault.sessions as SessionsRepository
+                val stored = repo.load()?.alias
+                // When the stored alias already matches, the branch returns early and issues
+                // neither statement.
+                if (stored == alias) {
+                    return Unit
+                }
+                d_2.Q(SessionsStatement(10), repo.database, false, true)
+                val next = JsonPayloadModels(1, alias, null, null, null)
+                d_2.Q(EntityStatement(6, repo, next), repo.database, false, true)
+            }
+            4 -> {
+                val repo = (owner as MessageRepository).database
+                val record = input as OutboxRecord
+                val id = record.id
+                // Both statements use the same record id, and 6 is always issued before 7.
+                d_2.Q(KeyedStatement(id, 6), repo.dao, false, true)
+                d_2.Q(KeyedStatement(id, 7), repo.dao, false, true)
+            }
+            else -> {
+                // Runs the block between beginning and ending a database transaction.
+                val database = owner as A_2
+                @Suppress("UNCHECKED_CAST")
+                val block = input as suspend () -> Any?
+                database.c()
+                try {
+                    val result = block()
+                    // If the block throws, v() is skipped but r() still runs.
+                    database.v()
+                    return result
+                } finally {
+                    database.r()
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,64 @@
+package app.sync;
+
+import app.wallet.model.ExchangeFunding;
+import app.wallet.model.TransferQuote;
+
+/**
+ * Summary of a pending transfer. funding and escrow are optional and may be null; the other four
+ * reference fields are passed to v2.j_2.f first.
+ */
+public final class TransferReview {
+    public final String account;
+    public final String address;
+    public final String recipient;
+    public final TransferQuote quote;
+    public final CreditLimit funding;
+    public final ExchangeFunding escrow;
+
+    /** Bit 16 of {@code mask} drops {@code funding}, bit 32 drops {@code escrow}. */
+    public TransferReview(String recipient, TransferQuote quote, String account, String address, CreditLimit funding, ExchangeFunding escrow, int mask) {
+        v2.j_2.f(recipient, "recipient");
+        v2.j_2.f(quote, "quote");
+        v2.j_2.f(account, "account");
+        v2.j_2.f(address, "address");
+        // Only bits 16 and 32 are read; the other bits are ignored. Mask 48 drops both, and mask 0
+        // keeps both as passed.
+        CreditLimit resolvedFunding = (mask & 16) != 0 ? null : funding;
+        ExchangeFunding resolvedEscrow = (mask & 32) != 0 ? null : escrow;
+        this.recipient = recipient;
+        this.quote = quote;
+        this.account = account;
+        this.address = address;
+        this.funding = resolvedFunding;
+        this.escrow = resolvedEscrow;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransferReview)) {
+            return false;
+        }
+        TransferReview transferReview = (TransferReview) obj;
+        return v2.j_2.a(this.recipient, transferReview.recipient) && v2.j_2.a(this.quote, transferReview.quote) && v2.j_2.a(this.account, transferReview.account) && v2.j_2.a(this.address, transferReview.address) && v2.j_2.a(this.funding, transferReview.funding) && v2.j_2.a(this.escrow, transferReview.escrow);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash order matches equals: recipient, quote, account, address, funding, escrow. funding
+        // and escrow count as 0 when null.
+        int hash = this.recipient.hashCode() * 31;
+        hash = C.e_2.f(C.e_2.f((this.quote.hashCode() + hash) * 31, 31, this.account), 31, this.address);
+        CreditLimit funding = this.funding;
+        hash = (hash + (funding == null ? 0 : funding.hashCode())) * 31;
+        ExchangeFunding exchangeFunding = this.escrow;
+        return hash + (exchangeFunding != null ? exchangeFunding.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "TransferReview(recipient=" + this.recipient + ", quote=" + this.quote + ", account=" + this.account + ", address=" + this.address + ", funding=" + this.funding + ", escrow=" + this.escrow + ")";
+    }
+}

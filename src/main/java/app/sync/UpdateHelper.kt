@@ -1,0 +1,107 @@
+package app.sync
+
+import android.content.Context
+import android.util.Base64
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.update.verify.UpdateSource
+import app.update.verify.UpdateVerifier
+import ru.gartalia.android.AndroidUpdateWorker
+import java.io.File
+import java.net.URI
+import java.security.AlgorithmParameters
+import java.security.KeyFactory
+import java.security.interfaces.ECPublicKey
+import java.security.spec.ECGenParameterSpec
+import java.security.spec.ECParameterSpec
+import java.security.spec.X509EncodedKeySpec
+import java.util.regex.Pattern
+
+/**
+ * Runs only with a network connection.
+ */
+fun enqueueUpdateWork(context: Context, download: Boolean, scheduled: Boolean) {
+    val builder = OneTimeWorkRequest.Builder(AndroidUpdateWorker::class.java)
+        .setInputData(workDataOf("download" to download, "scheduled" to scheduled))
+        .setConstraints(
+            Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build()
+        )
+    if (scheduled) {
+        builder.addTag("gartalia-android-update-schedule")
+    }
+    // KEEP drops this request while work with this name is pending or running, so the flags of the
+    // later call are lost.
+    WorkManager.getInstance(context)
+        .enqueueUniqueWork(
+            "gartalia-android-update",
+            ExistingWorkPolicy.KEEP,
+            builder.build()
+        )
+}
+
+/**
+ * Null when no name is stored or the whole name fails the pattern. Names with slashes or dots are
+ * rejected, so the file stays inside android-updates.
+ */
+fun targetDownloadedApk(context: Context): File? {
+    val fileName = context.getSharedPreferences("android_update_channel", Context.MODE_PRIVATE)
+        .getString("file", null)
+    if (fileName != null) {
+        val pattern = Pattern.compile("gartalia-update-[A-Za-z0-9-]+\\.apk")
+        if (pattern.matcher(fileName).matches()) {
+            return File(File(context.cacheDir, "android-updates"), fileName)
+        }
+    }
+    return null
+}
+
+/**
+ * Null for another package or a missing asset. A malformed key file throws instead.
+ */
+fun createUpdateVerifier(context: Context): UpdateVerifier? {
+    if (context.packageName != "ru.gartalia.android") {
+        return null
+    }
+    val assetNames = context.assets.list("") ?: emptyArray()
+    if (!assetNames.contains("android_manifest_pubkey.pem")) {
+        return null
+    }
+    val lines = context.assets.open("android_manifest_pubkey.pem").bufferedReader().use { it.readLines() }
+    // first() and last() throw on an empty file.
+    require(lines.first() == "-----BEGIN PUBLIC KEY-----" && lines.last() == "-----END PUBLIC KEY-----")
+    val decoded = Base64.decode(
+        lines.drop(1).dropLast(1).joinToString(""),
+        Base64.DEFAULT
+    )
+    val key = KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(decoded)) as ECPublicKey
+    val baseUri = URI("https://downloads.example/static/download/android/")
+    val source = UpdateSource(key, baseUri)
+
+    // The key must lie on the P-256 curve
+    val parameters = AlgorithmParameters.getInstance("EC")
+    parameters.init(ECGenParameterSpec("secp256r1"))
+    val expected = parameters.getParameterSpec(ECParameterSpec::class.java)
+    val actual = key.params
+    // All domain parameters must equal secp256r1, so keys on other curves are rejected.
+    require(
+        actual.curve == expected.curve &&
+            actual.generator == expected.generator &&
+            actual.order == expected.order &&
+            actual.cofactor == expected.cofactor
+    )
+
+    // The base address must be a plain https directory URL
+    require(baseUri.scheme == "https" && baseUri.host != null)
+    require(baseUri.port == -1 && baseUri.rawUserInfo == null)
+    require(baseUri.rawQuery == null && baseUri.rawFragment == null)
+    // The path must be slash-separated segments ending in '/', e.g. "/static/download/android/".
+    val pathPattern = Pattern.compile("(/[-A-Za-z0-9_]+)*/")
+    require(pathPattern.matcher(baseUri.rawPath).matches())
+    return UpdateVerifier(context, source)
+}

@@ -1,0 +1,246 @@
+package app.transform;
+
+import app.messenger.ChatMessage;
+import app.messenger.Conversation;
+import app.messenger.ConversationRequest;
+import app.sync.ContactsSectionItems;
+import app.sync.SettingKeys;
+import app.wallet.model.ClientSession;
+import app.wallet.model.ExchangeDeal;
+import app.wallet.model.ExchangeOffer;
+import app.wallet.model.HistoryEntry;
+
+import java.util.Locale;
+import java.util.zip.ZipEntry;
+
+/**
+ * One function object whose behaviour is picked by $arity at construction. Every value above 27
+ * falls through to the default case, and an argument of the wrong type fails with
+ * ClassCastException.
+ */
+public final class FunctionDispatch implements u2.c_2 {
+    public final int $arity;
+    public FunctionDispatch(int i) {
+        this.$arity = i;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch ($arity) {
+            case 0:
+                v2.j_2.f(obj, "it");
+                y2.d_2.p.getClass();
+                // The result always lies between 65536 and Integer.MAX_VALUE. The largest draw is
+                // 2147418111, and 2147418111 + 65536 = 2147483647, so the sum never overflows.
+                return Integer.valueOf(y2.d_2.q.a().nextInt(2147418112) + 65536);
+            case 1:
+                // This is the only case that accepts null as a normal input.
+                return Boolean.valueOf(obj == null);
+            case 2:
+                // Anything that is not a G2.s_2 maps to null instead of throwing.
+                return obj instanceof G2.s_2 ? (G2.s_2) obj : null;
+            case 3:
+                v2.j_2.f((f0.d_2) obj, "$this$onDrawBehind");
+                return g2.A_2.a;
+            case 4:
+                u.f_2 lazyListScope = (u.f_2) obj;
+                v2.j_2.f(lazyListScope, "$this$LazyColumn");
+                // The two setting keys are added in this order, primary before secondary.
+                u.f_2.a(lazyListScope, SettingKeys.primary);
+                u.f_2.a(lazyListScope, SettingKeys.secondary);
+                return g2.A_2.a;
+            case 5:
+                ClientSession sess = (ClientSession) obj;
+                v2.j_2.f(sess, "it");
+                return sess.component1;
+            case 6:
+                ExchangeOffer exchangeOffer = (ExchangeOffer) obj;
+                v2.j_2.f(exchangeOffer, "it");
+                // Cases 6, 7 and 8 use the prefixes "own-", "offer-" and "deal-". Two items with
+                // the same component1 therefore still get distinct strings across these cases.
+                return "own-" + exchangeOffer.component1;
+            case 7:
+                ExchangeOffer exchangeOffer2 = (ExchangeOffer) obj;
+                v2.j_2.f(exchangeOffer2, "it");
+                return "offer-" + exchangeOffer2.component1;
+            case 8:
+                ExchangeDeal exchangeDeal = (ExchangeDeal) obj;
+                v2.j_2.f(exchangeDeal, "it");
+                return "deal-" + exchangeDeal.component1;
+            case 9:
+                j0.h_2 pathBuilder = (j0.h_2) obj;
+                v2.j_2.f(pathBuilder, "$this$outlineIcon");
+                // Icon cases 9 to 16 pass only fixed coordinates, all between 2 and 22 on both
+                // axes. New points should stay in that range to match the other icons.
+                pathBuilder.g(12.0f, 2.0f);
+                pathBuilder.e(15.0f, 9.0f);
+                pathBuilder.e(22.0f, 12.0f);
+                pathBuilder.e(15.0f, 15.0f);
+                pathBuilder.e(12.0f, 22.0f);
+                pathBuilder.e(9.0f, 15.0f);
+                pathBuilder.e(2.0f, 12.0f);
+                pathBuilder.e(9.0f, 9.0f);
+                pathBuilder.a();
+                return g2.A_2.a;
+            case 10:
+                j0.h_2 pathBuilder2 = (j0.h_2) obj;
+                v2.j_2.f(pathBuilder2, "$this$outlineIcon");
+                pathBuilder2.g(12.0f, 3.0f);
+                pathBuilder2.b(7.0f, 3.0f, 3.0f, 7.0f, 3.0f, 12.0f);
+                pathBuilder2.b(3.0f, 17.0f, 7.0f, 21.0f, 12.0f, 21.0f);
+                pathBuilder2.b(17.0f, 21.0f, 21.0f, 17.0f, 21.0f, 12.0f);
+                pathBuilder2.b(21.0f, 7.0f, 17.0f, 3.0f, 12.0f, 3.0f);
+                pathBuilder2.g(12.0f, 7.0f);
+                pathBuilder2.e(12.0f, 12.0f);
+                pathBuilder2.e(16.0f, 14.0f);
+                return g2.A_2.a;
+            case 11:
+                j0.h_2 pathBuilder3 = (j0.h_2) obj;
+                v2.j_2.f(pathBuilder3, "$this$outlineIcon");
+                pathBuilder3.g(12.0f, 3.0f);
+                pathBuilder3.e(20.0f, 6.0f);
+                pathBuilder3.e(20.0f, 12.0f);
+                pathBuilder3.b(20.0f, 17.0f, 16.0f, 20.0f, 12.0f, 22.0f);
+                pathBuilder3.b(8.0f, 20.0f, 4.0f, 17.0f, 4.0f, 12.0f);
+                pathBuilder3.e(4.0f, 6.0f);
+                pathBuilder3.a();
+                pathBuilder3.g(8.0f, 12.0f);
+                pathBuilder3.e(11.0f, 15.0f);
+                pathBuilder3.e(16.0f, 9.0f);
+                return g2.A_2.a;
+            case 12:
+                j0.h_2 pathBuilder4 = (j0.h_2) obj;
+                v2.j_2.f(pathBuilder4, "$this$outlineIcon");
+                pathBuilder4.g(9.0f, 6.0f);
+                pathBuilder4.e(15.0f, 12.0f);
+                pathBuilder4.e(9.0f, 18.0f);
+                return g2.A_2.a;
+            case 13:
+                j0.h_2 pathBuilder5 = (j0.h_2) obj;
+                v2.j_2.f(pathBuilder5, "$this$outlineIcon");
+                pathBuilder5.g(4.0f, 4.0f);
+                pathBuilder5.e(20.0f, 4.0f);
+                pathBuilder5.e(20.0f, 17.0f);
+                pathBuilder5.e(8.0f, 17.0f);
+                pathBuilder5.e(4.0f, 21.0f);
+                pathBuilder5.a();
+                pathBuilder5.g(8.0f, 9.0f);
+                pathBuilder5.e(16.0f, 9.0f);
+                pathBuilder5.g(8.0f, 13.0f);
+                pathBuilder5.e(13.0f, 13.0f);
+                return g2.A_2.a;
+            case 14:
+                j0.h_2 pathBuilder6 = (j0.h_2) obj;
+                v2.j_2.f(pathBuilder6, "$this$outlineIcon");
+                pathBuilder6.g(5.0f, 6.0f);
+                pathBuilder6.e(19.0f, 6.0f);
+                pathBuilder6.g(5.0f, 12.0f);
+                pathBuilder6.e(19.0f, 12.0f);
+                pathBuilder6.g(5.0f, 18.0f);
+                pathBuilder6.e(19.0f, 18.0f);
+                return g2.A_2.a;
+            case 15:
+                j0.h_2 pathBuilder7 = (j0.h_2) obj;
+                v2.j_2.f(pathBuilder7, "$this$outlineIcon");
+                pathBuilder7.g(3.0f, 4.0f);
+                pathBuilder7.e(22.0f, 12.0f);
+                pathBuilder7.e(3.0f, 20.0f);
+                pathBuilder7.e(6.0f, 12.0f);
+                pathBuilder7.a();
+                pathBuilder7.g(6.0f, 12.0f);
+                pathBuilder7.e(15.0f, 12.0f);
+                return g2.A_2.a;
+            case 16:
+                j0.h_2 pathBuilder8 = (j0.h_2) obj;
+                v2.j_2.f(pathBuilder8, "$this$outlineIcon");
+                pathBuilder8.g(3.0f, 10.0f);
+                pathBuilder8.e(12.0f, 3.0f);
+                pathBuilder8.e(21.0f, 10.0f);
+                pathBuilder8.g(5.0f, 9.0f);
+                pathBuilder8.e(5.0f, 21.0f);
+                pathBuilder8.e(10.0f, 21.0f);
+                pathBuilder8.e(10.0f, 14.0f);
+                pathBuilder8.e(14.0f, 14.0f);
+                pathBuilder8.e(14.0f, 21.0f);
+                pathBuilder8.e(19.0f, 21.0f);
+                pathBuilder8.e(19.0f, 9.0f);
+                return g2.A_2.a;
+            case 17:
+                ChatMessage chatMessage = (ChatMessage) obj;
+                v2.j_2.f(chatMessage, "it");
+                // Unlike cases 18 and 20, cases 17, 19 and 21 return the component with no prefix.
+                return chatMessage.component11;
+            case 18:
+                ConversationRequest conversationRequest = (ConversationRequest) obj;
+                v2.j_2.f(conversationRequest, "it");
+                // Case 18 uses "pending:" and case 20 uses "request:" for the same type, so one
+                // request yields two different strings.
+                return "pending:" + conversationRequest.component1;
+            case 19:
+                Conversation conversation = (Conversation) obj;
+                v2.j_2.f(conversation, "it");
+                return conversation.component4;
+            case 20:
+                ConversationRequest conversationRequest2 = (ConversationRequest) obj;
+                v2.j_2.f(conversationRequest2, "it");
+                return "request:" + conversationRequest2.component1;
+            case 21:
+                Conversation conversation2 = (Conversation) obj;
+                v2.j_2.f(conversation2, "it");
+                return conversation2.component1;
+            case 22:
+                v2.j_2.f((D0.j_2) obj, "$this$clearAndSetSemantics");
+                return g2.A_2.a;
+            case 23:
+                String name = (String) obj;
+                v2.j_2.f(name, "it");
+                // Only the first code point is kept, so surrogate pairs stay whole. An empty name
+                // throws StringIndexOutOfBoundsException.
+                char[] chars = Character.toChars(name.codePointAt(0));
+                v2.j_2.e(chars, "toChars(...)");
+                String string = new String(chars);
+                // Locale.ROOT keeps the mapping the same on every device locale. Under a Turkish
+                // locale, for example, "i" would become a dotted capital.
+                Locale locale = Locale.ROOT;
+                v2.j_2.e(locale, "ROOT");
+                String upperCase = string.toUpperCase(locale);
+                v2.j_2.e(upperCase, "toUpperCase(...)");
+                // Upper-casing can return more than one character, for example "ß" becomes "SS".
+                // Taking the first code point again trims the result to "S".
+                char[] chars2 = Character.toChars(upperCase.codePointAt(0));
+                v2.j_2.e(chars2, "toChars(...)");
+                return new String(chars2);
+            case 24:
+                D0.j_2 semanticsScope = (D0.j_2) obj;
+                v2.j_2.f(semanticsScope, "$this$semantics");
+                // This fixed Russian label ("Message") is the same whatever the device language.
+                D0.t_2.d(semanticsScope, "Сообщение");
+                return g2.A_2.a;
+            case 25:
+                u.f_2 lazyListScope2 = (u.f_2) obj;
+                v2.j_2.f(lazyListScope2, "$this$LazyColumn");
+                ContactsSectionItems contactsSectionItems = new ContactsSectionItems(4);
+                // The three sections are added in the order 4, 5, 6, each as its own S.d_2 with a
+                // fixed integer.
+                u.f_2.a(lazyListScope2, new S.d_2(1156522805, contactsSectionItems, true));
+                ContactsSectionItems requestSectionItems = new ContactsSectionItems(5);
+                u.f_2.a(lazyListScope2, new S.d_2(-158468692, requestSectionItems, true));
+                ContactsSectionItems contactsSectionItems2 = new ContactsSectionItems(6);
+                u.f_2.a(lazyListScope2, new S.d_2(-1052403603, contactsSectionItems2, true));
+                return g2.A_2.a;
+            case 26:
+                HistoryEntry historyEntry = (HistoryEntry) obj;
+                v2.j_2.f(historyEntry, "it");
+                // Fields are joined with ":", so components 7, "a" and 2 give "7:a:2".
+                return historyEntry.component1 + ":" + historyEntry.component2 + ":" + historyEntry.component3;
+            case 27:
+                return ((ZipEntry) obj).getName();
+            default:
+                String name2 = (String) obj;
+                v2.j_2.c(name2);
+                // This is true only for names that match both the "lib/" string and the ".so"
+                // string passed here.
+                return Boolean.valueOf(D2.r_2.A0(name2, "lib/", false) && D2.r_2.s0(name2, ".so"));
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.wallet.model;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Carries the AuthError kind so callers can branch on it. The exception message is the kind's
+ * text.
+ */
+public final class AuthException
+extends Exception {
+    public final AuthError kind;
+
+    public AuthException(AuthError authError) {
+        Intrinsics.checkNotNullParameter(authError, "kind");
+        super(authError.message);
+        this.kind = authError;
+    }
+}

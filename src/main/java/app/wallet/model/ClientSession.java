@@ -1,0 +1,84 @@
+package app.wallet.model;
+
+import common.Outlines;
+
+/**
+ * Данные о сессии клиента.
+ *
+ * @property sessionId id сессии.
+ * @property createdAt дата начала сессии.
+ * @property expiresAt дата окончания сессии.
+ * @property lastSeen дата последней активности.
+ * @property clientName описание клиента.
+ * @property isCurrent активна текущая сессия?
+ */
+public final class ClientSession {
+    public static final ClientSessionCompanion Companion = new ClientSessionCompanion();
+    public final String sessionId;
+    public final long createdAt;
+    public final long expiresAt;
+    public final long lastSeen;
+    public final String clientName;
+    public final boolean isCurrent;
+
+    /**
+     * seen is the serializer's mask, one bit per field in index order. 0x3f is 1+2+4+8+16+32. For
+     * example, a session without client_name gives 47 and fails.
+     */
+    public ClientSession(int seen, String sessionId, long createdAt, long expiresAt, long lastSeen, String clientName,
+            boolean isCurrent) {
+        // Все шесть полей обязательны.
+        if (63 != (seen & 0x3f)) {
+            T2.M_2.e(seen, 63, ClientSessionSerializer.instance.d());
+            throw null;
+        }
+        this.sessionId = sessionId;
+        this.createdAt = createdAt;
+        this.expiresAt = expiresAt;
+        this.lastSeen = lastSeen;
+        this.clientName = clientName;
+        this.isCurrent = isCurrent;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ClientSession)) {
+            return false;
+        }
+        ClientSession other = (ClientSession) o;
+        if (!v2.j_2.a(sessionId, other.sessionId)) {
+            return false;
+        }
+        if (createdAt != other.createdAt) {
+            return false;
+        }
+        if (expiresAt != other.expiresAt) {
+            return false;
+        }
+        if (lastSeen != other.lastSeen) {
+            return false;
+        }
+        if (!v2.j_2.a(clientName, other.clientName)) {
+            return false;
+        }
+        return isCurrent == other.isCurrent;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the same six fields, in the same order, as equals. Change both together.
+        int result = Outlines.combineString(Outlines.combineLong(Outlines.combineLong(
+                Outlines.combineLong(sessionId.hashCode() * 31, 31, createdAt), 31, expiresAt), 31, lastSeen), 31,
+                clientName);
+        return Boolean.hashCode(isCurrent) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ClientSession(id=" + sessionId + ", createdAt=" + createdAt + ", expiresAt=" + expiresAt
+                + ", lastSeen=" + lastSeen + ", clientName=" + clientName + ", current=" + isCurrent + ")";
+    }
+}

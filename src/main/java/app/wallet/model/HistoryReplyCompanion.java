@@ -1,0 +1,10 @@
+package app.wallet.model;
+
+public final class HistoryReplyCompanion {
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final P2.a_2 serializer() {
+        return HistoryReplySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+package app.wallet.model
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
+import android.util.Base64
+import java.security.KeyStore
+import javax.crypto.Cipher
+import javax.crypto.KeyGenerator
+import javax.crypto.SecretKey
+import javax.crypto.spec.GCMParameterSpec
+import kotlinx.serialization.json.Json
+
+class SessionVault(context: Context, origin: String) {
+    /**
+     * The prefs file and key aliases are derived from the origin, so each origin gets its own
+     * storage.
+     */
+    private val prefs = context.getSharedPreferences("gartalia_session${originSlug(origin)}", Context.MODE_PRIVATE)
+    private val alias = storageKey("gartalia.account.session.v1", originSlug(origin))
+    private val aad = "$origin|sample-android|v1".toByteArray(Charsets.UTF_8)
+    /**
+     * Pending AI requests and the profile use a second keystore key that needs no user
+     * authentication.
+     */
+    private val keyCipher = KeystoreAesCipher(storageKey("gartalia.account.ai.pending.v1", originSlug(origin)), false)
+    private val aadPrefix = "$origin|pending-ai|v1|"
+
+    // The record holds the IV followed by the encrypted "<expiry>\n<token>"; any failure wipes the session.
+    @Synchronized
+    fun readSession(): LoginAuthorization? = try {
+        val bytes = prefs.getString("record", null)?.let { Base64.decode(it, Base64.NO_WRAP) }
+        bytes?.let {
+            // The lower bound of 29 is a 12-byte IV, a 16-byte tag and at least one plaintext
+            // byte.
+            require(it.size in 29..<513)
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.DECRYPT_MODE, getLoginKey(false), GCMParameterSpec(128, it.copyOfRange(0, 12)))
+            cipher.updateAAD(aad)
+            val plain = cipher.doFinal(it.copyOfRange(12, it.size)).toString(Charsets.UTF_8).split('\n')
+            val expires = plain[0].toLong()
+            // The token pattern excludes '\n', so a valid plaintext splits into exactly two parts.
+            require(plain.size == 2 && Regex("vct_[A-Za-z0-9_-]{43}").matches(plain[1]))
+            // Expiry is in epoch seconds. A session that expires this second counts as expired.
+            if (expires <= System.currentTimeMillis() / 1000) {
+                clearSession()
+                null
+            } else {
+                LoginAuthorization(plain[1], expires)
+            }
+        }
+    } catch (e: Exception) {
+        // Any failure clears every key in the file, including pending_ai and profile. A missing
+        // key, a tampered record or a bad format all count.
+        clearSession()
+        null
+    }
+
+    @Synchronized
+    fun saveSession(token: LoginAuthorization) {
+        require(Regex("vct_[A-Za-z0-9_-]{43}").matches(token.token))
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.ENCRYPT_MODE, getLoginKey(true))
+        cipher.updateAAD(aad)
+        val encrypted = cipher.doFinal("${token.expiresAt}\n${token.token}".toByteArray(Charsets.UTF_8))
+        // Both records use the token in their AAD, so they are dropped with the old session.
+        // commit is synchronous, and check throws if the write fails.
+        check(prefs.edit().putString("record", Base64.encodeToString(cipher.iv + encrypted, Base64.NO_WRAP))
+            .remove("pending_ai").remove("profile").commit())
+    }
+
+    @Synchronized
+    fun clearSession() = check(prefs.edit().clear().commit())
+
+    @Synchronized
+    fun readPendingAi(token: LoginAuthorization): PendingAiRequest? {
+        val encoded = prefs.getString("pending_ai", null) ?: return null
+        // The length is checked before the Base64 is decoded.
+        require(encoded.length <= 45_000)
+        // If the record was sealed under another token, decrypt throws here, before the try.
+        val bytes = keyCipher.decrypt("$aadPrefix${token.token}", Base64.decode(encoded, Base64.NO_WRAP))
+        return try {
+            Json.decodeFromString(PendingAiRequest.serializer(), bytes.toString(Charsets.UTF_8)).also {
+                require(Regex("[a-zA-Z0-9_-]{16,80}").matches(it.requestId) && it.question.length in 1..4000)
+            }
+        } finally {
+            // The decrypted JSON buffer is zeroed whether parsing succeeds or not.
+            bytes.fill(0)
+        }
+    }
+
+    @Synchronized
+    fun removePendingAi() = check(prefs.edit().remove("pending_ai").commit())
+
+    @Synchronized
+    fun readProfile(token: LoginAuthorization): CachedProfile? {
+        val encoded = prefs.getString("profile", null) ?: return null
+        require(encoded.length <= 500_000)
+        // The "profile|" segment keeps profile and pending AI AADs distinct, so one record cannot
+        // be read as the other.
+        val bytes = keyCipher.decrypt("${aadPrefix}profile|${token.token}", Base64.decode(encoded, Base64.NO_WRAP))
+        return try {
+            Json.decodeFromString(CachedProfile.serializer(), bytes.toString(Charsets.UTF_8))
+        } finally {
+            bytes.fill(0)
+        }
+    }
+
+    @Synchronized
+    fun saveProfile(token: LoginAuthorization, profile: ProfileReply) {
+        require(profile.ok && profile.username.length in 1..128 && profile.displayName.length <= 512 && profile.avatar.length <= 300_000)
+        val bytes = Json.encodeToString(CachedProfile.serializer(), CachedProfile(profile, System.currentTimeMillis() / 1000)).toByteArray(Charsets.UTF_8)
+        val encrypted = try {
+            keyCipher.encrypt("${aadPrefix}profile|${token.token}", bytes)
+        } finally {
+            bytes.fill(0)
+        }
+        check(prefs.edit().putString("profile", Base64.encodeToString(encrypted, Base64.NO_WRAP)).commit())
+    }
+
+    /**
+     * Only saveSession creates the key. When it is missing, readSession throws inside its try and
+     * clears the session.
+     */
+    private fun getLoginKey(create: Boolean): SecretKey = synchronized(LOCK) {
+        KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getKey(alias, null) as? SecretKey ?: run {
+            check(create) { "\u0418\u0441\u0445\u043e\u0434\u043d\u044b\u0439 \u043a\u043b\u044e\u0447 \u0432\u0445\u043e\u0434\u0430 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d. \u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0447\u0435\u0440\u0435\u0437 \u0431\u0440\u0430\u0443\u0437\u0435\u0440 \u0435\u0449\u0451 \u0440\u0430\u0437." }
+            KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore").run {
+                init(
+                    KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
+                        .setBlockModes(KeyProperties.BLOCK_MODE_GCM).setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                        .setRandomizedEncryptionRequired(true).build(),
+                )
+                generateKey()
+            }
+        }
+    }
+
+    companion object { private val LOCK = Any() }
+}
