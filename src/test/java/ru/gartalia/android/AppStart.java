@@ -1,0 +1,163 @@
+package ru.gartalia.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start: launches MainActivity in its host (Robolectric), optionally with an intent
+ * (-Dstart.action, -Dstart.data), runs an optional script (-Dstart.script, steps split by ';':
+ * click:TEXT, type:FIELD=VALUE, back, wait:MS) and after each step prints the texts on screen and
+ * saves a PNG of the window under target/start/. Run: mvn test -Dtest=AppStart [-Dstart.script=...]
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("ru.gartalia.android.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("MainActivity is not in the build yet (see tools/left-out.txt)");
+        }
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        String action = System.getProperty("start.action", "");
+        String data = System.getProperty("start.data", "");
+        if (!action.isEmpty()) intent.setAction(action);
+        if (!data.isEmpty()) intent.setData(Uri.parse(data));
+        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+        settle(500);
+        report(activity, "start");
+        for (String step : System.getProperty("start.script", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            if (step.equals("back")) {
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.startsWith("wait:")) {
+                settle(Long.parseLong(step.substring(5)));
+            } else if (step.startsWith("click:")) {
+                SemanticsNode node = find(activity, step.substring(6));
+                AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                click.getAction().invoke();
+            } else if (step.startsWith("type:")) {
+                String[] kv = step.substring(5).split("=", 2);
+                SemanticsNode node = find(activity, kv[0]);
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                setText.getAction().invoke(new AnnotatedString(kv[1], java.util.Collections.emptyList()));
+            } else {
+                throw new IllegalArgumentException("unknown step: " + step);
+            }
+            settle(300);
+            report(activity, step);
+        }
+    }
+
+    private static void settle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void report(Activity activity, String step) throws Exception {
+        System.out.println("== " + step);
+        for (String text : texts(activity)) System.out.println("  " + text);
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/start");
+        dir.mkdirs();
+        File file = new File(dir, String.format("%02d.png", shot++));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  [" + file + "]");
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> all = new ArrayList<>();
+        List<View> views = new ArrayList<>();
+        views.add(activity.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View view = views.remove(0);
+            if (view instanceof RootForTest) {
+                collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views.add(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return all;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static String label(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        StringBuilder sb = new StringBuilder();
+        List<AnnotatedString> text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString s : text) sb.append(s.getText());
+        AnnotatedString edit = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edit != null) sb.append(sb.length() > 0 ? " = " : "").append(edit.getText());
+        List<String> desc = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (sb.length() == 0 && desc != null && !desc.isEmpty()) sb.append('[').append(String.join(", ", desc)).append(']');
+        return sb.toString();
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            String label = label(node);
+            if (!label.isEmpty()) out.add(label);
+        }
+        return out;
+    }
+
+    /** The clickable or editable node whose text (or that of a child) contains the given text. */
+    private static SemanticsNode find(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            SemanticsConfiguration config = node.getConfig();
+            boolean actionable = config.contains(SemanticsActions.INSTANCE.getOnClick()) || config.contains(SemanticsActions.INSTANCE.getSetText());
+            if (!actionable) continue;
+            List<SemanticsNode> within = new ArrayList<>();
+            collect(node, within);
+            for (SemanticsNode n : within) {
+                if (label(n).contains(text)) return node;
+            }
+        }
+        throw new AssertionError("nothing on screen to act on with the text: " + text);
+    }
+}
