@@ -32,7 +32,7 @@ internal object AttachmentCrypto {
                 stored.fd.sync()
             }
             val descriptor = JSONObject()
-                .put("format", "acme-file-a256gcm-v1").put("id", id)
+                .put("format", "gartalia-file-a256gcm-v1").put("id", id)
                 .put("name", NameSanitizer.clean(originalName))
                 .put("mime", requestedMime.takeIf(AttachmentDescriptor.MIME_PATTERN::matches) ?: "application/octet-stream")
             // Thumbnails outside 1 to 4096 bytes are dropped without error.

@@ -1,7 +1,7 @@
 package app.messenger
 
 import androidx.room.withTransaction
-import crypto.EnvelopeFactory
+import app.crypto.EnvelopeFactory
 import kotlinx.coroutines.sync.withLock
 
 /**

@@ -33,9 +33,9 @@ class GroupSyncTask(
                 // An exception in ChatSyncCoroutine rolls back all its writes together.
                 repository.database.withTransaction {
                     ChatSyncCoroutine(
-                        repository, keyRecord, creation, group,
+                        repository as MessageRepository, keyRecord, creation, group,
                         peer, senderKey, deviceId
-                    )()
+                    ).run()
                 }
                 group
             }

@@ -5,7 +5,7 @@ import app.crypto.EnvelopeFactory
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
-internal class JoinConversation(private val repository: MessengerRepository, private val peerName: String, private val requestId: String, val fingerprint: String) {
+internal class JoinConversation(private val repository: AppStorage, private val peerName: String, private val requestId: String, val fingerprint: String) {
     /**
      * Holding deviceLock serializes this with other users of the device keys.
      */

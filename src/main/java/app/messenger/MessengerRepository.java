@@ -4,6 +4,8 @@ import app.store.queries.StoreQuery;
 import app.wallet.model.EntityBinder;
 import app.wallet.model.ResultMapper;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import storage.InsertRecordAction;
 
@@ -45,19 +47,19 @@ public final class MessengerRepository {
         this.gate3 = new EntityBinder(3);
     }
 
-    public final Object clearAll(m2.c_2 continuation) {
+    public final Object clearAll(kotlin.coroutines.Continuation<? super DeviceRecord> continuation) {
         return f3.d_2.Q(continuation, new ResultMapper(17), this.database, true, false);
     }
 
-    public final Object deleteByDevice(String device, ApiCallContinuation continuation) {
+    public final Object deleteByDevice(String device, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return f3.d_2.Q(continuation, new StoreQuery(device, 19), this.database, true, false);
     }
 
-    public final Object getAllRecords(m2.c_2 continuation) {
+    public final Object getAllRecords(kotlin.coroutines.Continuation<? super Integer> continuation) {
         return f3.d_2.Q(continuation, new ResultMapper(16), this.database, true, false);
     }
 
-    public final Object getRecord(String id, m2.c_2 continuation) {
+    public final Object getRecord(String id, kotlin.coroutines.Continuation<? super RevokedPeerRecord> continuation) {
         return f3.d_2.Q(continuation, new StoreQuery(id, 4), this.database, true, false);
     }
 
@@ -65,7 +67,7 @@ public final class MessengerRepository {
      * A suspended result is handed back unchanged so the caller suspends. Any completed result is
      * dropped and Unit is returned.
      */
-    public final Object insertOutbox(OutboxRecord outboxRecord, m2.i_2 continuation) {
+    public final Object insertOutbox(OutboxRecord outboxRecord, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         InsertRecordAction action = new InsertRecordAction(10, this, outboxRecord);
         Object objShare = f3.d_2.Q(continuation, action, this.database, false, true);
         if (objShare == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -77,7 +79,7 @@ public final class MessengerRepository {
     /**
      * Same pattern as insertOutbox, with action number 9 instead of 10.
      */
-    public final Object insertReceived(ReceivedRecord receivedRecord, m2.c_2 continuation) {
+    public final Object insertReceived(ReceivedRecord receivedRecord, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         InsertRecordAction action = new InsertRecordAction(9, this, receivedRecord);
         Object objShare = f3.d_2.Q(continuation, action, this.database, false, true);
         if (objShare == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -86,16 +88,297 @@ public final class MessengerRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object listAll(m2.c_2 continuation) {
+    public final Object listAll(kotlin.coroutines.Continuation<? super TransportRecord> continuation) {
         return f3.d_2.Q(continuation, new ResultMapper(15), this.database, true, false);
     }
 
-    public final Object queryByConversation(String conversation, m2.c_2 continuation) {
+    public final Object queryByConversation(String conversation, kotlin.coroutines.Continuation<? super ClosureRecord> continuation) {
         return f3.d_2.Q(continuation, new StoreQuery(conversation, 9), this.database, true, false);
     }
 
-    public final Object queryByRecipient(String recipient, m2.c_2 continuation) {
+    public final Object queryByRecipient(String recipient, kotlin.coroutines.Continuation<? super ConversationRecord> continuation) {
         return f3.d_2.Q(continuation, new StoreQuery(recipient, 10), this.database, true, false);
     }
 
+    // The remaining DAO methods. Each runs one generated statement lambda the same way: reads with true, false
+    // and writes with false, true; inserts go through InsertRecordAction and the binders above.
+
+    /** The database the DAO runs on (Kotlin: dao.db). */
+    public final x1.A_2 getDb() {
+        return this.database;
+    }
+
+    private Object read(Continuation continuation, kotlin.jvm.functions.Function1 action) {
+        return f3.d_2.Q(continuation, action, this.database, true, false);
+    }
+
+    private Object write(Continuation continuation, kotlin.jvm.functions.Function1 action) {
+        return f3.d_2.Q(continuation, action, this.database, false, true);
+    }
+
+    private Object insert(Continuation continuation, int kind, Object record) {
+        return write(continuation, new InsertRecordAction(kind, this, record));
+    }
+
+    // device_state (row 1)
+
+    public final Object deviceRecord(Continuation<? super DeviceRecord> continuation) {
+        return read(continuation, new ResultMapper(17));
+    }
+
+    public final Object currentRecord(Continuation<? super DeviceRecord> continuation) {
+        return read(continuation, new ResultMapper(20));
+    }
+
+    public final Object getDevice(Continuation<? super DeviceRecord> continuation) {
+        return currentRecord(continuation);
+    }
+
+    public final Object findKeyRecord(Continuation<? super DeviceRecord> continuation) {
+        return currentRecord(continuation);
+    }
+
+    public final Object loadKeyBundle(Continuation<? super DeviceRecord> continuation) {
+        return currentRecord(continuation);
+    }
+
+    public final Object insertDevice(DeviceRecord device, Continuation<? super Unit> continuation) {
+        return insert(continuation, 0, device);
+    }
+
+    /** Stores a new protected state if the stored revision is still revision; the number of rows changed. */
+    public final Object updateDeviceState(byte[] protectedState, String invitation, long revision, Continuation<? super Integer> continuation) {
+        return write(continuation, new app.wallet.model.WalletStateWriter(protectedState, invitation, revision));
+    }
+
+    // transport_config (row 1)
+
+    public final Object findRelayRequest(Continuation<? super TransportRecord> continuation) {
+        return read(continuation, new ResultMapper(15));
+    }
+
+    public final Object currentAccount(Continuation<? super TransportRecord> continuation) {
+        return findRelayRequest(continuation);
+    }
+
+    public final Object insertTransport(TransportRecord record, Continuation<? super Unit> continuation) {
+        return insert(continuation, 11, record);
+    }
+
+    public final Object updateSyncCursor(long cursor, Continuation<? super Unit> continuation) {
+        return write(continuation, new TransportCursorUpdate(cursor));
+    }
+
+    // conversations
+
+    public final Object conversation(String id, Continuation<? super ConversationRecord> continuation) {
+        return read(continuation, new StoreQuery(id, 10));
+    }
+
+    public final Object getChat(String id, Continuation<? super ConversationRecord> continuation) {
+        return conversation(id, continuation);
+    }
+
+    public final Object findChat(String id, Continuation<? super ConversationRecord> continuation) {
+        return conversation(id, continuation);
+    }
+
+    public final Object chatsForPeer(String peerDevice, Continuation<? super List<ConversationRecord>> continuation) {
+        return read(continuation, new StoreQuery(peerDevice, 13));
+    }
+
+    public final Object conversations(Continuation<? super List<ConversationRecord>> continuation) {
+        return read(continuation, new ResultMapper(23));
+    }
+
+    public final Object insertConversation(ConversationRecord conversation, Continuation<? super Unit> continuation) {
+        return insert(continuation, 1, conversation);
+    }
+
+    public final Object insertChat(ConversationRecord conversation, Continuation<? super Unit> continuation) {
+        return insertConversation(conversation, continuation);
+    }
+
+    // messages
+
+    public final Object insertMessage(MessageRecord message, Continuation<? super Unit> continuation) {
+        return insert(continuation, 2, message);
+    }
+
+    public final Object message(String id, Continuation<? super MessageRecord> continuation) {
+        return read(continuation, new StoreQuery(id, 2));
+    }
+
+    /** Up to 51 messages of the conversation older than beforeId (the newest when null), newest first. */
+    public final Object messagesPage(String conversation, String beforeId, Continuation<? super List<StoredFile>> continuation) {
+        return read(continuation, new MessageDbAction(1, conversation, beforeId));
+    }
+
+    public final Object updateStatus(String id, String status, Continuation<? super Unit> continuation) {
+        return write(continuation, new MessageDbAction(0, status, id));
+    }
+
+    public final Object cancelQueued(String conversation, Continuation<? super Unit> continuation) {
+        return write(continuation, new StoreQuery(conversation, 3));
+    }
+
+    public final Object markReported(String id, Continuation<? super Unit> continuation) {
+        return write(continuation, new StoreQuery(id, 14));
+    }
+
+    /** Marks every reportable incoming message as received. */
+    public final Object clearReceipts(Continuation<? super Unit> continuation) {
+        return write(continuation, new ResultMapper(21));
+    }
+
+    // outbox
+
+    public final Object enqueue(OutboxRecord record, Continuation<? super Unit> continuation) {
+        return insert(continuation, 10, record);
+    }
+
+    public final Object countQueued(Continuation<? super Integer> continuation) {
+        return read(continuation, new ResultMapper(16));
+    }
+
+    /** The 25 oldest outbox entries. */
+    public final Object outboxBatch(Continuation<? super List<OutboxRecord>> continuation) {
+        return read(continuation, new ResultMapper(14));
+    }
+
+    /** Marks a queued message accepted (StoreQuery 6). */
+    public final Object acceptMessage(String id, Continuation<? super Unit> continuation) {
+        return write(continuation, new StoreQuery(id, 6));
+    }
+
+    /** Marks a queued message accepted and removes its outbox entry, in one transaction. */
+    public final Object acceptOutbox(String id, Continuation<? super Unit> continuation) {
+        kotlin.jvm.functions.Function1 action = connection -> {
+            new StoreQuery(id, 6).invoke(connection);
+            return new StoreQuery(id, 7).invoke(connection);
+        };
+        return write(continuation, action);
+    }
+
+    public final Object deleteOutbox(String id, Continuation<? super Unit> continuation) {
+        return write(continuation, new StoreQuery(id, 7));
+    }
+
+    /** Drops the outbox entries of a conversation's group. */
+    public final Object deletePeerPayloads(String conversation, Continuation<? super Unit> continuation) {
+        return write(continuation, new StoreQuery(conversation, 8));
+    }
+
+    /** Drops the outbox entries addressed to a device. */
+    public final Object deleteLastAcceptedChunk(String peerDevice, Continuation<? super Unit> continuation) {
+        return write(continuation, new StoreQuery(peerDevice, 12));
+    }
+
+    /** Removes the queued read receipts. */
+    public final Object clearReceiptQueue(Continuation<? super Unit> continuation) {
+        return write(continuation, new ResultMapper(19));
+    }
+
+    /** Whether an envelope with this id was already received. */
+    public final Object wasReceived(String id, Continuation<? super Boolean> continuation) {
+        return deleteByDevice(id, continuation);
+    }
+
+    // pending_requests
+
+    public final Object insertPendingRequest(PendingRecord record, Continuation<? super Unit> continuation) {
+        return insert(continuation, 8, record);
+    }
+
+    public final Object findRequest(String id, Continuation<? super PendingRecord> continuation) {
+        return read(continuation, new StoreQuery(id, 5));
+    }
+
+    public final Object pendingRequests(Continuation<? super List<PendingRecord>> continuation) {
+        return read(continuation, new ResultMapper(22));
+    }
+
+    public final Object clearOutbound(String id, Continuation<? super Unit> continuation) {
+        return write(continuation, new StoreQuery(id, 17));
+    }
+
+    /** Removes every pending request from a sender. */
+    public final Object deleteDownloadRecoveries(String sender, Continuation<? super Unit> continuation) {
+        return write(continuation, new StoreQuery(sender, 16));
+    }
+
+    // revoked_peer_keys
+
+    public final Object findRevocation(String device, Continuation<? super RevokedPeerRecord> continuation) {
+        return read(continuation, new StoreQuery(device, 4));
+    }
+
+    public final Object insertRevoked(RevokedPeerRecord record, Continuation<? super Unit> continuation) {
+        return insert(continuation, 4, record);
+    }
+
+    // conversation_closures
+
+    public final Object closures(Continuation<? super List<ClosureRecord>> continuation) {
+        return read(continuation, new ResultMapper(24));
+    }
+
+    public final Object insertClosure(ClosureRecord record, Continuation<? super Unit> continuation) {
+        return insert(continuation, 3, record);
+    }
+
+    // receipt_options (row 1)
+
+    public final Object saveOptions(ReceiptOptions options, Continuation<? super Unit> continuation) {
+        return insert(continuation, 7, options);
+    }
+
+    public final Object updateFlag(boolean enabled, Continuation<? super Unit> continuation) {
+        return insert(continuation, 7, new ReceiptOptions(enabled));
+    }
+
+    public final Object receiptsEnabled(Continuation<? super Boolean> continuation) {
+        return read(continuation, new ResultMapper(18));
+    }
+
+    // attachment_drafts
+
+    public final Object insertAttachment(AttachmentDraft draft, Continuation<? super Unit> continuation) {
+        return insert(continuation, 6, draft);
+    }
+
+    public final Object findAttachment(String conversation, Continuation<? super AttachmentDraft> continuation) {
+        return read(continuation, new StoreQuery(conversation, 15));
+    }
+
+    public final Object getActiveUpload(String conversation, Continuation<? super AttachmentDraft> continuation) {
+        return findAttachment(conversation, continuation);
+    }
+
+    public final Object findPendingFile(String conversation, Continuation<? super AttachmentDraft> continuation) {
+        return read(continuation, new StoreQuery(conversation, 18));
+    }
+
+    /** Deletes the draft of the conversation if it still has this id. */
+    public final Object deletePendingFile(String conversation, String id, Continuation<? super Unit> continuation) {
+        return write(continuation, new MessageDbAction(2, conversation, id));
+    }
+
+    public final Object confirmAttachmentDeletion(String id, String conversation, Continuation<? super Unit> continuation) {
+        return deletePendingFile(conversation, id, continuation);
+    }
+
+    // removed_contacts
+
+    public final Object insertRemovedContact(RemovedContact contact, Continuation<? super Unit> continuation) {
+        return insert(continuation, 5, contact);
+    }
+
+    public final Object deleteRemovedContact(String device, Continuation<? super Unit> continuation) {
+        return write(continuation, new StoreQuery(device, 11));
+    }
+
+    public final Object removedContacts(Continuation<? super List<String>> continuation) {
+        return read(continuation, new ResultMapper(26));
+    }
 }

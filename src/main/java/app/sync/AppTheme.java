@@ -116,13 +116,13 @@ public abstract class AppTheme {
             boolean darkTheme = true;
             // "dark" always wins; otherwise "light" or a light system configuration turns dark mode off
             if (!explicitDark && (themeName.equals("light")
-                    || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32)) {
+                    || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 32)) {
                 // For example, with the night bits of uiMode at 0x20 (UI_MODE_NIGHT_YES), any name
                 // other than "light" gives dark. With those bits at 0x10, only "dark" does.
                 darkTheme = false;
             }
             composer.end(false);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(-744150898);
             // This branch is skipped in edit mode, so previews compose without the styler side
             // effect.

@@ -1,6 +1,6 @@
 package app.sync;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 
 import app.wallet.model.AiCostReply;
 import app.wallet.model.AiCreditEvent;

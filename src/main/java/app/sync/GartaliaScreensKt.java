@@ -15,8 +15,8 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
+import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.Instant;
@@ -387,7 +387,7 @@ public abstract class GartaliaScreensKt {
         } else {
             // Configuration.orientation is 2 for ORIENTATION_LANDSCAPE; any other value, including
             // undefined, selects the portrait column.
-            boolean isLandscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+            boolean isLandscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             K.Z0_2 textMeasurerKey = w0.j0_2.h;
             S0.c_2 textMeasurer = (S0.c_2) composer.k(textMeasurerKey);
             K0.d_2 fontFamily = (K0.d_2) composer.k(w0.j0_2.k);
@@ -899,7 +899,7 @@ public abstract class GartaliaScreensKt {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.T(1849434622);
             Object profileExpandedHolder = composer.H();
@@ -992,7 +992,7 @@ public abstract class GartaliaScreensKt {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // A new f.b_2 is made on every pass and is not cached in a slot.
             f.b_2 notificationPermissionLauncher = new f.b_2(1);
 
@@ -1147,7 +1147,7 @@ public abstract class GartaliaScreensKt {
             K.b_2.f(hasSession, passwordCurrentlyTriggered, sessionEffectCallback, composer);
             composer.R(-232885891, "gartalia-account-navigation-v3");
             u1.D_2[] from = new u1.D_2[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] delegatingMapByType = Arrays.copyOf(from, 0);
             v1.q_2 defaultDelegate = v1.q_2.q;
             u.s_2 defaultDelegateGenerator = new u.s_2(6, context);
@@ -1379,7 +1379,7 @@ public abstract class GartaliaScreensKt {
             // No input keys, so InitialValueFactory(0) runs only when the state is first created.
             K.a0_2 filterModeState = (K.a0_2) n0.d_2.S0(inputs, null, onDismiss, composer, 3072, 6);
             w0.g0_2 conversationState = (w0.g0_2) composer.k(w0.j0_2.e);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1224400529);
             // Six checks; any true one rebuilds ContentLambda4. A new filterModeState object
             // counts through composer.g.

@@ -1,7 +1,7 @@
 package app.sync;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
+import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 import app.messenger.Conversation;
 
 /**

@@ -1,6 +1,6 @@
 package app.sync;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 
 /**
  * One class serves several composable bodies, and kind picks the branch in g. Kinds 0 and 1 come

@@ -2,7 +2,7 @@ package app.sync;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.ui.Helpers;
 

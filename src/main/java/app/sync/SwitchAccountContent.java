@@ -1,6 +1,6 @@
 package app.sync;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 
 // Composable lambdas for the account switch screen, selected by variant:
 // Variant 0: notice that chats move to this device, followed by the action buttons

@@ -2,7 +2,7 @@ package app.sync;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -69,7 +69,7 @@ public final class WalletImportPanel implements u2.f_2 {
             // Import is blocked while either the screen state is busy or isLoading holds true.
             boolean importEnabled = (((WalletImportState) screen.getValue()).busy || ((Boolean) this.isLoading.getValue()).booleanValue()) ? false : true;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            W.q_2 importModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillElement, "wallet-import");
+            W.q_2 importModifier = androidx.compose.ui.platform.a_2.a(fillElement, "wallet-import");
             composer.T(5004770);
             c.f_2 importLauncher = this.onImport;
             boolean importChanged = composer.i(importLauncher);
@@ -155,7 +155,7 @@ public final class WalletImportPanel implements u2.f_2 {
                 }
                 K.a0_2 recipient = this.recipientState;
                 String value = (String) recipient.getValue();
-                W.q_2 recipientModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillElement, "transfer-recipient");
+                W.q_2 recipientModifier = androidx.compose.ui.platform.a_2.a(fillElement, "transfer-recipient");
                 composer.T(5004770);
                 boolean recipientChanged = composer.g(recipient);
                 Object recipientChange = composer.H();
@@ -167,7 +167,7 @@ public final class WalletImportPanel implements u2.f_2 {
                 H.Y0_2.a(value, (u2.c_2) recipientChange, recipientModifier, false, null, WalletPanelContent.recipientLabel, null, null, null, new z.P_2(2, 123), null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                 K.a0_2 amount = this.amountState;
                 String value2 = (String) amount.getValue();
-                W.q_2 amountModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillElement, "transfer-amount");
+                W.q_2 amountModifier = androidx.compose.ui.platform.a_2.a(fillElement, "transfer-amount");
                 composer.T(5004770);
                 boolean amountChanged = composer.g(amount);
                 Object amountChange = composer.H();
@@ -194,7 +194,7 @@ public final class WalletImportPanel implements u2.f_2 {
                 AppButtons.LabeledButton("Рассчитать перевод", (u2.a_2) quoteCallback, androidx.compose.ui.platform.TestTagKt.testTag(fillElement, "transfer-quote"), (((WalletImportState) screen.getValue()).busy || ((WalletImportState) screen.getValue()).pendingTransfer != null || D2.j_2.N0((String) recipient.getValue()) || D2.j_2.N0((String) amount.getValue())) ? false : true, composer, 390, 0);
                 K.a0_2 aiCredits = this.aiCreditsState;
                 String value3 = (String) aiCredits.getValue();
-                W.q_2 aiCreditsModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillElement, "wallet-ai-credits");
+                W.q_2 aiCreditsModifier = androidx.compose.ui.platform.a_2.a(fillElement, "wallet-ai-credits");
                 composer.T(5004770);
                 boolean aiCreditsChanged = composer.g(aiCredits);
                 Object aiCreditsChange = composer.H();
@@ -210,7 +210,7 @@ public final class WalletImportPanel implements u2.f_2 {
                 // while "0" and "1000001" do not. A null result disables it, and the result is
                 // always null while busy or with a pending transfer.
                 boolean aiQuoteEnabled = credits != null && 1 <= credits.intValue() && credits.intValue() < 1000001;
-                W.q_2 aiQuoteModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillElement, "wallet-ai-quote");
+                W.q_2 aiQuoteModifier = androidx.compose.ui.platform.a_2.a(fillElement, "wallet-ai-quote");
                 composer.T(-1224400529);
                 boolean aiQuoteChanged = composer.i(this.context) | composer.i(this.onMiningRequest) | composer.i(this.viewModel) | composer.g(aiCredits);
                 Object aiQuoteCallback = composer.H();

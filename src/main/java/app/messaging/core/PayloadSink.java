@@ -10,7 +10,7 @@ import S2.b_2;
  * A sink exposes a config, turns a file into a value with process, and hands values to deliver
  * along with a context.
  */
-public interface PayloadSink {
+public interface PayloadSink extends kotlinx.serialization.KSerializer<Object> {
     f_2 getConfig();
 
     Object process(final b_2 file);

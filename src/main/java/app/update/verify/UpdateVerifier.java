@@ -30,7 +30,7 @@ import crypto.math.ModMath;
 import crypto.nat.BigIntNative;
 import crypto.inverse.EnvelopeFactory;
 
-import app.sync.LoadedSession;
+import app.sync.ChatTaskDispatcher;
 import app.sync.TaskGate;
 import app.sync.UpdateWorkerLambda;
 
@@ -740,7 +740,7 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), Build.VERSION.SDK_INT >= 28 ? 134217728 : 64);
         Objects.checkValue(packageInfo, "getPackageInfo(...)");
         UpdatePackage installed = readPackageVersion(packageInfo);
-        UpdatePackage updatePackage = apkDownloader.signer;
+        UpdatePackage updatePackage = apkDownloader.expectedPackage;
         if (!Objects.areEqual(installed.id, updatePackage.id) || installed.versionCode >= updatePackage.versionCode || !Objects.areEqual(installed.certificateSha256, updatePackage.certificateSha256)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -1613,7 +1613,7 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
                 // Downloads go into android-updates under the app's cache dir.
                 File directory = new File(((Context) this.second).getCacheDir(), "android-updates");
                 directory.mkdirs();
-                downloaded = apkDownloader.downloadAndVerify(inputStream, directory, new LoadedSession(this, apkDownloader, cancel, 4), new UpdateWorkerLambda(4, cancel, updateWorkerLambda));
+                downloaded = apkDownloader.downloadAndVerify(inputStream, directory, new ChatTaskDispatcher(this, apkDownloader, cancel, 4), new UpdateWorkerLambda(4, cancel, updateWorkerLambda));
             } catch (Throwable error) {
                 try {
                     throw error;

@@ -34,7 +34,7 @@ public final class AiFundingQuote {
         if (15 != (mask & 15)) {
             // Any mask missing one of the low four bits, such as 7, never yields an object,
             // because this call is followed by throw null.
-            T2.M_2.e(mask, 15, AiFundingQuoteSerializer.INSTANCE.d());
+            T2.M_2.e(mask, 15, AiFundingQuoteSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

@@ -5,7 +5,7 @@
 package app.wallet.model;
 
 public final class AiFundingQuoteCompanion {
-    public final P2.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AiFundingQuoteSerializer.INSTANCE;
     }
 }

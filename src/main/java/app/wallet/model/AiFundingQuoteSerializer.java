@@ -43,7 +43,7 @@ public final class AiFundingQuoteSerializer implements GeneratedSerializer<AiFun
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.id);
         output.encodeIntElement(descriptor, 1, value.credits);
-        output.encodeLongElement(descriptor, 2, value.amountUnits);
+        output.encodeLongElement(descriptor, 2, value.amount);
         output.encodeStringElement(descriptor, 3, value.tariffId);
         // Необязательные поля пишутся, только если отличаются от значений по умолчанию.
         boolean encodeExpiresAt = output.shouldEncodeElementDefault(descriptor, 4);

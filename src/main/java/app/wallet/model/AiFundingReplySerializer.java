@@ -32,7 +32,7 @@ public final class AiFundingReplySerializer implements T2.w_2 {
         T2.Z_2 stringSerializer = T2.Z_2.a;
         // Entries follow index order. The fee's slot wraps the string serializer with f3.l_2.r0,
         // while to and source use it directly.
-        return new P2.a_2[]{T2.f_2.a, AiFundingQuoteSerializer.INSTANCE, stringSerializer, stringSerializer, f3.l_2.r0(stringSerializer), T2.f_2.a};
+        return new P2.a_2[]{T2.f_2.a, P2.SerializerAdapter.of(AiFundingQuoteSerializer.INSTANCE), stringSerializer, stringSerializer, f3.l_2.r0(stringSerializer), T2.f_2.a};
     }
 
     @Override // P2.a_2

@@ -14,7 +14,7 @@ public final class AiHistoryReply {
      * Index 0 (ok) needs no child serializer. Index 1 (history) gets a lazily built list
      * serializer.
      */
-    public static final g2.g_2[] $childSerializers = new g2.g_2[]{null, g2.a_2.c(g2.h_2.PUBLICATION, new CompositionLocalDefaults(3))};
+    public static final g2.g_2[] childSerializers = new g2.g_2[]{null, g2.a_2.c(g2.h_2.PUBLICATION, new CompositionLocalDefaults(3))};
 
     public AiHistoryReply(int seenFields, boolean ok, List<AiTurn> history) {
         // Both ok (bit 1) and history (bit 2) must have been read. For example, seenFields 1 gives

@@ -11,7 +11,7 @@ public final class AiTurnContinuation extends m2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) throws AuthException {
+    public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label after storing the result, then re-enters pollClientLogin with

@@ -1,6 +1,6 @@
 package app.wallet.model;
 
-import app.net.HttpClient;
+import app.ui.UpdateSource;
 import app.sync.ChatTaskDispatcher;
 import app.sync.UpdateWorkerLambda;
 import app.text.ByteFormatter;
@@ -24,13 +24,13 @@ import java.security.NoSuchAlgorithmException;
 public final class ApkDownloader {
     public final UpdatePackage expectedPackage;
     public final String changelog;
-    public final HttpClient client;
+    public final UpdateSource client;
     public final long size;
     public final String sha256;
     public final URI url;
     public final int versionCode;
 
-    public ApkDownloader(HttpClient client, URI url, UpdatePackage expectedPackage, long size, String sha256, int versionCode, String changes) {
+    public ApkDownloader(UpdateSource client, URI url, UpdatePackage expectedPackage, long size, String sha256, int versionCode, String changes) {
         Intrinsics.checkNotNullParameter(changes, "changes");
         this.client = client;
         this.url = url;
@@ -71,7 +71,7 @@ public final class ApkDownloader {
                         if (total <= expectedSize) {
                             fileOutputStream.write(buffer, 0, read);
                             messageDigest.update(buffer, 0, read);
-                            progress.report(total, expectedSize);
+                            progress.invoke(total, expectedSize);
                             continue;
                         }
                     }

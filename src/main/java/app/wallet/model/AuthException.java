@@ -11,8 +11,8 @@ extends Exception {
     public final AuthError kind;
 
     public AuthException(AuthError authError) {
-        Intrinsics.checkNotNullParameter(authError, "kind");
         super(authError.message);
+        Intrinsics.checkNotNullParameter(authError, "kind");
         this.kind = authError;
     }
 }

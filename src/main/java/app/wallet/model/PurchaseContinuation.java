@@ -19,7 +19,7 @@ public final class PurchaseContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws AuthException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of state is set before re-entering purchase with this continuation.
         this.state |= Integer.MIN_VALUE;

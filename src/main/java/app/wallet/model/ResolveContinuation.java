@@ -14,7 +14,7 @@ public final class ResolveContinuation extends m2.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws AuthException {
+    public final Object p(Object obj) {
         this.result = obj;
         // Marks the call as a resumption of the suspended method.
         this.label |= Integer.MIN_VALUE;

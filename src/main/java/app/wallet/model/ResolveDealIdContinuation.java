@@ -21,7 +21,7 @@ public final class ResolveDealIdContinuation extends m2.c_2 {
      * nulls and this. request, response, ticket, state and elapsed are not passed as arguments.
      */
     @Override
-    public final Object p(Object obj) throws AuthException {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.client.resolveDealId(null, null, null, this);

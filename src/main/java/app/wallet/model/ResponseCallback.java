@@ -14,13 +14,23 @@ import org.json.JSONObject;
  * text, or fails with an AuthException. Any other mode resumes with a parsed JSON object, or fails
  * with an IllegalStateException.
  */
-public final class ResponseCallback {
+public final class ResponseCallback implements okhttp3.Callback {
     public final int mode;
     public final CancellableContinuation continuation;
 
     public ResponseCallback(CancellableContinuation cancellableContinuation, int n) {
         this.mode = n;
         this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public final void onFailure(okhttp3.Call call, IOException e) {
+        onFailure(new b3.i_2(call), e);
+    }
+
+    @Override
+    public final void onResponse(okhttp3.Call call, okhttp3.Response response) {
+        onResponse(new b3.i_2(call), new X2.w_2(response));
     }
 
     /**

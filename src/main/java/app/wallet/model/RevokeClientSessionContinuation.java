@@ -16,7 +16,7 @@ public final class RevokeClientSessionContinuation extends m2.c_2 {
      * nulls and this object.
      */
     @Override
-    public final Object p(Object obj) throws AuthException {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.client.revokeClientSession(null, null, this);

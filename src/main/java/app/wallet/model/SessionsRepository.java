@@ -11,7 +11,7 @@ public final class SessionsRepository {
         this.binder = new EntityBinder(0);
     }
 
-    public final Object load(async.ContinuationHandle continuation) {
+    public final Object load(kotlin.coroutines.Continuation<? super WatchedWallet> continuation) {
         return dbutil.Helpers.perform(continuation, new ResultMapper(9), this.database, true, false);
     }
 }

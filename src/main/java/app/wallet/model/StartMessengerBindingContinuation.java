@@ -20,7 +20,7 @@ public final class StartMessengerBindingContinuation extends m2.c_2 {
      * passed; the call gets only nulls, false and this.
      */
     @Override
-    public final Object p(Object obj) throws AuthException {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.client.startMessengerBinding(null, null, null, null, false, this);

@@ -17,7 +17,7 @@ public final class SubmitMiningReceiptContinuation extends m2.c_2 {
      * nulls and this. transfer is not passed.
      */
     @Override
-    public final Object p(Object obj) throws AuthException {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.client.submitMiningReceipt(null, null, this);

@@ -16,7 +16,7 @@ public final class SuspendContinuation extends m2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) throws AuthException {
+    public final Object p(Object result) {
         this.result = result;
         // marks the call as resumed so the client continues where it suspended
         this.label |= Integer.MIN_VALUE;

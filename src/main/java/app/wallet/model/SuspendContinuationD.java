@@ -11,7 +11,7 @@ public final class SuspendContinuationD extends m2.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws AuthException {
+    public final Object p(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         // Stores the result and sets the sign bit of flags, then re-enters getAiHistory with this

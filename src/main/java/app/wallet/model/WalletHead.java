@@ -17,7 +17,7 @@ public final class WalletHead {
     public WalletHead(int seen, long idx, String hash, long timestamp) {
         // Биты seen отмечают прочитанные поля; idx и hash обязательны.
         if (3 != (seen & 3)) {
-            T2.M_2.e(seen, 3, WalletHeadSerializer.instance.d());
+            T2.M_2.e(seen, 3, WalletHeadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.idx = idx;

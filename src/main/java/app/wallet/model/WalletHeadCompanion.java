@@ -7,7 +7,7 @@ public final class WalletHeadCompanion {
     /**
      * Returns the single shared serializer for WalletHead.
      */
-    public final P2.a_2 serializer() {
-        return WalletHeadSerializer.instance;
+    public final app.messaging.core.PayloadSink serializer() {
+        return WalletHeadSerializer.INSTANCE;
     }
 }

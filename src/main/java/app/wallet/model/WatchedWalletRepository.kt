@@ -18,7 +18,7 @@ class WatchedWalletRepository(
     suspend fun cachedSummary(address: String): CachedWalletSummary? {
         val row = dao.findSummary(address) ?: return null
         return try {
-            CachedWalletSummary(json.decodeFromString(WalletSummary.serializer(), row.json), row.updatedAt)
+            CachedWalletSummary(json.decodeFromString(WalletSummary.serializer(), row.payload), row.checkedAt)
         } catch (e: IllegalArgumentException) {
             null
         }

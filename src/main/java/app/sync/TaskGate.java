@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * The owner of the acquire/unblock counter kept by UpdateVerifier kind 19.
+ */
+public class TaskGate {
+}

@@ -1,0 +1,97 @@
+// R8 outline helpers of the app (data-class hashCode / toString steps), written out from their callers.
+package ru.gartalia.storage;
+
+public final class StorageKeys {
+    private StorageKeys() {
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithBoolean(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithBoolean(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithBoolean(int hash, int multiplier, int value) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithBoolean(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithBoolean(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithString(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithString(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithString(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithString(int hash, int multiplier, int value) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithString(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithString(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithLong(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithLong(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithLong(int hash, int multiplier, int value) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithLong(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step: (hash + hash of value) * multiplier. */
+    public static int hashWithLong(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+}

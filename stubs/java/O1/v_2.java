@@ -1,0 +1,18 @@
+// Stand-in for an R8 static-merge class O1.v_2 holding statics of several libraries (here: okhttp3.MediaType.get).
+package O1;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** okhttp3.MediaType.get(String) */
+    public static X2.p_2 M(String mediaType) {
+        return new X2.p_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** The contacts-tab icon getter: Icons.Filled.Person (material-icons-core). */
+    public static j0.g_2 N() {
+        return new j0.g_2(androidx.compose.material.icons.filled.PersonKt.getPerson(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

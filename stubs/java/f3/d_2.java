@@ -1,0 +1,32 @@
+// Stand-in for an R8 static-merge class f3.d_2 holding statics of several libraries (here: Room's
+// DBUtil.performSuspending with reordered parameters and DBUtil.dropFtsSyncTriggers).
+package f3;
+
+import androidx.room.RoomDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation): the block gets the
+     * connection as G1.a_2 and its result leaves through u2.Converter.out.
+     */
+    public static Object Q(Continuation continuation, Function1 block, RoomDatabase db, boolean readOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction,
+                connection -> u2.Converter.out(block.invoke(G1.a_2.of(connection))), continuation);
+    }
+
+    /** The same call in the order Kotlin callers use (a suspend call there: the continuation comes last). */
+    public static Object Q(Function1 block, RoomDatabase db, boolean readOnly, boolean inTransaction, Continuation continuation) {
+        return Q(continuation, block, db, readOnly, inTransaction);
+    }
+
+    /** androidx.room.util.DBUtil.dropFtsSyncTriggers(SQLiteConnection) */
+    public static void z(androidx.sqlite.SQLiteConnection connection) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(G1.a_2.unwrap(connection));
+    }
+}

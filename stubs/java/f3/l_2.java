@@ -1,0 +1,14 @@
+// Stand-in for the R8 static merge class f3.l_2 (members from several libraries: kotlinx-serialization's
+// BuiltinSerializersKt, coroutines' ChannelKt, Compose helpers); each member says what it stands for.
+package f3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** BuiltinSerializersKt.getNullable(serializer), as the code's serializer name. */
+    public static P2.SerializerAdapter r0(kotlinx.serialization.KSerializer serializer) {
+        return P2.SerializerAdapter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+}

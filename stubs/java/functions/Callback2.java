@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the invented name functions.Callback2 (method keeps its real name invoke).
+package functions;
+
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.Lazy (the lazy {} result) under its shrunk name g2.o_2: holds the real kotlin.Lazy.
+package g2;
+
+public class o_2<T> implements g_2<T>, lang.LazyValue<T> {
+    public final kotlin.Lazy<T> lazy;
+
+    public o_2(kotlin.Lazy<T> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}

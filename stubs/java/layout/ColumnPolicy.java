@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the invented name layout.ColumnPolicy (s.v_2 holds the real one).
+package layout;
+
+public interface ColumnPolicy extends t0.H_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name m2.c_2 (invokeSuspend renamed p):
+// the decompiled frames run on the real coroutine machinery.
+package m2;
+
+import u2.Converter;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements k2.c_2<Object> {
+    public c_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    /** invokeSuspend under its shrunk name. */
+    public abstract Object p(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return Converter.out(p(Converter.in(result)));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode setter type (kotlin Function2<ComposeUiNode, T, Unit>) under the invented name node.NodeUpdater.
+package node;
+
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

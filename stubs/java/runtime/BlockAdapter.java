@@ -1,0 +1,57 @@
+// Stand-in glue (not a library name): the block that a real ComposableLambdaImpl calls. It hands the call on to the
+// project's block with the real composer turned into runtime.ComposerAdapter (a block that keeps invoke as its name,
+// e.g. functions.Callback2, gets no conversion of its own); other arguments pass unchanged.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class BlockAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
+    /** the project's block */
+    public final Object block;
+
+    private BlockAdapter(Object block) {
+        this.block = block;
+    }
+
+    public static Object wrap(Object block) {
+        if (block == null || block instanceof BlockAdapter) return block;
+        return new BlockAdapter(block);
+    }
+
+    private static Object c(Object value) {
+        return value instanceof androidx.compose.runtime.Composer
+                ? ComposerAdapter.of((androidx.compose.runtime.Composer) value) : value;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(c(p1), p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(c(p1), c(p2), p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, c(p2), c(p3), p4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((Function5) block).invoke(p1, p2, c(p3), c(p4), p5);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ((Function6) block).invoke(p1, p2, p3, c(p4), c(p5), p6);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the R8 static merge support.Helpers; its library member is androidx.core.content.ContextCompat.checkSelfPermission.
+package support;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the invented name typography.TextAppearance (G0.P_2 is one).
+package typography;
+
+public interface TextAppearance {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its shrunk name u2.a_2 (invoke renamed a).
+package u2;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    /** The real invoke: arguments pass through Converter.in, the result through Converter.out. */
+    @Override
+    default Object invoke() {
+        return Converter.out(a());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name u2.c_2 (invoke renamed j).
+package u2;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object j(Object p1);
+
+    /** The real invoke: arguments pass through Converter.in, the result through Converter.out. */
+    @Override
+    default Object invoke(Object p1) {
+        return Converter.out(j(Converter.in(p1)));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the invented name ui.Modifiers.
+package ui;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static W.q_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return W.a_2.c(composer, modifier);
+    }
+}
