@@ -6,6 +6,11 @@ public final class e_2 {
     }
 
     /** Data-class hash step: (hash + Integer.hashCode(value)) * multiplier. */
+    /** WorkInfo.State.isFinished for a state given as ordinal + 1 (SUCCEEDED, FAILED, CANCELLED). */
+    public static boolean a(int state) {
+        return state == 3 || state == 4 || state == 6;
+    }
+
     public static int c(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

@@ -10,6 +10,11 @@ public final class v_2 {
         return new X2.p_2(okhttp3.MediaType.get(mediaType));
     }
 
+    /** App code merged here: the attachment file-name cleaner (app.messenger.NameSanitizer.clean). */
+    public static String i0(String name) {
+        return app.messenger.NameSanitizer.clean(name);
+    }
+
     /** The contacts-tab icon getter: Icons.Filled.Person (material-icons-core). */
     public static j0.g_2 N() {
         return new j0.g_2(androidx.compose.material.icons.filled.PersonKt.getPerson(

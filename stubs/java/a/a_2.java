@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** androidx.work.impl.model.WorkSpecKt.generationalId(WorkSpec) */
+    public static W1.j_2 t(W1.q_2 workSpec) {
+        return new W1.j_2(workSpec.a, workSpec.generation);
+    }
+
     /** androidx.room.util.TableInfo.read(SQLiteConnection, String) */
     public static D1.m_2 P(androidx.sqlite.SQLiteConnection connection, String tableName) {
         return new D1.m_2(androidx.room.util.TableInfo.read(G1.a_2.unwrap(connection), tableName));

@@ -20,11 +20,6 @@ public final class d_2 {
                 connection -> u2.Converter.out(block.invoke(G1.a_2.of(connection))), continuation);
     }
 
-    /** The same call in the order Kotlin callers use (a suspend call there: the continuation comes last). */
-    public static Object Q(Function1 block, RoomDatabase db, boolean readOnly, boolean inTransaction, Continuation continuation) {
-        return Q(continuation, block, db, readOnly, inTransaction);
-    }
-
     /** androidx.room.util.DBUtil.dropFtsSyncTriggers(SQLiteConnection) */
     public static void z(androidx.sqlite.SQLiteConnection connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(G1.a_2.unwrap(connection));

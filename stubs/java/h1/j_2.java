@@ -31,7 +31,7 @@ public final class j_2 {
             return Unit.INSTANCE;
         };
         NavHostKt.NavHost((NavHostController) u2.Converter.out(navController), START_DESTINATION,
-                (Modifier) u2.Converter.out(modifier), null, null, null, null, null, null, null, graph,
+                modifier == null ? Modifier.Companion : (Modifier) u2.Converter.out(modifier), null, null, null, null, null, null, null, graph,
                 (Composer) u2.Converter.out(composer), changed, 0, DEFAULTS);
     }
 }

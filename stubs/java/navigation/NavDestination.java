@@ -6,6 +6,11 @@ public class NavDestination {
     /** getRoute() */
     public final String route;
 
+    /** The alias of a real destination (null stays null). */
+    public static NavDestination of(androidx.navigation.NavDestination real) {
+        return real == null ? null : new u1.t_2(real);
+    }
+
     public NavDestination(androidx.navigation.NavDestination real) {
         this.real = real;
         this.route = real.getRoute();

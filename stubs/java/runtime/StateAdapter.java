@@ -1,5 +1,6 @@
 // Stand-in glue (not a library name): a real State or MutableState made elsewhere (collectAsState, produceState,
-// library code) seen under the MutableState/State names; reads and writes go to the real state.
+// library code) seen under the MutableState/State names; reads and writes go to the real state, values passing
+// through u2.Converter.
 package runtime;
 
 import kotlin.jvm.functions.Function1;
@@ -22,14 +23,16 @@ public class StateAdapter implements StateNames {
         return new StateAdapter(state);
     }
 
+    /** The real state's value, as project code sees it (u2.Converter.in). */
     @Override
     public Object getValue() {
-        return state.getValue();
+        return u2.Converter.in(state.getValue());
     }
 
+    /** Sets the real state's value (u2.Converter.out). */
     @Override
     public void setValue(Object value) {
-        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(u2.Converter.out(value));
     }
 
     @Override

@@ -8,6 +8,10 @@ public class p0_2 {
     public static final WeakHashMap u = new WeakHashMap();
 
     public final Ime c;
+    /** accessCount (DisposeAction kind 8 only) */
+    public int s_3;
+    /** insetsListener (DisposeAction kind 8 only) */
+    public android.view.View.OnAttachStateChangeListener t;
 
     /** WindowInsetsHolder.Companion.current(composer, 0) */
     p0_2(Object composer) {

@@ -15,6 +15,11 @@ public final class t_2 {
         this.real = real;
     }
 
+    /** getLayoutInfo() */
+    public l_2 h() {
+        return new l_2(real.getLayoutInfo());
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof t_2 ? real.equals(((t_2) other).real) : real.equals(other);

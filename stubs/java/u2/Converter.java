@@ -18,7 +18,7 @@ public final class Converter {
     // Adapter classes register their conversions in their static initializers; naming them here
     // makes sure they have run before the first conversion. Missing ones are skipped.
     private static final String[] ADAPTERS = {
-        "W.q_2", "t0.S_2", "s.v_2", "s.b0_2", "s.i0_2$Adapter", "s.w_2$Adapter", "s.t_2", "layout.BoxScope$Adapter", "u.c_2$Adapter", "u.f_2$Adapter", "u.t_2", "l.g_2$Adapter", "D0.j_2$Adapter", "w0.X_2$Adapter", "w0.i_2", "f0.d_2", "a0.c_2", "S0.c_2", "S0.m_2", "K0.d_2", "K0.k_2", "G0.P_2", "G0.h_2", "d0.q_2", "d0.e_2", "graphics.Brush", "shapes.RoundedShape", "z.P_2", "j0.g_2", "t0.MeasurePolicyAdapter",
+        "W.q_2", "t0.S_2", "s.v_2", "s.b0_2", "s.i0_2$Adapter", "s.w_2$Adapter", "s.t_2", "layout.BoxScope$Adapter", "u.c_2$Adapter", "u.f_2$Adapter", "u.t_2", "l.g_2$Adapter", "D0.j_2$Adapter", "w0.X_2$Adapter", "w0.i_2", "f0.d_2", "a0.c_2", "S0.c_2", "S0.m_2", "K0.d_2", "K0.k_2", "G0.P_2", "G0.h_2", "d0.q_2", "d0.e_2", "graphics.Brush", "shapes.RoundedShape", "z.P_2", "j0.g_2", "w0.k0_2", "t0.MeasurePolicyAdapter",
         "runtime.ComposerAdapter",
         "G1.a_2",
         "result.ActivityResult",
@@ -26,6 +26,7 @@ public final class Converter {
         "u1.w_2",
         "H.P_2",
         "H.d2_2",
+        "G2.CoroutineAdapter", "u2.FunctionAdapter",
     };
 
     static {

@@ -242,6 +242,9 @@ public final class NodeServer {
         } catch (IllegalArgumentException | ClassCastException | NullPointerException e) {
             status = 400;
             reply = obj("ok", false, "error", "bad_request", "detail", String.valueOf(e.getMessage()));
+        } catch (RuntimeException e) {
+            status = 500;
+            reply = obj("ok", false, "error", "internal", "detail", String.valueOf(e));
         }
         byte[] out = MiniJson.write(reply).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

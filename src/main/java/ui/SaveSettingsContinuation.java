@@ -12,8 +12,8 @@ public final class SaveSettingsContinuation extends ContinuationImpl {
     public final SessionViewModel owner;
 
     public SaveSettingsContinuation(SessionViewModel sessionViewModel, ContinuationImpl continuation) {
-        this.owner = sessionViewModel;
         super(continuation);
+        this.owner = sessionViewModel;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ApiCallContinuation extends m2.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws JSONException {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Both arguments are null, so the resumed call works from the state stored here.

@@ -19,6 +19,14 @@ import ru.gartalia.android.messenger.MessengerDatabase
  * [MessengerDatabase] and its DAO, sealed with the device-local [cipher], the device's keys and
  * the [EnvelopeFactory] engine, and the relay I/O (send the outbox, sync, acknowledge).
  *
+ * The jobs run through the messenger's own job classes, which take this repository: keys
+ * ([ensureDevice] / DeviceRegistration, DeviceKeyFetch, ChallengeSigner, RelayTokenUploader),
+ * contacts (InvitationRequest, RequestFetcher, GroupSyncTask starts a conversation from an
+ * invitation, [acceptRequest] / JoinConversation joins one from a welcome), messages
+ * ([sendMessage], [loadMessages], DeliveryTask for read receipts, [synchronize] / syncEnvelopes),
+ * attachments (FileUpload, fetchAttachment, FileReceiver) and chat management (ChatKeyRemover,
+ * ChatFlagUpdater, PendingFileCleaner).
+ *
  * Lock order: [conversationLock], then [deviceLock]. Every change of the device state goes through
  * [setDeviceState], which refuses a state computed from an older revision.
  *
@@ -200,13 +208,6 @@ abstract class AppStorage(
     /** The relay's incoming contact requests. */
     suspend fun fetchPeople(currentUser: String, token: String): PeopleInbox =
         RequestFetcher(this as MessageRepository, currentUser, token)()
-
-    /**
-     * Starts a conversation from the peer's one-time invitation (pasted, or from a relay request)
-     * once its fingerprint was checked; queues the welcome. Returns the conversation id.
-     */
-    suspend fun startConversation(title: String, invitation: String, verifiedFingerprint: String): String =
-        GroupSyncTask(this, title, invitation, verifiedFingerprint).run()
 
     /** Accepts a pending welcome: joins its conversation under [title]. Returns the conversation id. */
     suspend fun acceptRequest(requestId: String, title: String, verifiedFingerprint: String): String =

@@ -20,7 +20,7 @@ public final class EntryCallContinuation extends c_2 {
      * object as the continuation.
      */
     @Override
-    public final Object p(final Object input) throws JSONException {
+    public final Object p(final Object input) {
         this.input = input;
         this.state |= 0x80000000;
         return this.store.lookupPeerUsername(null, null, null, this);

@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * HMAC-SHA256(direction key, "message" || counter); the group id, sender and counter are bound as
  * associated data, and a counter is accepted once.
  *
- * <p>Operations: create_device, device_public, sign_binding, invitation, start_conversation,
+ * <p>Operations: create_device (its public bundle is also the first invitation), device_public, sign_binding, invitation, start_conversation,
  * join_conversation, seal, open, remove_peer.
  */
 public final class EnvelopeEngine {
@@ -136,7 +136,10 @@ public final class EnvelopeEngine {
                         identity.generatePublicKey().getEncoded())))
                 .put("prekeys", new JSONObject())
                 .put("groups", new JSONObject());
-        return new Result(encode(device), publicBundle(device));
+        // The public bundle is also the device's first one-time invitation.
+        Result first = invitation(device);
+        first.output.put("device_id", deviceId);
+        return first;
     }
 
     private static Result signBinding(JSONObject device, String challenge) throws JSONException {

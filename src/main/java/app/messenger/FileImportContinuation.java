@@ -34,7 +34,7 @@ public final class FileImportContinuation extends m2.c_2 {
      * Stores the resumed value, marks the call as resumed and re-enters the suspended method.
      */
     @Override
-    public final Object p(Object result) throws IOException, NoSuchAlgorithmException, JSONException {
+    public final Object p(Object result) {
         this.result = result;
         // Sets only the sign bit; the lower 31 bits of label are kept.
         label |= Integer.MIN_VALUE;

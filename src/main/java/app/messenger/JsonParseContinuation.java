@@ -26,7 +26,7 @@ public final class JsonParseContinuation extends c_2 {
      * object as the continuation.
      */
     @Override
-    public final Object p(final Object input) throws JSONException {
+    public final Object p(final Object input) {
         this.input = input;
         this.state |= 0x80000000;
         return this.store.processSessionEntries(null, null, null, null, this);

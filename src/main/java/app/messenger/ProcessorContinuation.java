@@ -24,7 +24,7 @@ public final class ProcessorContinuation extends c_2 {
      * this object as the continuation.
      */
     @Override
-    public final Object p(final Object input) throws JSONException {
+    public final Object p(final Object input) {
         this.input = input;
         this.state |= 0x80000000;
         return AppStorage.sendEnvelopes(this.store, null, this);

@@ -33,7 +33,7 @@ suspend fun MessageRepository.syncEnvelopes(
         // envelope fails here before it is handled.
         check(nextCursor > cursor)
         handleIncomingEnvelope(envelope, onMessageCallback)
-        if (session.url == "https://relay.example/") {
+        if (session.url == "https://messenger.example/") {
             dao.conversation(envelope.getString("message_id"))?.let { conversation ->
                 // A failed peer lookup only skips the profile refresh.
                 val peer =

@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Продолжение приостанавливаемого вызова {@link SessionViewModel#watchConnection}.
  */
-public final class BindContinuation extends coroutines.Continuation {
+public final class BindContinuation extends coroutines.ContinuationImpl {
     public final SessionViewModel outer;
     public Object result;
     public int label;

@@ -21,9 +21,9 @@ public final class BitmapLoader extends SuspendLambda implements Callback2 {
     public final int resourceId;
 
     public BitmapLoader(Resources resources, int resourceId, Continuation completion) {
+        super(2, completion);
         this.resources = resources;
         this.resourceId = resourceId;
-        super(2, completion);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class ChatRouteSync extends SuspendLambda implements Function2 {
             premiumState.setValue(Boolean.FALSE);
             if (((MessengerScreenState) chatState.getValue()).exchangeLink == null) {
                 NavController navController = this.navController;
-                NavDestination destination = navController.getCurrentDestination();
+                NavDestination destination = NavDestination.of(navController.getCurrentDestination());
                 // The redirect to "messages" happens only from the "profile" destination and only
                 // when no exchange link is set.
                 if (Intrinsics.areEqual(destination != null ? destination.route : null, "profile")) {

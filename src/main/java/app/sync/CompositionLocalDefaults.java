@@ -3,12 +3,12 @@ package app.sync;
 import app.wallet.model.AiCreditEventSerializer;
 import app.wallet.model.AiTurnSerializer;
 import app.wallet.model.ClientSessionSerializer;
-import app.wallet.model.TransferBlockSerializer;
+import app.wallet.model.HistoryEntrySerializer;
 
 /**
  * R8 lambda group of the reply models' serialization initializers (the name is R8's, not
  * Compose's). Kinds 2 to 5 build the list serializers of the lazy childSerializers slots: credit
- * events (AiCostReply.history), chat turns (AiHistoryReply.history), transfer blocks
+ * events (AiCostReply.history), chat turns (AiHistoryReply.history), history entries
  * (HistoryReply.blocks) and client sessions (SessionsReply.sessions). Kinds 6 to 10 give the
  * element descriptors of the JsonElement serializer (JsonPrimitive, JsonNull, JsonLiteral,
  * JsonObject, JsonArray).
@@ -28,7 +28,7 @@ public final class CompositionLocalDefaults implements kotlin.jvm.functions.Func
             case 3:
                 return listOf(AiTurnSerializer.INSTANCE);
             case 4:
-                return listOf(TransferBlockSerializer.instance);
+                return listOf(HistoryEntrySerializer.INSTANCE);
             case 5:
                 return listOf(ClientSessionSerializer.instance);
             case 6:

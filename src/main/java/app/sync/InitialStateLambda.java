@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that holds two captured values; create copies the same pair into each new
  * instance it returns.
  */
-public final class InitialStateLambda extends SuspendLambda implements Function2 {
+public final class InitialStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState settings;
     public final ExchangeViewModel actions;
 

@@ -8,8 +8,8 @@ public final class MessageWorkerContinuation extends m2.c_2 {
     public final MessageWorker worker;
 
     public MessageWorkerContinuation(MessageWorker worker, m2.c_2 continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

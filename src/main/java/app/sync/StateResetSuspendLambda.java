@@ -4,8 +4,8 @@ public final class StateResetSuspendLambda extends m2.i_2 implements u2.c_2 {
     public final AppViewModel viewModel;
 
     public StateResetSuspendLambda(AppViewModel appViewModel, k2.c_2 continuation) {
-        this.viewModel = appViewModel;
         super(1, continuation);
+        this.viewModel = appViewModel;
     }
 
     @Override

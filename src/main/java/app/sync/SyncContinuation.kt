@@ -11,8 +11,8 @@ import app.wallet.model.JsonPayloadModels
 import app.wallet.model.SessionVault
 import app.wallet.model.SessionsRepository
 import app.wallet.model.SessionsStatement
-import f3.d_2
-import g1.T_2
+import androidx.room.util.performSuspending
+import androidx.room.withTransaction
 import kotlinx.coroutines.flow.update
 import ru.gartalia.android.core.GartaliaDatabase
 import x1.A_2
@@ -41,7 +41,7 @@ class SyncContinuation(
                 require(isValidAlias(text))
                 // Kind 3 runs inside T_2.r over the vault's database, and the refresh runs only
                 // after that call returns.
-                T_2.r(vault.database as GartaliaDatabase) {
+                (vault.database as GartaliaDatabase).withTransaction {
                     SyncContinuation(3, vault, text).invoke()
                 }
                 exchange.sessionVault.refresh()
@@ -81,17 +81,17 @@ class SyncContinuation(
                 if (stored == alias) {
                     return Unit
                 }
-                d_2.Q(SessionsStatement(10), repo.database, false, true)
+                performSuspending(repo.database, false, true, SessionsStatement(10))
                 val next = JsonPayloadModels(1, alias, null, null, null)
-                d_2.Q(EntityStatement(6, repo, next), repo.database, false, true)
+                performSuspending(repo.database, false, true, EntityStatement(6, repo, next))
             }
             4 -> {
                 val repo = (owner as MessageRepository).database
                 val record = input as OutboxRecord
                 val id = record.id
                 // Both statements use the same record id, and 6 is always issued before 7.
-                d_2.Q(KeyedStatement(id, 6), repo.dao, false, true)
-                d_2.Q(KeyedStatement(id, 7), repo.dao, false, true)
+                performSuspending(repo.dao, false, true, KeyedStatement(id, 6))
+                performSuspending(repo.dao, false, true, KeyedStatement(id, 7))
             }
             else -> {
                 // Runs the block between beginning and ending a database transaction.

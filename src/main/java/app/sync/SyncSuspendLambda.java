@@ -5,9 +5,9 @@ public final class SyncSuspendLambda extends m2.i_2 implements u2.e_2 {
     public final AppViewModel viewModel;
 
     public SyncSuspendLambda(AppState appState, AppViewModel appViewModel, k2.c_2 continuation) {
+        super(2, continuation);
         this.state = appState;
         this.viewModel = appViewModel;
-        super(2, continuation);
     }
 
     @Override

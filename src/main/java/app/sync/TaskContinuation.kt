@@ -3,8 +3,8 @@ package app.sync
 import app.wallet.model.SessionVault
 import app.wallet.model.SessionsRepository
 import app.wallet.model.SessionsStatement
-import f3.d_2
-import g1.T_2
+import androidx.room.util.performSuspending
+import androidx.room.withTransaction
 import ru.gartalia.android.core.GartaliaDatabase
 
 class TaskContinuation(
@@ -19,7 +19,7 @@ class TaskContinuation(
         when (kind) {
             0 -> {
                 val vault = (target as ExchangeViewModel).sessionVault
-                T_2.r(vault.database as GartaliaDatabase) {
+                (vault.database as GartaliaDatabase).withTransaction {
                     TaskContinuation(2, vault).invoke()
                 }
             }
@@ -31,8 +31,8 @@ class TaskContinuation(
                 val vault = target as SessionVault
                 val repo = vault.sessions as SessionsRepository
                 // Statement 10 is issued before 11 on the same database.
-                d_2.Q(SessionsStatement(10), repo.database, false, true)
-                d_2.Q(SessionsStatement(11), repo.database, false, true)
+                performSuspending(repo.database, false, true, SessionsStatement(10))
+                performSuspending(repo.database, false, true, SessionsStatement(11))
             }
         }
     }

@@ -2,6 +2,10 @@ package app.ui;
 
 import compat.CompatHelper;
 import java.math.BigInteger;
+import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 import org.bouncycastle.math.ec.endo.GLVEndomorphism;
 
 /**
@@ -27,5 +31,25 @@ public class UpdateSource {
     /** Splits a scalar into the two halves of the GLV decomposition. */
     public final BigInteger[] decomposeScalar(BigInteger k) {
         return ((GLVEndomorphism) publicKey).decomposeScalar(k);
+    }
+
+    /** The manifest field name as a JSON string; anything else (missing, number, object) fails. */
+    public static String stringField(JsonObject object, String name) {
+        JsonElement element = object.get(name);
+        if (!(element instanceof JsonPrimitive) || !((JsonPrimitive) element).isString()) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        return ((JsonPrimitive) element).getContent();
+    }
+
+    /** The manifest field name as a JSON integer number; a string or a fraction fails. */
+    public static long longField(JsonObject object, String name) {
+        JsonElement element = object.get(name);
+        Long value = element instanceof JsonPrimitive && !((JsonPrimitive) element).isString()
+                ? JsonElementKt.getLongOrNull((JsonPrimitive) element) : null;
+        if (value == null) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        return value;
     }
 }

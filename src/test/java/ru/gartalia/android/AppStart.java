@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: launches MainActivity in its host (Robolectric), optionally with an intent
  * (-Dstart.action, -Dstart.data), runs an optional script (-Dstart.script, steps split by ';':
- * click:TEXT, type:FIELD=VALUE, back, wait:MS) and after each step prints the texts on screen and
+ * click:TEXT, type:FIELD=VALUE, back, wait:MS, approve:USERNAME for the web site's login step) and after each step prints the texts on screen and
  * saves a PNG of the window under target/start/. Run: mvn test -Dtest=AppStart [-Dstart.script=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +52,10 @@ public class AppStart {
         } catch (ClassNotFoundException e) {
             throw new AssertionError("MainActivity is not in the build yet (see tools/left-out.txt)");
         }
+        // The node stand-in (stubs/server) comes up with the app; the app reads its address from this property.
+        standin.NodeServer standIn = standin.NodeServer.start();
+        System.setProperty("gartalia.node.url", standIn.baseUrl());
+        System.out.println("node stand-in at " + standIn.baseUrl());
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String action = System.getProperty("start.action", "");
         String data = System.getProperty("start.data", "");
@@ -65,6 +69,9 @@ public class AppStart {
             if (step.isEmpty()) continue;
             if (step.equals("back")) {
                 ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.startsWith("approve:")) {
+                // The web site's part of the device login: approve the newest pending code as this user.
+                standIn.approve(standIn.lastUserCode(), step.substring(8), null);
             } else if (step.startsWith("wait:")) {
                 settle(Long.parseLong(step.substring(5)));
             } else if (step.startsWith("click:")) {
