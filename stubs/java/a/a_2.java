@@ -1,4 +1,4 @@
-// Stand-in for an R8 static-merge class a.a_2 holding statics of several libraries (here: okhttp3.RequestBody.create).
+// Stand-in for an R8 static-merge class a.a_2 holding statics of several libraries (here: okhttp3.RequestBody.create, Room's TableInfo.read, WorkManager's WorkSpecKt.generationalId and others).
 package a;
 
 public final class a_2 {

@@ -24,4 +24,7 @@ public final class d_2 {
     public static void z(androidx.sqlite.SQLiteConnection connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(G1.a_2.unwrap(connection));
     }
+
+    /** The cache of the Filled.MoreVert icon (material-icons-core's _moreVert), filled in by the code that builds it. */
+    public static j0.g_2 a_3;
 }

@@ -11,4 +11,7 @@ public final class l_2 {
     public static P2.SerializerAdapter r0(kotlinx.serialization.KSerializer serializer) {
         return P2.SerializerAdapter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** The cache of the Filled.Refresh icon (material-icons-core's _refresh), filled in by the code that builds it. */
+    public static j0.g_2 a_3;
 }

@@ -15,12 +15,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     /** create(value, completion) under its shrunk name. */
     public k2.c_2 l(Object value, k2.c_2 completion) {
-        throw new IllegalStateException("create(Any?;Continuation) has not been overridden");
+        // R8 dropped create where nothing called it: run the lambda through its invoke instead.
+        return new InvokeFrame(completion, frame -> ((kotlin.jvm.functions.Function2) this).invoke(value, frame));
     }
 
     /** create(completion) under its shrunk name. */
     public k2.c_2 l(k2.c_2 completion) {
-        throw new IllegalStateException("create(Continuation) has not been overridden");
+        // R8 dropped create where nothing called it: run the lambda through its invoke instead.
+        return new InvokeFrame(completion, frame -> ((kotlin.jvm.functions.Function1) this).invoke(frame));
     }
 
     @Override
@@ -36,5 +38,27 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     protected final Object invokeSuspend(Object result) {
         return Converter.out(p(Converter.in(result)));
+    }
+
+    /** The frame that starts a lambda through invoke, as Kotlin does for suspend functions without create. */
+    static final class InvokeFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl implements k2.c_2<Object> {
+        private final java.util.function.Function<InvokeFrame, Object> block;
+        private int label;
+
+        InvokeFrame(kotlin.coroutines.Continuation completion, java.util.function.Function<InvokeFrame, Object> block) {
+            super(completion);
+            this.block = block;
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            g2.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                return Converter.out(block.apply(this));
+            }
+            label = 2;
+            return result;
+        }
     }
 }

@@ -12,12 +12,22 @@ import kotlin.jvm.functions.Function6;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class BlockAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     /** the project's block */
     public final Object block;
+    /** the block's own arity: Kotlin's function-type casts ask for it (getArity) before a call */
+    private final int arity;
 
     private BlockAdapter(Object block) {
         this.block = block;
+        this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                : block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public static Object wrap(Object block) {
@@ -53,5 +63,16 @@ public final class BlockAdapter implements Function2<Object, Object, Object>, Fu
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return ((Function6) block).invoke(p1, p2, p3, c(p4), c(p5), p6);
+    }
+
+    /** Two adapters of the same block are equal, so ComposableLambdaImpl.update sees no change. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BlockAdapter && java.util.Objects.equals(((BlockAdapter) other).block, block);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(block);
     }
 }

@@ -11,10 +11,10 @@ import app.wallet.model.ExchangeDeal;
  */
 public final class VaultAction implements Function0 {
     public final int kind;
-    public final ClientStatus store;
+    public final app.sync.TransferController store;
     public final ExchangeDeal deal;
 
-    public VaultAction(ClientStatus clientStatus, ExchangeDeal exchangeDeal, int kind) {
+    public VaultAction(app.sync.TransferController clientStatus, ExchangeDeal exchangeDeal, int kind) {
         this.kind = kind;
         this.store = clientStatus;
         this.deal = exchangeDeal;
@@ -25,7 +25,7 @@ public final class VaultAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ExchangeDeal exchangeDeal = this.deal;
-                ClientStatus clientStatus = this.store;
+                app.sync.TransferController clientStatus = this.store;
                 // getClass() throws NullPointerException here if the store is null, before the
                 // deal id is read.
                 clientStatus.getClass();
@@ -36,7 +36,7 @@ public final class VaultAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ExchangeDeal exchangeDeal2 = this.deal;
-                ClientStatus clientStatus2 = this.store;
+                app.sync.TransferController clientStatus2 = this.store;
                 clientStatus2.getClass();
                 ProductSync sync2 = new ProductSync(clientStatus2, exchangeDeal2.id, null, 3);
                 clientStatus2.dispatch(new StateAction(12), sync2);

@@ -13,14 +13,14 @@ import app.wallet.model.ExchangeDeal;
  */
 public final class VaultConfirmAction implements Function0 {
     public final int kind;
-    public final ClientStatus store;
+    public final app.sync.TransferController store;
     public final ExchangeDeal deal;
     public final Context context;
     public final c.f_2 dialogHost;
     public final K.a0_2 onFirstAction;
     public final K.a0_2 onSecondAction;
 
-    public VaultConfirmAction(ClientStatus clientStatus, ExchangeDeal exchangeDeal, Context context, c.f_2 callback, K.a0_2 mutableState, K.a0_2 mutableState2, int kind) {
+    public VaultConfirmAction(app.sync.TransferController clientStatus, ExchangeDeal exchangeDeal, Context context, c.f_2 callback, K.a0_2 mutableState, K.a0_2 mutableState2, int kind) {
         this.kind = kind;
         this.store = clientStatus;
         this.deal = exchangeDeal;

@@ -303,6 +303,8 @@ public final class EnvelopeEngine {
         check(group.getString("peer_device").equals(sender), "Отправитель не участник разговора.");
         check(group.getBoolean("active"), "Разговор закрыт.");
         JSONArray seen = group.getJSONArray("seen");
+        // Counters that fell out of the remembered window are refused as a whole.
+        check(counter > group.optLong("seen_floor", -1), "Сообщение уже получено.");
         for (int i = 0; i < seen.length(); i++) {
             check(seen.getLong(i) != counter, "Сообщение уже получено.");
         }
@@ -311,7 +313,16 @@ public final class EnvelopeEngine {
                 associatedData(groupId, sender, counter), unb64(envelope.getString("data")));
         seen.put(counter);
         while (seen.length() > MAX_SEEN) {
-            seen.remove(0);
+            long lowest = 0;
+            int at = 0;
+            for (int i = 0; i < seen.length(); i++) {
+                if (i == 0 || seen.getLong(i) < lowest) {
+                    lowest = seen.getLong(i);
+                    at = i;
+                }
+            }
+            seen.remove(at);
+            group.put("seen_floor", Math.max(group.optLong("seen_floor", -1), lowest));
         }
         JSONObject output = new JSONObject()
                 .put("group_id", groupId)

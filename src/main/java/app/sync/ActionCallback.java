@@ -85,10 +85,10 @@ public final class ActionCallback implements u2.a_2 {
 
             case 11: {
                 ExchangeViewModel vm7 = this.viewModel;
-                J2.W_2 stateFlow = vm7.state;
+                J2.W_2 stateFlow = J2.W_2.of(vm7.state);
                 // authRequest is read before the state is rewritten, so the continuation gets the
                 // request present when the action fired, whatever the copy stores.
-                DeviceAuthRequest request = ((AppState) stateFlow.getValue()).authRequest;
+                DeviceAuthRequest request = ((AppState) stateFlow.getValue()).login;
                 G2.j0_2 job = vm7.offerJob;
                 if (job != null) {
                     job.b(null);

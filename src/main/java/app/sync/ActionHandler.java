@@ -30,7 +30,7 @@ public final class ActionHandler implements u2.a_2 {
      * Always variant 4. The Context goes into data, and the three states go into state1, state2
      * and state3.
      */
-    public ActionHandler(ClientStatus authViewModel, K.a0_2 mutableState, Context context, c.f_2 callback, K.a0_2 mutableState2, K.a0_2 mutableState3) {
+    public ActionHandler(TransferController authViewModel, K.a0_2 mutableState, Context context, c.f_2 callback, K.a0_2 mutableState2, K.a0_2 mutableState3) {
         this.variant = 4;
         this.user = authViewModel;
         this.state1 = mutableState;
@@ -45,7 +45,7 @@ public final class ActionHandler implements u2.a_2 {
      * in case 2, PendingTransfer in case 3 and ReserveOverview in the default case. Passing 0, 1
      * or 4 with this layout leads to mismatched casts.
      */
-    public ActionHandler(ClientStatus authViewModel, Object obj2, Context context, c.f_2 callback, K.a0_2 mutableState, K.a0_2 mutableState2, int variant) {
+    public ActionHandler(TransferController authViewModel, Object obj2, Context context, c.f_2 callback, K.a0_2 mutableState, K.a0_2 mutableState2, int variant) {
         this.variant = variant;
         this.user = authViewModel;
         this.data = obj2;
@@ -135,7 +135,7 @@ public final class ActionHandler implements u2.a_2 {
                 {
                     // Cases 2 and 3 differ only in the SwitchAction code, payload type and prompt.
                     // Both go through SharedComponents.requestSignature.
-                    SwitchAction message = new SwitchAction(3, (ClientStatus) this.user, (DealTerms) this.data);
+                    SwitchAction message = new SwitchAction(3, (TransferController) this.user, (DealTerms) this.data);
                     K.a0_2 mutableState = this.state1;
                     K.a0_2 mutableState2 = this.state2;
                     SharedComponents.requestSignature((Context) this.state3, (c.f_2) this.launcher, mutableState, mutableState2, "Подписать показанные условия", message);
@@ -144,7 +144,7 @@ public final class ActionHandler implements u2.a_2 {
 
             case 3:
                 {
-                    SwitchAction message = new SwitchAction(4, (ClientStatus) this.user, (PendingTransfer) this.data);
+                    SwitchAction message = new SwitchAction(4, (TransferController) this.user, (PendingTransfer) this.data);
                     K.a0_2 mutableState = this.state1;
                     K.a0_2 mutableState2 = this.state2;
                     SharedComponents.requestSignature((Context) this.state3, (c.f_2) this.launcher, mutableState, mutableState2, "Подписать проверенную выплату", message);
@@ -155,7 +155,7 @@ public final class ActionHandler implements u2.a_2 {
                 {
                     // The payload here is state1 itself. The request goes through
                     // BrandFrameComposables.requestConfirmation with the Context taken from data.
-                    SwitchAction message = new SwitchAction(6, (ClientStatus) this.user, this.state1);
+                    SwitchAction message = new SwitchAction(6, (TransferController) this.user, this.state1);
                     K.a0_2 mutableState = this.state2;
                     K.a0_2 mutableState2 = (K.a0_2) this.state3;
                     BrandFrameComposables.requestConfirmation((Context) this.data, (c.f_2) this.launcher, mutableState, mutableState2, "Рассчитать пополнение NexaAI", message);
@@ -165,7 +165,7 @@ public final class ActionHandler implements u2.a_2 {
             default:
                 {
                     // Every variant other than 0 to 4 lands here.
-                    SwitchAction message = new SwitchAction(7, (ClientStatus) this.user, (ReserveOverview) this.data);
+                    SwitchAction message = new SwitchAction(7, (TransferController) this.user, (ReserveOverview) this.data);
                     K.a0_2 mutableState = this.state1;
                     K.a0_2 mutableState2 = this.state2;
                     BrandFrameComposables.requestConfirmation((Context) this.state3, (c.f_2) this.launcher, mutableState, mutableState2, "Подписать показанный перевод", message);

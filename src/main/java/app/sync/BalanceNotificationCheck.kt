@@ -9,7 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.update
 
-private suspend fun ExchangeViewModel.balanceNotificationCheck(wallet: ChatSettingsViewModel) {
+internal suspend fun ExchangeViewModel.balanceNotificationCheck(wallet: ChatSettingsViewModel) {
         fun checkNotification(): Boolean {
             if (!prefs.getBoolean("notifications", false)) return false
             val b = getApplication<Application>()
@@ -24,7 +24,7 @@ private suspend fun ExchangeViewModel.balanceNotificationCheck(wallet: ChatSetti
             val manager = b.getSystemService(NotificationManager::class.java)
             if (!NotificationManagerCompat.from(b).areNotificationsEnabled()) return false
             // Канал пользователь мог заглушить в системных настройках отдельно.
-            val channel = manager.getNotificationChannel("gartalia-public-balance")
+            val channel = manager?.getNotificationChannel("gartalia-public-balance")
             // A channel that has not been created yet counts as enabled.
             return channel == null || channel.importance != NotificationManager.IMPORTANCE_NONE
         }
@@ -32,7 +32,7 @@ private suspend fun ExchangeViewModel.balanceNotificationCheck(wallet: ChatSetti
         // update may rerun its lambda on contention, so these checks can run more than once.
         state.update { current ->
             current.copy(
-                backgroundRefresh = checkNotification(),
+                notifications = checkNotification(),
             )
         }
 

@@ -27,10 +27,10 @@ public final class BalanceNotifier {
                 // Returns without notifying when the user turned the channel down to importance 0,
                 // or when there is no reliable comparison: a snapshot is missing, the addresses
                 // differ, or a balance is unknown.
-                if ((notificationChannel != null && notificationChannel.getImportance() == 0) || previous == null || current == null || !v2.j_2.a(previous.address, current.address) || previous.balance == null || current.balance == null) {
+                if ((notificationChannel != null && notificationChannel.getImportance() == 0) || previous == null || current == null || !v2.j_2.a(previous.address, current.address) || previous.balanceUnits == null || current.balanceUnits == null) {
                     return;
                 }
-                if (previous.balance.equals(current.balance)) {
+                if (previous.balanceUnits.equals(current.balanceUnits)) {
                     return;
                 }
                 NotificationManager systemService2 = context.getSystemService(NotificationManager.class);

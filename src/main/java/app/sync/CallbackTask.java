@@ -46,7 +46,7 @@ public final class CallbackTask implements u2.a_2 {
                 return unit;
             case 1: {
                 ExchangeDeal deal = (ExchangeDeal) second;
-                FinancialViewModel viewModel = (FinancialViewModel) first;
+                TransferController viewModel = (TransferController) first;
                 // Deals start FinancialTask kind 2 and offers start kind 0, each with the item's
                 // id.
                 FinancialTask task = new FinancialTask(viewModel, deal.id, null, 2);
@@ -55,7 +55,7 @@ public final class CallbackTask implements u2.a_2 {
             }
             case 2: {
                 ExchangeOffer offer = (ExchangeOffer) second;
-                FinancialViewModel viewModel = (FinancialViewModel) first;
+                TransferController viewModel = (TransferController) first;
                 FinancialTask task = new FinancialTask(viewModel, offer.id, null, 0);
                 viewModel.launch(new I1.c_2(12), task);
                 return unit;

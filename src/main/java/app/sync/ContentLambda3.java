@@ -287,7 +287,7 @@ public final class ContentLambda3 implements u2.e_2 {
                     MainActivity activity = (MainActivity) this.captured2;
                     // updatesRequested and pendingMessage are read from the activity at each draw,
                     // not when this object is built.
-                    AppScreens.AppContent((AppViewModel) this.captured1, activity.updatesRequested, activity.pendingMessage, composer, 0);
+                    AppScreens.AppContent((ExchangeViewModel) this.captured1, activity.updatesRequested, activity.pendingMessage, composer, 0);
                 }
                 return g2.A_2.a;
             }
@@ -366,7 +366,7 @@ public final class ContentLambda3 implements u2.e_2 {
                     composer.N();
                 } else {
                     composer.T(-1633490746);
-                    AppViewModel viewModel = (AppViewModel) this.captured1;
+                    ExchangeViewModel viewModel = (ExchangeViewModel) this.captured1;
                     boolean changed = composer.i(viewModel);
                     Object remembered = composer.H();
                     // Only viewModel is checked. A new captured2 paired with the same viewModel

@@ -14,7 +14,7 @@ import java.util.List;
  * Immutable snapshot of the screen state. New states are derived through copy$default, and equals
  * covers all nineteen fields, so a copy that changes nothing compares equal to its source.
  */
-public final class ConversationState {
+public class ConversationState {
 
     public final ExchangeLink exchangeLink;
 
@@ -157,7 +157,7 @@ public final class ConversationState {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -225,7 +225,7 @@ public final class ConversationState {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         ExchangeLink exchangeLink = this.exchangeLink;
         // Each step multiplies by 31 before the next field is added, and a null reference
         // contributes 0. This method must read no field that equals ignores, or equal states could

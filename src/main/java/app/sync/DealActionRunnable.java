@@ -84,7 +84,7 @@ public final class DealActionRunnable implements u2.a_2 {
          case 4: {
             DealReference reference = (DealReference)this.target;
             Number offerId = reference.offerId;
-            DealsViewModel viewModel = (DealsViewModel)this.payload;
+            TransferController viewModel = (TransferController)this.payload;
             // offerId wins over dealId. When both are null nothing is launched, but the state
             // callback still runs.
             if (offerId != null) {
@@ -110,7 +110,7 @@ public final class DealActionRunnable implements u2.a_2 {
             // ones included, goes to the order path with state as the extra string. A null type
             // throws.
             boolean cancelOffer = type.equals("cancel-offer");
-            DealsViewModel viewModel = (DealsViewModel)this.payload;
+            TransferController viewModel = (TransferController)this.payload;
             if (cancelOffer) {
                SwapCoroutine swap = new SwapCoroutine(viewModel, action.id, null);
                viewModel.launch(new I1.c_2(12), swap);

@@ -22,10 +22,10 @@ public final class DealListItemLambda extends v2.k_2 implements u2.g_2 {
     public final K.a0_2 $loading$inlined;
     public final List $items;
     public final K.a0_2 $message$inlined;
-    public final ClientStatus $viewModel$inlined;
+    public final TransferController $viewModel$inlined;
     public final K.a0_2 $pendingExchangeId$inlined;
 
-    public DealListItemLambda(List list, Context context, c.f_2 callback, ClientStatus clientStatus, K.a0_2 mutableState, K.a0_2 mutableState2, K.a0_2 mutableState3) {
+    public DealListItemLambda(List list, Context context, c.f_2 callback, TransferController clientStatus, K.a0_2 mutableState, K.a0_2 mutableState2, K.a0_2 mutableState3) {
         super(4);
         this.$items = list;
         this.$launcher$inlined = context;
@@ -66,7 +66,7 @@ public final class DealListItemLambda extends v2.k_2 implements u2.g_2 {
             K.a0_2 mutableState2 = this.$message$inlined;
             Context context = this.$launcher$inlined;
             c.f_2 callback = this.$context$inlined;
-            ClientStatus clientStatus = this.$viewModel$inlined;
+            TransferController clientStatus = this.$viewModel$inlined;
             AppScreensKt.InfoCard(str, str2, S.j_2.d(1721040323, new DealPanelContent(exchangeDeal, context, callback, clientStatus, this.$pendingExchangeId$inlined, mutableState, mutableState2), composer), composer, 384, 0);
             composer.p(false);
         } else {

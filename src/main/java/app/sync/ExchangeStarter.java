@@ -33,7 +33,7 @@ public final class ExchangeStarter extends m2.i_2 implements u2.e_2 {
         g2.a_2.e(obj);
         List tabs = GartaliaScreensKt.tabs;
         // Without an exchange request this does nothing, so running it again is harmless.
-        if (((ConversationState) this.stateHolder.getValue()).exchangeRequest != null) {
+        if (((AppState) this.stateHolder.getValue()).exchangeLink != null) {
             GartaliaScreensKt.navigateTo(this.navController, "exchange");
         }
         return g2.A_2.a;

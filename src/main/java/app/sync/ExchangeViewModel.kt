@@ -32,8 +32,8 @@ import kotlinx.coroutines.launch
 
 class ExchangeViewModel(
     application: Application,
-    private val settings: GartaliaApiClient = GartaliaApiClient(),
-) : AndroidViewModel(application) {
+    @JvmField val settings: GartaliaApiClient = GartaliaApiClient(),
+) : androidx.lifecycle.a_2(application) {
     /**
      * One database file per node: the suffix comes from the base URL, so switching nodes opens a
      * separate file instead of mixing histories.
@@ -48,11 +48,11 @@ class ExchangeViewModel(
     private val localRepository = SessionVault(database, settings)
     private val remoteRepository = SessionVault(application, settings.getBaseUrl())
     private val navigator = TransferController(application, settings, viewModelScope)
-    private val prefs = application.getSharedPreferences("gartalia_preferences", Context.MODE_PRIVATE)
+    @JvmField val prefs = application.getSharedPreferences("gartalia_preferences", Context.MODE_PRIVATE)
     /**
      * A missing balance channel yields a null importance, which passes the last check.
      */
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         AppState(
             aiDraft = "",
             theme = prefs.getString("theme", "system") ?: "system",
@@ -64,7 +64,7 @@ class ExchangeViewModel(
                     PackageManager.PERMISSION_GRANTED) &&
                 NotificationManagerCompat.from(application).areNotificationsEnabled() &&
                 application.getSystemService(NotificationManager::class.java)
-                    .getNotificationChannel("gartalia-public-balance")
+                    ?.getNotificationChannel("gartalia-public-balance")
                     ?.importance != NotificationManager.IMPORTANCE_NONE,
         ),
     )
@@ -141,7 +141,7 @@ class ExchangeViewModel(
             }
     }
 
-    private fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
+    fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
 
     fun resetLinkState() {
         pendingLink = null
@@ -216,11 +216,11 @@ class ExchangeViewModel(
                         uri.rawQuery == null && uri.fragment == null)
                 val path = uri.rawPath.orEmpty()
                 when {
-                    path.isEmpty() || path == "/" -> ExchangeLink()
+                    path.isEmpty() || path == "/" -> ExchangeLink(null, null, 3)
                     else -> Regex("/(offer|deal)/([1-9][0-9]{0,17})").matchEntire(path)
                         ?.let { match ->
                             val id = match.groupValues[2].toLong()
-                            if (match.groupValues[1] == "offer") ExchangeLink(offer = id) else ExchangeLink(deal = id)
+                            if (match.groupValues[1] == "offer") ExchangeLink(id, null, 2) else ExchangeLink(null, id, 1)
                         } ?: throw IllegalStateException("Неверная ссылка.")
                 }
             }
@@ -260,7 +260,7 @@ class ExchangeViewModel(
                 PackageManager.PERMISSION_GRANTED) &&
                 NotificationManagerCompat.from(application).areNotificationsEnabled() &&
                 application.getSystemService(NotificationManager::class.java)
-                    .getNotificationChannel("gartalia-public-balance")
+                    ?.getNotificationChannel("gartalia-public-balance")
                     ?.importance != NotificationManager.IMPORTANCE_NONE
             )
         val active = value && allowed
@@ -284,4 +284,25 @@ class ExchangeViewModel(
         }
         launch { remoteRepository.connect(address) }
     }
+
+    /** Background balance check ("Проверять в фоне"): stored as pref "background" and shown in state. */
+    fun setBackground(value: Boolean) {
+        prefs.edit { putBoolean("background", value) }
+        state.update { it.copy(backgroundRefresh = value) }
+    }
+
+    /** Message notifications switch: pref "message_notifications", read by the message check and the permission observer. */
+    fun setNotifications(value: Boolean) {
+        prefs.edit { putBoolean("message_notifications", value) }
+    }
+
+    /** The exchange screen has taken the deep link: it is cleared so it opens once. */
+    fun consumeExchangeLink() {
+        state.update { it.copy(exchangeLink = null) }
+    }
 }
+// The app's one view model goes by several names in the first commit; all of them are ExchangeViewModel.
+typealias AppViewModel = ExchangeViewModel
+typealias AccountViewModel = ExchangeViewModel
+typealias WalletViewModel = ExchangeViewModel
+typealias ConversationScreenState = ExchangeViewModel

@@ -2,7 +2,7 @@
  * Composable screens for a chat, wallet and AI-assistant app. GartaliaNavGraph obtains a
  * SessionViewModel, reads AppState from screenState.uiState, creates the nav controller, runs
  * keyed effects and renders MessengerScreenContent. The other functions draw single screens,
- * dialogs and cards from AppState and ConversationScreenState. Each composable folds per-argument
+ * dialogs and cards from AppState and ExchangeViewModel. Each composable folds per-argument
  * checks into a dirty bit set. It takes the N() path instead of its body when every argument reads
  * as unchanged and x() is true, caches callbacks in slots rebuilt only when their keys change, and
  * ends by storing a restart object with its original arguments. The static initialiser builds the
@@ -118,7 +118,7 @@ public abstract class GartaliaScreensKt {
      * a weighted list above TrustSection. The three dialog branches are each checked on every pass
      * and none excludes the others, so more than one can show at once.
      */
-    public static final void AccountContent(AppState appState, ConversationScreenState screenState, K.p_2 composer, int changed) {
+    public static final void AccountContent(AppState appState, ExchangeViewModel screenState, K.p_2 composer, int changed) {
         composer.U(-182195511);
         // appState sets 4 or 2 and screenState 32 or 16. (dirty & 19) == 18 needs 2 and 16: 2|16 =
         // 18 takes N() when x() is true, while 4|16 = 20 gives 16 and runs the body.
@@ -376,7 +376,7 @@ public abstract class GartaliaScreensKt {
      * above a button row in portrait. The three bodies are built before the branch, so both
      * layouts show the same content.
      */
-    public static final void TrustSection(AppState appState, ConversationScreenState screenState, u2.a_2 sendingLabelCallback, K.p_2 composer, int changed) {
+    public static final void TrustSection(AppState appState, ExchangeViewModel screenState, u2.a_2 sendingLabelCallback, K.p_2 composer, int changed) {
         composer.U(696062461);
         // Three arguments use 4/2, 32/16 and 256/128. Mask 147 keeps bits 0, 1, 4 and 7, so only
         // 2|16|128 = 146 skips. A changed callback gives 2|16|256 = 274, and 274 & 147 = 18, so
@@ -529,7 +529,7 @@ public abstract class GartaliaScreensKt {
      * History dialog: contentCallback is both the dialog's dismiss action and the close button's
      * action. ContentLambda receives appState, screenState and an expandedTxState created here.
      */
-    public static final void HistorySection(AppState appState, ConversationScreenState screenState, u2.a_2 contentCallback, K.p_2 composer, int changed) {
+    public static final void HistorySection(AppState appState, ExchangeViewModel screenState, u2.a_2 contentCallback, K.p_2 composer, int changed) {
         composer.U(-1742008222);
         int dirty = changed | (composer.i(appState) ? 4 : 2) | (composer.i(screenState) ? 32 : 16) | (composer.i(contentCallback) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.x()) {
@@ -630,7 +630,7 @@ public abstract class GartaliaScreensKt {
      * Runs WalletAddressEffect keyed on the watched wallet's address, then shows a list whose
      * content is KeyedLambda(2, appState, screenState).
      */
-    public static final void ActionButtons(AppState appState, ConversationScreenState screenState, K.p_2 composer, int changed) {
+    public static final void ActionButtons(AppState appState, ExchangeViewModel screenState, K.p_2 composer, int changed) {
         composer.U(-1789649415);
         int dirty = changed | (composer.i(appState) ? 4 : 2) | (composer.i(screenState) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.x()) {
@@ -716,7 +716,7 @@ public abstract class GartaliaScreensKt {
      * objects with indexes 0 to 3 bound to navController, and a ReloadAction bound to
      * screenState's refresh.
      */
-    public static final void WalletScreenContent(int changed, K.p_2 composer, ConversationScreenState screenState, AppState appState, u1.y_2 navController) {
+    public static final void WalletScreenContent(int changed, K.p_2 composer, ExchangeViewModel screenState, AppState appState, u1.y_2 navController) {
         composer.U(62996595);
         // Bit layout differs from the signature: appState takes 4/2, navController 32/16 and
         // screenState 256/128, even though screenState comes first among the three.
@@ -775,7 +775,7 @@ public abstract class GartaliaScreensKt {
                 // through unchanged.
                 ReloadAction refreshWalletCallback = new ReloadAction(
                         0, 8,
-                        ConversationScreenState.class,
+                        ExchangeViewModel.class,
                         screenState,
                         "refresh",
                         "refresh()Lkotlinx/coroutines/Job;"
@@ -893,7 +893,7 @@ public abstract class GartaliaScreensKt {
      * List screen built by StateUpdateCallback. When profileExpanded is true and a profile is
      * loaded, it also shows a profile dialog with name and avatar states seeded from that profile.
      */
-    public static final void TransactionSection(int changed, K.p_2 composer, ConversationScreenState screenState, AppState appState, u1.y_2 navController) {
+    public static final void TransactionSection(int changed, K.p_2 composer, ExchangeViewModel screenState, AppState appState, u1.y_2 navController) {
         composer.U(1326121289);
         int dirty = changed | (composer.i(appState) ? 4 : 2) | (composer.i(screenState) ? 32 : 16) | (composer.i(navController) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.x()) {
@@ -984,7 +984,7 @@ public abstract class GartaliaScreensKt {
      * screenState.setNotifications. It then shows a list whose ContentLambda4 receives the
      * launcher together with the navigation, state, session and context objects.
      */
-    public static final void NotificationSettings(AppState appState, ConversationScreenState screenState, u1.y_2 navController, SessionViewModel sessionViewModel, K.p_2 composer, int changed) {
+    public static final void NotificationSettings(AppState appState, ExchangeViewModel screenState, u1.y_2 navController, SessionViewModel sessionViewModel, K.p_2 composer, int changed) {
         composer.U(-2063493471);
         // Four arguments use 4/2, 32/16, 256/128 and 2048/1024. 1171 keeps bits 0, 1, 4, 7 and 10,
         // and only 2+16+128+1024 = 1170 skips.
@@ -1002,7 +1002,7 @@ public abstract class GartaliaScreensKt {
             if (notificationHandlerChanged || callbackHolder == K.k_2.a) {
                 // Reference to setNotifications(Z)V, a method taking one boolean, rebuilt only
                 // when screenState's group or check reports a change.
-                SetterReference callback = new SetterReference(1, screenState, ConversationScreenState.class, "setNotifications", "setNotifications(Z)V", 0, 4);
+                SetterReference callback = new SetterReference(1, screenState, ExchangeViewModel.class, "setNotifications", "setNotifications(Z)V", 0, 4);
                 composer.d0(callback);
                 callbackHolder = callback;
             }
@@ -1084,7 +1084,7 @@ public abstract class GartaliaScreensKt {
      * pending navigation, deep links, navigation events, chat id and notices, then renders
      * MessengerScreenContent under the AppState theme.
      */
-    public static final void GartaliaNavGraph(ConversationScreenState screenState, J2.W_2 navigationEvents, J2.W_2 deepLinks, K.p_2 composer, int changed) {
+    public static final void GartaliaNavGraph(ExchangeViewModel screenState, J2.W_2 navigationEvents, J2.W_2 deepLinks, K.p_2 composer, int changed) {
         composer.U(-1095213217);
         // screenState is read with composer.g here, while navigationEvents and deepLinks are read
         // with composer.i.
@@ -1133,7 +1133,7 @@ public abstract class GartaliaScreensKt {
             ProfileReply hasLoadedPassword = ((AppState) contextAwareExtras2.getValue()).profile;
             // The second key is the profile id, or null when no profile is loaded, paired with
             // hasSession for ExchangeStateReset.
-            String passwordCurrentlyTriggered = hasLoadedPassword != null ? hasLoadedPassword.id : null;
+            String passwordCurrentlyTriggered = hasLoadedPassword != null ? hasLoadedPassword.username : null;
 
             composer.T(-1633490746);
             boolean passwordStateChanged = composer.i(sessionViewModel) | composer.g(contextAwareExtras2);
@@ -1250,7 +1250,7 @@ public abstract class GartaliaScreensKt {
             Boolean myAddress = ((ChatSettingsState) contactsState.getValue()).ready;
             String prefillHash = ((ChatSettingsState) contactsState.getValue()).accountAddress;
             ProfileReply profileConsumed = ((AppState) contextAwareExtras2.getValue()).profile;
-            String prefillGiftCardHash = profileConsumed != null ? profileConsumed.id : null;
+            String prefillGiftCardHash = profileConsumed != null ? profileConsumed.username : null;
             // Five keys: the link value, ready, accountAddress, the profile id and status. K.b_2.g
             // gets them with LinkHandlingEffect, which is rebuilt when any holder or navController
             // or deepLinks changes.
@@ -1360,7 +1360,7 @@ public abstract class GartaliaScreensKt {
      * List screen whose ContentLambda4 captures appState, screenState, navController, a saved
      * filterModeState from InitialValueFactory(0), the w0.j0_2.e local and context.
      */
-    public static final void SettingsSection(int changed, K.p_2 composer, ConversationScreenState screenState, AppState appState, u1.y_2 navController) {
+    public static final void SettingsSection(int changed, K.p_2 composer, ExchangeViewModel screenState, AppState appState, u1.y_2 navController) {
         composer.U(-1704833315);
         int dirty = changed | (composer.i(appState) ? 4 : 2) | (composer.i(screenState) ? 32 : 16) | (composer.i(navController) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.x()) {

@@ -19,14 +19,14 @@ public final class OfferCardLambda extends v2.k_2 implements u2.g_2 {
     public final List $items;
     public final K.a0_2 $loading$inlined;
     public final K.a0_2 $message$inlined;
-    public final ClientStatus $status$inlined;
+    public final TransferController $status$inlined;
     public final K.a0_2 $text$inlined;
 
     /**
      * The three states are stored as $text, $loading and $message, in that order.
      * OfferPanelContent takes text first, then loading, then message.
      */
-    public OfferCardLambda(List list, Context context, c.f_2 callback, ClientStatus clientStatus, boolean z, K.a0_2 mutableState, K.a0_2 mutableState2, K.a0_2 mutableState3) {
+    public OfferCardLambda(List list, Context context, c.f_2 callback, TransferController clientStatus, boolean z, K.a0_2 mutableState, K.a0_2 mutableState2, K.a0_2 mutableState3) {
         super(4);
         this.$items = list;
         this.$context$inlined = context;
@@ -64,7 +64,7 @@ public final class OfferCardLambda extends v2.k_2 implements u2.g_2 {
             K.a0_2 mutableState2 = this.$message$inlined;
             Context context = this.$context$inlined;
             c.f_2 callback = this.$launcher$inlined;
-            ClientStatus clientStatus = this.$status$inlined;
+            TransferController clientStatus = this.$status$inlined;
             boolean z = this.$isActive$inlined;
             K.a0_2 mutableState3 = this.$text$inlined;
             AppScreensKt.InfoCard(str, str3, S.j_2.d(1543825794, new OfferPanelContent(exchangeOffer, context, callback, clientStatus, z, mutableState3, mutableState, mutableState2), composer), composer, 384, 0);

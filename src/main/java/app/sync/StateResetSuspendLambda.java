@@ -1,9 +1,9 @@
 package app.sync;
 
 public final class StateResetSuspendLambda extends m2.i_2 implements u2.c_2 {
-    public final AppViewModel viewModel;
+    public final ExchangeViewModel viewModel;
 
-    public StateResetSuspendLambda(AppViewModel appViewModel, k2.c_2 continuation) {
+    public StateResetSuspendLambda(ExchangeViewModel appViewModel, k2.c_2 continuation) {
         super(1, continuation);
         this.viewModel = appViewModel;
     }
@@ -20,8 +20,8 @@ public final class StateResetSuspendLambda extends m2.i_2 implements u2.c_2 {
     @Override
     public final Object p(Object obj) {
         g2.a_2.e(obj);
-        AppViewModel viewModel = this.viewModel;
-        J2.W_2 stateFlow = viewModel.state;
+        ExchangeViewModel viewModel = this.viewModel;
+        J2.W_2 stateFlow = J2.W_2.of(viewModel.state);
         // A reset is refused while an AI send is in progress. It throws instead of clearing the
         // state.
         if (((AppState) stateFlow.getValue()).aiSending) {

@@ -2,9 +2,9 @@ package app.sync;
 
 public final class SyncSuspendLambda extends m2.i_2 implements u2.e_2 {
     public final AppState state;
-    public final AppViewModel viewModel;
+    public final ExchangeViewModel viewModel;
 
-    public SyncSuspendLambda(AppState appState, AppViewModel appViewModel, k2.c_2 continuation) {
+    public SyncSuspendLambda(AppState appState, ExchangeViewModel appViewModel, k2.c_2 continuation) {
         super(2, continuation);
         this.state = appState;
         this.viewModel = appViewModel;

@@ -41,7 +41,7 @@ public final class ThemeSaveAction implements u2.a_2 {
                     // until i(current, next) returns true, so fields changed between the read and
                     // the write are kept.
                     do {
-                        state = settings.state;
+                        state = J2.W_2.of(settings.state);
                         current = state.getValue();
                         currentState = (AppState) current;
                     } while (!state.i(current, AppState.copy(currentState, null, null, null, null, null, false, null,

@@ -12,18 +12,18 @@ public final class TransferReview {
     public final String address;
     public final String recipient;
     public final TransferQuote quote;
-    public final CreditLimit funding;
+    public final FundingReview funding;
     public final ExchangeFunding escrow;
 
     /** Bit 16 of {@code mask} drops {@code funding}, bit 32 drops {@code escrow}. */
-    public TransferReview(String recipient, TransferQuote quote, String account, String address, CreditLimit funding, ExchangeFunding escrow, int mask) {
+    public TransferReview(String recipient, TransferQuote quote, String account, String address, FundingReview funding, ExchangeFunding escrow, int mask) {
         v2.j_2.f(recipient, "recipient");
         v2.j_2.f(quote, "quote");
         v2.j_2.f(account, "account");
         v2.j_2.f(address, "address");
         // Only bits 16 and 32 are read; the other bits are ignored. Mask 48 drops both, and mask 0
         // keeps both as passed.
-        CreditLimit resolvedFunding = (mask & 16) != 0 ? null : funding;
+        FundingReview resolvedFunding = (mask & 16) != 0 ? null : funding;
         ExchangeFunding resolvedEscrow = (mask & 32) != 0 ? null : escrow;
         this.recipient = recipient;
         this.quote = quote;
@@ -51,7 +51,7 @@ public final class TransferReview {
         // and escrow count as 0 when null.
         int hash = this.recipient.hashCode() * 31;
         hash = C.e_2.f(C.e_2.f((this.quote.hashCode() + hash) * 31, 31, this.account), 31, this.address);
-        CreditLimit funding = this.funding;
+        FundingReview funding = this.funding;
         hash = (hash + (funding == null ? 0 : funding.hashCode())) * 31;
         ExchangeFunding exchangeFunding = this.escrow;
         return hash + (exchangeFunding != null ? exchangeFunding.hashCode() : 0);

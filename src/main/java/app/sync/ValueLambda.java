@@ -28,7 +28,7 @@ public final class ValueLambda implements u2.e_2 {
      * The argument order here is value, target, flag, unlike value, flag, target in the first
      * constructor.
      */
-    public ValueLambda(String value, ClientStatus target, boolean flag, int changedBits, int mask) {
+    public ValueLambda(String value, TransferController target, boolean flag, int changedBits, int mask) {
         this.variant = 1;
         this.value = value;
         this.target = target;
@@ -51,7 +51,7 @@ public final class ValueLambda implements u2.e_2 {
 
             default:
                 changed = K.b_2.z(this.changedBits | 1);
-                BrandFrameComposables.StatusFrame((String) this.value, (ClientStatus) this.target, this.flag, composer, changed, this.mask);
+                BrandFrameComposables.StatusFrame((String) this.value, (TransferController) this.target, this.flag, composer, changed, this.mask);
                 return g2.A_2.a;
         }
     }

@@ -17,7 +17,7 @@ import ru.gartalia.android.MiningService;
 public final class WalletImportPanel implements u2.f_2 {
     public final String token;
     public final c.f_2 onImport;
-    public final ClientStatus viewModel;
+    public final TransferController viewModel;
     public final boolean hideMining;
     public final Context context;
     public final c.f_2 onMiningRequest;
@@ -30,7 +30,7 @@ public final class WalletImportPanel implements u2.f_2 {
     public final K.a0_2 errorState;
     public final K.a0_2 quoteState;
 
-    public WalletImportPanel(String token, c.f_2 onImport, ClientStatus viewModel, boolean hideMining, Context context, c.f_2 onMiningRequest, K.a0_2 recipientState, K.a0_2 amountState, K.a0_2 aiCreditsState, K.a0_2 screenState, K.a0_2 isLoading, K.a0_2 miningStatus, K.a0_2 errorState, K.a0_2 quoteState) {
+    public WalletImportPanel(String token, c.f_2 onImport, TransferController viewModel, boolean hideMining, Context context, c.f_2 onMiningRequest, K.a0_2 recipientState, K.a0_2 amountState, K.a0_2 aiCreditsState, K.a0_2 screenState, K.a0_2 isLoading, K.a0_2 miningStatus, K.a0_2 errorState, K.a0_2 quoteState) {
         this.token = token;
         this.onImport = onImport;
         this.viewModel = viewModel;
@@ -84,7 +84,7 @@ public final class WalletImportPanel implements u2.f_2 {
             composer.p(false);
             H.h1_2.f((u2.a_2) importCallback, importModifier, importEnabled, null, null, null, null, WalletPanelContent.importButton, composer, 805306416, 504);
             composer.T(-1206045007);
-            ClientStatus clientStatus = this.viewModel;
+            TransferController clientStatus = this.viewModel;
             // When transfers are off, this notice shows and the start button below stays disabled.
             if (!clientStatus.transfersEnabled) {
                 H.V1_2.b("Настоящие переводы нового клиента ещё не допущены к работе. Проверка условий и подписи готовится отдельно.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -126,7 +126,7 @@ public final class WalletImportPanel implements u2.f_2 {
                     if (startChanged || startCallback == empty) {
                         Context context2 = this.context;
                         c.f_2 launcher2 = this.onMiningRequest;
-                        ClientStatus clientStatus2 = this.viewModel;
+                        TransferController clientStatus2 = this.viewModel;
                         K.a0_2 errorState2 = this.errorState;
                         K.a0_2 quoteState2 = this.quoteState;
                         startCallback = new StartMiningAction(clientStatus2, context2, launcher2, errorState2, quoteState2, 2);
@@ -230,13 +230,13 @@ public final class WalletImportPanel implements u2.f_2 {
         if (signedTransfer != null) {
             H.V1_2.b("Проверяется ранее подтверждённый перевод: " + signedTransfer.hash, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.T(5004770);
-            ClientStatus clientStatus3 = this.viewModel;
+            TransferController clientStatus3 = this.viewModel;
             boolean reconcileChanged = composer.i(clientStatus3);
             Object reconcileCallback = composer.H();
             if (reconcileChanged || reconcileCallback == empty) {
                 // Rebuilt only when the client status changes, and it refers to checkPending on
                 // that instance.
-                CheckPendingRef checkPendingRef = new CheckPendingRef(0, clientStatus3, ClientStatus.class, "checkPending", "checkPending()V", 0, 6);
+                CheckPendingRef checkPendingRef = new CheckPendingRef(0, clientStatus3, TransferController.class, "checkPending", "checkPending()V", 0, 6);
                 composer.d0(checkPendingRef);
                 reconcileCallback = checkPendingRef;
             }

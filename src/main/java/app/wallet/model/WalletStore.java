@@ -34,7 +34,7 @@ public final class WalletStore {
     /** Метка ключа (хранилище ключа) или сериализатор записи (очередь переводов). */
     public final Object labelOrSerializer;
     public final AtomicFile file;
-    public final KeystoreCipher cipher;
+    public final KeystoreAesCipher cipher;
 
     public WalletStore(Application app, String origin, String username, String address) {
         try {
@@ -58,7 +58,7 @@ public final class WalletStore {
             String name = ArraysKt.joinToString(hash, "", "", "", -1, "...", new WalletLambda(4)) + ".sealed";
             file = new AtomicFile(new File(dir, name));
             String alias = "gartalia.wallet.private.v1" + OriginUtilsKt.aliasSuffix(origin);
-            cipher = new KeystoreCipher(alias, true);
+            cipher = new KeystoreAesCipher(alias, true);
             // Validation runs after all fields are set. An invalid address, or a username outside
             // 1..128 characters, throws.
             if (WalletUtilsKt.isValidAddress(address)) {
@@ -92,7 +92,7 @@ public final class WalletStore {
             String name = ArraysKt.joinToString(hash, "", "", "", -1, "...", new WalletLambda(4)) + ".sealed";
             file = new AtomicFile(new File(dir, name));
             String alias = "gartalia.wallet.pending.v1" + OriginUtilsKt.aliasSuffix(origin);
-            cipher = new KeystoreCipher(alias, false);
+            cipher = new KeystoreAesCipher(alias, false);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -29,6 +29,6 @@ class WatchedWalletRepository(
         val wallet = dao.nextToRefresh() ?: return
         val state = walletClient.fetchState(null, wallet.address)
         // The timestamp is in epoch seconds.
-        dao.updateState(state.balance, state.status, System.currentTimeMillis() / 1000, wallet.address)
+        dao.updateState(state.balanceUnits, state.serverTime, System.currentTimeMillis() / 1000, wallet.address)
     }
 }

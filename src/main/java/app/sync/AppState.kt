@@ -1,0 +1,116 @@
+package app.sync
+
+import app.wallet.model.AiCostReply
+import app.wallet.model.DeviceAuthRequest
+import app.wallet.model.ExchangeLink
+import app.wallet.model.HistoryReply
+import app.wallet.model.PendingNavigation
+import app.wallet.model.ProfileReply
+import app.wallet.model.WatchedWallet
+
+/**
+ * The app's screen state: ConversationState's nineteen fields (Java reads them as fields and
+ * derives new states through copy / copy$default with a mask) plus what the view model and the
+ * navigation graph keep beside them. notice is the snackbar text: the current error.
+ */
+class AppState(
+    exchangeLink: ExchangeLink? = null,
+    wallet: WatchedWallet? = null,
+    history: HistoryReply? = null,
+    historyCheckedAt: Long? = null,
+    profile: ProfileReply? = null,
+    profileStale: Boolean = false,
+    sessions: List<*>? = null,
+    hasSession: Boolean = false,
+    aiCost: AiCostReply? = null,
+    aiHistory: List<*>? = null,
+    aiSending: Boolean = false,
+    aiUncertain: Boolean = false,
+    aiDraft: String = "",
+    login: DeviceAuthRequest? = null,
+    busy: Boolean = false,
+    error: String? = null,
+    theme: String = "system",
+    backgroundRefresh: Boolean = false,
+    notifications: Boolean = false,
+    @JvmField val aiRules: List<*>? = null,
+    @JvmField val aiReply: Any? = null,
+    @JvmField val pendingNavigation: PendingNavigation? = null,
+) : ConversationState(
+    exchangeLink, wallet, history, historyCheckedAt, profile, profileStale, sessions, hasSession, aiCost, aiHistory,
+    aiSending, aiUncertain, aiDraft, login, busy, error, theme, backgroundRefresh, notifications,
+) {
+    @JvmField val notice: String? = error
+
+    fun copy(
+        exchangeLink: ExchangeLink? = this.exchangeLink,
+        wallet: WatchedWallet? = this.wallet,
+        history: HistoryReply? = this.history,
+        historyCheckedAt: Long? = this.historyCheckedAt,
+        profile: ProfileReply? = this.profile,
+        profileStale: Boolean = this.profileStale,
+        sessions: List<*>? = this.sessions,
+        hasSession: Boolean = this.hasSession,
+        aiCost: AiCostReply? = this.aiCost,
+        aiHistory: List<*>? = this.aiHistory,
+        aiSending: Boolean = this.aiSending,
+        aiUncertain: Boolean = this.aiUncertain,
+        aiDraft: String = this.aiDraft,
+        login: DeviceAuthRequest? = this.login,
+        busy: Boolean = this.busy,
+        error: String? = this.error,
+        theme: String = this.theme,
+        backgroundRefresh: Boolean = this.backgroundRefresh,
+        notifications: Boolean = this.notifications,
+        aiRules: List<*>? = this.aiRules,
+        aiReply: Any? = this.aiReply,
+        pendingNavigation: PendingNavigation? = this.pendingNavigation,
+    ) = AppState(
+        exchangeLink, wallet, history, historyCheckedAt, profile, profileStale, sessions, hasSession, aiCost, aiHistory,
+        aiSending, aiUncertain, aiDraft, login, busy, error, theme, backgroundRefresh, notifications,
+        aiRules, aiReply, pendingNavigation,
+    )
+
+    override fun equals(other: Any?) = super.equals(other) && other is AppState &&
+        aiRules == other.aiRules && aiReply == other.aiReply && pendingNavigation == other.pendingNavigation
+
+    override fun hashCode() = (super.hashCode() * 31 + (aiRules?.hashCode() ?: 0)) * 31 + (aiReply?.hashCode() ?: 0)
+
+    companion object {
+        /** Java's form: bit k of mask keeps field k of source, a clear bit takes the argument. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyMasked(
+            source: AppState, exchangeLink: ExchangeLink?, wallet: WatchedWallet?, history: HistoryReply?,
+            historyCheckedAt: Long?, profile: ProfileReply?, profileStale: Boolean, sessions: List<*>?,
+            hasSession: Boolean, aiCost: AiCostReply?, aiHistory: List<*>?, aiSending: Boolean,
+            aiUncertain: Boolean, aiDraft: String?, login: DeviceAuthRequest?, busy: Boolean, error: String?,
+            theme: String?, backgroundRefresh: Boolean, notifications: Boolean, mask: Int,
+        ): AppState {
+            val base = ConversationState.`copy$default`(
+                source, exchangeLink, wallet, history, historyCheckedAt, profile, profileStale, sessions, hasSession,
+                aiCost, aiHistory, aiSending, aiUncertain, aiDraft, login, busy, error, theme, backgroundRefresh,
+                notifications, mask,
+            )
+            return AppState(
+                base.exchangeLink, base.wallet, base.history, base.historyCheckedAt, base.profile, base.profileStale,
+                base.sessions, base.hasSession, base.aiCost, base.aiHistory, base.aiSending, base.aiUncertain,
+                base.aiDraft, base.login, base.busy, base.error, base.theme, base.backgroundRefresh,
+                base.notifications, source.aiRules, source.aiReply, source.pendingNavigation,
+            )
+        }
+
+        @JvmStatic
+        fun copy(
+            source: AppState, exchangeLink: ExchangeLink?, wallet: WatchedWallet?, history: HistoryReply?,
+            historyCheckedAt: Long?, profile: ProfileReply?, profileStale: Boolean, sessions: List<*>?,
+            hasSession: Boolean, aiCost: AiCostReply?, aiHistory: List<*>?, aiSending: Boolean,
+            aiUncertain: Boolean, aiDraft: String?, login: DeviceAuthRequest?, busy: Boolean, error: String?,
+            theme: String?, backgroundRefresh: Boolean, notifications: Boolean, mask: Int,
+        ): AppState = copyMasked(
+            source, exchangeLink, wallet, history, historyCheckedAt, profile, profileStale, sessions, hasSession,
+            aiCost, aiHistory, aiSending, aiUncertain, aiDraft, login, busy, error, theme, backgroundRefresh,
+            notifications, mask,
+        )
+    }
+}
