@@ -28,6 +28,31 @@ public class q_2 {
                 .followSslRedirects(i)
                 .callTimeout(r, TimeUnit.MILLISECONDS)
                 .connectTimeout(s, TimeUnit.MILLISECONDS)
-                .readTimeout(t, TimeUnit.MILLISECONDS);
+                .readTimeout(t, TimeUnit.MILLISECONDS)
+                .addInterceptor(new StandInOrigins());
+    }
+
+    /**
+     * The host's part, like a hosts file: system property gartalia.standin.origins
+     * ("updates.example=http://127.0.0.1:PORT,…", set by tests and the start harness) sends requests for
+     * those hosts to the server stand-in; the response keeps the request the app made.
+     */
+    static final class StandInOrigins implements okhttp3.Interceptor {
+        @Override
+        public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+            okhttp3.Request request = chain.request();
+            String map = System.getProperty("gartalia.standin.origins", "");
+            for (String entry : map.split(",")) {
+                int eq = entry.indexOf('=');
+                if (eq > 0 && entry.substring(0, eq).equals(request.url().host())) {
+                    okhttp3.HttpUrl origin = okhttp3.HttpUrl.get(entry.substring(eq + 1));
+                    okhttp3.HttpUrl target = request.url().newBuilder().scheme(origin.scheme())
+                            .host(origin.host()).port(origin.port()).build();
+                    okhttp3.Response response = chain.proceed(request.newBuilder().url(target).build());
+                    return response.newBuilder().request(request).build();
+                }
+            }
+            return chain.proceed(request);
+        }
     }
 }

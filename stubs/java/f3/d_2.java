@@ -21,6 +21,11 @@ public final class d_2 {
     }
 
     /** androidx.room.util.DBUtil.dropFtsSyncTriggers(SQLiteConnection) */
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int r(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     public static void z(androidx.sqlite.SQLiteConnection connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(G1.a_2.unwrap(connection));
     }

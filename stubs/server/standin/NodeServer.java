@@ -35,10 +35,12 @@ import java.util.concurrent.Executors;
  * POST /api/wallet/quote, /api/wallet/transfer                  fee quote; publish a signed transfer block
  * GET  /api/wallet/invoice?order_id=                           payment state of an AI credit order
  * GET  /api/ai/cost, /api/ai/history, /api/ai/result?request_id=; POST /api/ai/chat, /api/ai/topup
- * POST /api/mining/claim; GET /api/mining/receipt?hash=
+ * POST /api/mining/claim; GET /api/mining/receipt?hash=   a claim waits MINING_SETTLE s as pending, then the
+ *                                                            chain credits it (confirmed) or its minute is taken (closed)
  * GET  /api/exchange; POST /api/exchange/offers, /api/exchange/offers/{id}/cancel|accept,
  * GET  /api/exchange/deals/{id}; POST /api/exchange/deals/{id}/fund|cancel|paid|confirm|dispute|release, /api/escrow/sign
  * POST /api/messenger/binding/start, /api/messenger/binding/{id}/complete|approve; GET /api/messenger/binding/{id}
+ * /api/messenger/v1/…  the messenger relay (RelayHandler), here and on startRelay()'s port 8871, 8872 or 18872
  * </pre>
  * Blocks: hash = sha256 hex of {@code idx|timestamp|prev_hash|owner|type|payload|pubkey}; signature = DER hex
  * secp256k1 (low s) over those 32 bytes; owner = the address of pubkey; idx = minutes since 0001-01-01 and
@@ -55,8 +57,15 @@ public final class NodeServer {
     public static final long CREDIT_PRICE = 1_000_000L;
     public static final String TARIFF = "ai-basic-1";
     public static final String TREASURY = "treasury";
+    /** Seconds a mining claim stays pending before the chain credits its reward. */
+    public static final long MINING_SETTLE = 2;
 
     private final HttpServer http;
+    /** The relay's own listener on one of the ports the app accepts plain HTTP on; null until startRelay(). */
+    private HttpServer relayHttp;
+    private final RelayHandler relay = new RelayHandler(this);
+    /** The update feed (manifest, signature, APK) under /static/download/android/. */
+    public final UpdateFeed updates = new UpdateFeed(UpdateFeed.APP_CERTIFICATE_SHA256);
     private final String base;
     private final Object lock = new Object();
     /** Seconds added to the wall clock; tests move time forward to expire tokens and logins. */
@@ -71,6 +80,8 @@ public final class NodeServer {
     private final Map<String, Offer> offers = new LinkedHashMap<>();
     private final Map<Long, Deal> deals = new LinkedHashMap<>();
     private final Map<String, Binding> bindings = new LinkedHashMap<>();
+    /** Mining claims by block hash, with their receipt state: pending, then confirmed or closed. */
+    private final Map<String, MiningClaim> miningClaims = new LinkedHashMap<>();
     private final String[] treasuryKey = ChainCrypto.newKey();
     private final String[] arbiterKey = ChainCrypto.newKey();
     private long nextOfferId = 1;
@@ -99,6 +110,12 @@ public final class NodeServer {
     static final class Block {
         long idx, ts, seq, amount, fee, reward;
         String prev, owner, pubkey, type, payload, signature, hash, to, ref;
+    }
+
+    static final class MiningClaim {
+        Block block;
+        long receivedAt;
+        String state = "pending";
     }
 
     static final class Order {
@@ -141,6 +158,8 @@ public final class NodeServer {
             return t;
         }));
         http.createContext("/", this::handle);
+        http.createContext(UpdateFeed.PATH, updates::handle);
+        http.createContext(RelayHandler.PREFIX, relay::handle);
         base = "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
@@ -159,11 +178,103 @@ public final class NodeServer {
 
     public String baseUrl() { return base; }
 
-    public void stop() { http.stop(0); }
+    public void stop() {
+        http.stop(0);
+        if (relayHttp != null) relayHttp.stop(0);
+    }
+
+    /**
+     * Starts the relay's listener on the first free port of 8871, 8872, 18872 (the only plain-HTTP ports the
+     * app's relay client accepts) and returns its base URL; the same relay also answers on baseUrl().
+     */
+    public String startRelay() {
+        synchronized (lock) {
+            if (relayHttp == null) {
+                for (int port : RelayHandler.PORTS) {
+                    try {
+                        HttpServer h = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+                        h.setExecutor(Executors.newFixedThreadPool(4, r -> {
+                            Thread t = new Thread(r, "relay-standin");
+                            t.setDaemon(true);
+                            return t;
+                        }));
+                        h.createContext(RelayHandler.PREFIX, relay::handle);
+                        h.start();
+                        relayHttp = h;
+                        break;
+                    } catch (IOException busy) {
+                        // try the next port
+                    }
+                }
+                if (relayHttp == null) throw new IllegalStateException("ports 8871, 8872 and 18872 are all taken");
+            }
+            return "http://127.0.0.1:" + relayHttp.getAddress().getPort();
+        }
+    }
+
+    Object lock() { return lock; }
+
+    /** The bound messenger device of a transport token: the account's current device, with a 64-byte key. */
+    Binding boundByToken(String token) {
+        for (Binding b : bindings.values()) if (token.equals(b.token)) return current(b);
+        return null;
+    }
+
+    Binding boundByDevice(String deviceId) {
+        for (Binding b : bindings.values()) if (b.token != null && b.deviceId.equals(deviceId) && current(b) != null) return b;
+        return null;
+    }
+
+    Binding boundOfUser(String username) {
+        Account a = accounts.get(username);
+        return a == null || a.messengerDevice == null ? null : boundByDevice(a.messengerDevice);
+    }
+
+    private Binding current(Binding b) {
+        Account a = accounts.get(b.username);
+        boolean ok = b.state.equals("bound") && a != null && b.deviceId.equals(a.messengerDevice) && deviceKey(b.publicKey) != null;
+        return ok ? b : null;
+    }
+
+    /** The 64 bytes of a messenger public key (Ed25519 signing key, then X25519), or null for another form. */
+    static byte[] deviceKey(String publicKey) {
+        try {
+            byte[] k = java.util.Base64.getDecoder().decode(publicKey);
+            return k.length == 64 ? k : null;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** A device's fingerprint: hex SHA-256 of its 64 key bytes (the engine's form); other keys: of the text. */
+    static String fingerprintOf(String publicKey) {
+        byte[] k = deviceKey(publicKey);
+        return k != null ? ChainCrypto.hex(ChainCrypto.sha256(k)) : ChainCrypto.sha256Hex(publicKey).substring(0, 32);
+    }
+
+    /** Ed25519 over "gartalia-messenger-binding-v1\n" + challenge, with the first 32 bytes of the device key. */
+    static boolean bindingSignatureValid(byte[] key, String challenge, String signatureB64) {
+        try {
+            byte[] prefix = ChainCrypto.unhex("302a300506032b6570032100");
+            byte[] der = java.util.Arrays.copyOf(prefix, prefix.length + 32);
+            System.arraycopy(key, 0, der, prefix.length, 32);
+            java.security.Signature v = java.security.Signature.getInstance("Ed25519");
+            v.initVerify(java.security.KeyFactory.getInstance("Ed25519").generatePublic(new java.security.spec.X509EncodedKeySpec(der)));
+            v.update(("gartalia-messenger-binding-v1\n" + challenge).getBytes(StandardCharsets.UTF_8));
+            return v.verify(java.util.Base64.getDecoder().decode(signatureB64));
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            return false;
+        }
+    }
 
     public static void main(String[] args) throws Exception {
         NodeServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Node stand-in at " + s.baseUrl());
+        try {
+            System.out.println("Messenger relay at " + s.startRelay() + " (also under " + s.baseUrl() + RelayHandler.PREFIX + ")");
+        } catch (IllegalStateException e) {
+            System.out.println("Messenger relay only under " + s.baseUrl() + RelayHandler.PREFIX + ": " + e.getMessage());
+        }
         System.out.println("approve a login: curl -d '{\"user_code\":\"CODE\",\"username\":\"alice\"}' " + s.baseUrl() + "/api/client/login/approve");
         Thread.currentThread().join();
     }
@@ -179,6 +290,15 @@ public final class NodeServer {
     public void approve(String userCode, String username, String address) {
         synchronized (lock) {
             approveLocked(userCode, username, address);
+        }
+    }
+
+    /** An administrator's grant of AI credits to a signed-in user (credit event "admin_grant"). */
+    public void grantCredits(String username, long credits) {
+        synchronized (lock) {
+            Account a = accounts.get(username);
+            a.aiCredits += credits;
+            a.creditEvents.add(obj("created_at", now(), "delta", credits, "reason", "admin_grant"));
         }
     }
 
@@ -234,6 +354,7 @@ public final class NodeServer {
             Map<String, Object> body = ex.getRequestMethod().equals("GET") ? new HashMap<>() : MiniJson.parseObject(bodyText);
             Map<String, String> query = query(ex.getRequestURI().getRawQuery());
             synchronized (lock) {
+                settleMining();
                 reply = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), body, query, ex);
             }
         } catch (Fail f) {
@@ -312,7 +433,7 @@ public final class NodeServer {
             case "/api/wallet/invoice": return invoice(auth(ex), q.get("order_id"));
             case "/api/ai/cost": return aiCost(account(auth(ex)));
             case "/api/ai/history": return obj("ok", true, "history", account(auth(ex)).aiTurns);
-            case "/api/ai/chat": return aiChat(account(auth(ex)), str(b, "request_id"), str(b, "question"));
+            case "/api/ai/chat": return aiChat(account(auth(ex)), str(b, "request_id"), str(b, "question"), (String) b.get("tariff_id"));
             case "/api/ai/result": return aiResult(account(auth(ex)), q.get("request_id"));
             case "/api/ai/topup": return aiTopUp(account(auth(ex)), b);
             case "/api/mining/claim": return mine(account(auth(ex)), b);
@@ -674,11 +795,12 @@ public final class NodeServer {
         return r.append('.').toString();
     }
 
-    private Object aiChat(Account a, String requestId, String question) {
+    private Object aiChat(Account a, String requestId, String question, String tariffId) {
         for (Map<String, Object> t : a.aiTurns) if (requestId.equals(t.get("request_id"))) return obj("ok", true, "reply", t.get("assistant"), "billing", aiCost(a));
         if (question.isBlank() || question.length() > 4000) throw new Fail(400, "invalid_question");
         freeMode(a);
-        if (a.freeUsed < FREE_DAILY) {
+        if (tariffId != null && !TARIFF.equals(tariffId)) throw new Fail(409, "tariff_changed");
+        if (tariffId == null && a.freeUsed < FREE_DAILY) { // a paid question (with its tariff) is charged in credits
             a.freeUsed++;
         } else if (a.aiCredits > 0) {
             a.aiCredits--;
@@ -720,11 +842,11 @@ public final class NodeServer {
 
     // ---- mining ----------------------------------------------------------------------------------
 
+    /** A claim is checked now and kept pending; a resent claim (same hash) answers with its receipt. */
     private Object mine(Account a, Map<String, Object> signed) {
         Map<?, ?> blk = (Map<?, ?>) signed.get("block");
         String hash = str(signed, "hash");
-        Block known = blocksByHash.get(hash);
-        if (known != null) return obj("ok", true, "state", "confirmed");
+        if (!receipt(hash).equals("unknown")) return obj("ok", true, "state", receipt(hash));
         if (blk != null && blk.get("idx") instanceof Long && blk.get("owner") instanceof String
                 && (Long) blk.get("idx") <= lastIdx((String) blk.get("owner"))) {
             return obj("ok", true, "state", "closed");
@@ -732,12 +854,35 @@ public final class NodeServer {
         Block b = checkBlock(signed, "MINE");
         if (!b.owner.equals(a.address)) throw new Fail(403, "not_your_address");
         if (b.amount != 0 || b.to != null || b.reward != MINING_REWARD) throw new Fail(400, "invalid_payload");
-        append(b);
-        return obj("ok", true, "state", "confirmed");
+        for (MiningClaim c : miningClaims.values()) {
+            if (c.state.equals("pending") && c.block.owner.equals(b.owner)) throw new Fail(409, "claim_pending");
+        }
+        MiningClaim claim = new MiningClaim();
+        claim.block = b;
+        claim.receivedAt = now();
+        miningClaims.put(b.hash, claim);
+        return obj("ok", true, "state", claim.state);
     }
 
+    /** Credits pending claims older than MINING_SETTLE to the chain, unless their minute or head was taken meanwhile. */
+    private void settleMining() {
+        for (MiningClaim c : miningClaims.values()) {
+            if (!c.state.equals("pending") || now() < c.receivedAt + MINING_SETTLE) continue;
+            Block b = c.block;
+            if (b.idx <= lastIdx(b.owner) || !b.prev.equals(headHash(b.owner))) {
+                c.state = "closed";
+            } else {
+                append(b);
+                c.state = "confirmed";
+            }
+        }
+    }
+
+    /** confirmed (on the chain), pending, closed (the minute went to another block) or unknown. */
     private String receipt(String hash) {
-        return hash != null && blocksByHash.containsKey(hash) ? "confirmed" : "unknown";
+        if (hash != null && blocksByHash.containsKey(hash)) return "confirmed";
+        MiningClaim c = hash == null ? null : miningClaims.get(hash);
+        return c == null ? "unknown" : c.state;
     }
 
     // ---- exchange --------------------------------------------------------------------------------
@@ -778,6 +923,8 @@ public final class NodeServer {
         }
         String key = str(b, "seller_public_key");
         if (!ChainCrypto.addressOf(key).equals(a.address)) throw new Fail(403, "key_not_account");
+        // The app names the seller inside the signed terms (ReplyFields.buildTerms reads seller_owner there).
+        if (terms.containsKey("seller_owner") && !a.address.equals(terms.get("seller_owner"))) throw new Fail(403, "not_seller");
         String termsHash = ChainCrypto.sha256Hex(MiniJson.write(terms, true));
         if (!ChainCrypto.verify(key, termsHash, str(b, "seller_signature"))) throw new Fail(403, "bad_signature");
         if (balanceOf(a.address) - reservedOf(a.address) < amount + feeFor(amount)) throw new Fail(409, "insufficient_funds");
@@ -962,13 +1109,16 @@ public final class NodeServer {
         String sig = str(b, "signature");
         if (sig.isBlank()) throw new Fail(400, "missing_signature");
         if (bd.state.equals("pending")) throw new Fail(428, "messenger_approval_pending");
+        // A key in the engine's form must have signed the challenge; other key forms are kept as before.
+        byte[] key = deviceKey(bd.publicKey);
+        if (key != null && !bindingSignatureValid(key, bd.challenge, sig)) throw new Fail(401, "bad_signature");
         if (bd.token == null) {
             bd.token = ChainCrypto.randomToken("vmd_", 43);
             bd.state = "bound";
             a.messengerDevice = bd.deviceId;
         }
         return obj("ok", true, "username", a.username, "device_id", bd.deviceId, "public_key", bd.publicKey,
-                "fingerprint", ChainCrypto.sha256Hex(bd.publicKey).substring(0, 32), "transport_token", bd.token,
+                "fingerprint", fingerprintOf(bd.publicKey), "transport_token", bd.token,
                 "relay_origin", bd.origin, "production_allowed", false);
     }
 }

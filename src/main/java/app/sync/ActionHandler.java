@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.messenger.Conversation;
-import app.wallet.model.DealTerms;
+import app.wallet.model.ExchangeDeal2;
 import app.wallet.model.PendingTransfer;
 import common.SharedComponents;
 import frames.BrandFrameComposables;
@@ -58,7 +58,7 @@ public final class ActionHandler implements u2.a_2 {
     /**
      * Always variant 0. The fourth state is stored in launcher and is given to RequestTask.
      */
-    public ActionHandler(Conversation conversation, ChatSettingsViewModel chatSettingsViewModel, K.a0_2 mutableState, K.a0_2 mutableState2, K.a0_2 mutableState3, K.a0_2 mutableState4) {
+    public ActionHandler(Conversation conversation, SessionViewModel chatSettingsViewModel, K.a0_2 mutableState, K.a0_2 mutableState2, K.a0_2 mutableState3, K.a0_2 mutableState4) {
         this.variant = 0;
         this.user = conversation;
         this.data = chatSettingsViewModel;
@@ -87,7 +87,7 @@ public final class ActionHandler implements u2.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    ChatSettingsViewModel chatSettingsViewModel = (ChatSettingsViewModel) this.data;
+                    SessionViewModel chatSettingsViewModel = (SessionViewModel) this.data;
                     K.a0_2 mutableState = this.state1;
                     Conversation conversation = (Conversation) this.user;
                     K.a0_2 mutableState2 = this.state2;
@@ -135,7 +135,7 @@ public final class ActionHandler implements u2.a_2 {
                 {
                     // Cases 2 and 3 differ only in the SwitchAction code, payload type and prompt.
                     // Both go through SharedComponents.requestSignature.
-                    SwitchAction message = new SwitchAction(3, (TransferController) this.user, (DealTerms) this.data);
+                    SwitchAction message = new SwitchAction(3, (TransferController) this.user, (ExchangeDeal2) this.data);
                     K.a0_2 mutableState = this.state1;
                     K.a0_2 mutableState2 = this.state2;
                     SharedComponents.requestSignature((Context) this.state3, (c.f_2) this.launcher, mutableState, mutableState2, "Подписать показанные условия", message);

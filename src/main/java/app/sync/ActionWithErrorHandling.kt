@@ -27,7 +27,7 @@ private suspend fun ExchangeViewModel.actionWithErrorHandling(action: suspend ()
                     it.copy(
                         profile = null,
                         order = null,
-                        signedIn = false,
+                        hasSession = false,
                         quote = null,
                         payment = null,
                         confirming = false,

@@ -119,10 +119,10 @@ public final class ChatInputPanel implements u2.f_2 {
                     W.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "ai-send-free");
                     // a free send is offered only while the profile still has free questions left
                     if (this.allowSend) {
-                        O3.UserProfile profile = appState.profile;
+                        app.wallet.model.AiCostReply profile = appState.aiCost;
                         if (profile != null) {
-                            O3.FreeQuota freeQuota = profile.freeQuota;
-                            if (freeQuota != null && freeQuota.available && freeQuota.remaining > 0) {
+                            app.wallet.model.FreeAiAccess freeQuota = profile.freeMode;
+                            if (freeQuota != null && freeQuota.enabled && freeQuota.remaining > 0) {
                                 freeAvailable = true;
                             }
                         }

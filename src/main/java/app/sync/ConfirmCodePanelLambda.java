@@ -86,8 +86,8 @@ public final class ConfirmCodePanelLambda implements u2.f_2 {
             return;
         }
         final DeviceAuthRequest deviceAuthRequest = codeInfo;
-        // The message embeds deviceCode between a fixed prefix and suffix.
-        string = n0.a_2.d("Код: ", deviceAuthRequest.deviceCode, ". После подтверждения вернитесь в приложение.");
+        // The message embeds userCode (the code the user types on the site) between a fixed prefix and suffix.
+        string = n0.a_2.d("Код: ", deviceAuthRequest.userCode, ". После подтверждения вернитесь в приложение.");
         final ExchangeViewModel holder = state;
         InfoScreensKt.InfoCard("Подтвердите вход", string, S.j_2.d(183976119, new ConfirmCodePanelLambda(this.context, deviceAuthRequest, holder), composer), composer, 390, 0);
     }

@@ -103,7 +103,7 @@ public final class ConversationScreen implements u2.g_2 {
                 v2.j_2.f(composableScope, "$this$composable");
                 v2.j_2.f(backStackEntry, "it");
                 List sections = ScreenComponents.sections;
-                boolean accountReady = ((AppState) stateHolder.getValue()).accountReady;
+                boolean accountReady = ((AppState) stateHolder.getValue()).hasSession;
                 String accountName = null;
                 // accountName stays null unless the account is both ready and present.
                 if (accountReady) {

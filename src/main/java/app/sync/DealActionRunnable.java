@@ -9,7 +9,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import app.messenger.Conversation;
 import app.wallet.model.AiCostReply;
 import app.wallet.model.ClientSession;
-import app.wallet.model.DealReference;
+import app.wallet.model.ExchangeLink;
 
 import java.util.UUID;
 
@@ -71,18 +71,18 @@ public final class DealActionRunnable implements u2.a_2 {
          case 2: {
             ((K.a0_2)this.target).setValue(Boolean.FALSE);
             Conversation conversation = (Conversation)this.state;
-            ((MessengerViewModel)this.payload).setGroupEnabled(conversation.id, false);
+            ((SessionViewModel)this.payload).setGroupEnabled(conversation.id, false);
             return g2.A_2.a;
          }
          case 3: {
             ExchangeViewModel viewModel = (ExchangeViewModel)this.payload;
             ClientSession session = (ClientSession)this.state;
-            viewModel.launch(new VaultOperation(viewModel, session, null));
+            viewModel.launch(new VaultOperation(1, viewModel, session, null));
             ((K.a0_2)this.target).setValue(null);
             return g2.A_2.a;
          }
          case 4: {
-            DealReference reference = (DealReference)this.target;
+            ExchangeLink reference = (ExchangeLink)this.target;
             Number offerId = reference.offerId;
             TransferController viewModel = (TransferController)this.payload;
             // offerId wins over dealId. When both are null nothing is launched, but the state
@@ -123,7 +123,7 @@ public final class DealActionRunnable implements u2.a_2 {
          }
          case 6: {
             ((K.a0_2)this.target).setValue(Boolean.FALSE);
-            MessengerViewModel viewModel = (MessengerViewModel)this.payload;
+            SessionViewModel viewModel = (SessionViewModel)this.payload;
             String id = (String)this.state;
             viewModel.launch(new RemoveChatCoroutine(viewModel, id, null));
             return g2.A_2.a;

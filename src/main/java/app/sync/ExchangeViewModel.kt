@@ -45,8 +45,8 @@ class ExchangeViewModel(
     )
         .addMigrations(*GartaliaDatabase.migrations)
         .build()
-    private val localRepository = SessionVault(database, settings)
-    private val remoteRepository = SessionVault(application, settings.getBaseUrl())
+    private val localRepository get() = remoteRepository // one vault: its sealed session is the local side
+    @JvmField val remoteRepository = SessionVault(application, settings.getBaseUrl())
     private val navigator = TransferController(application, settings, viewModelScope)
     @JvmField val prefs = application.getSharedPreferences("gartalia_preferences", Context.MODE_PRIVATE)
     /**
@@ -69,14 +69,14 @@ class ExchangeViewModel(
         ),
     )
     val uiState: StateFlow<AppState> = state.asStateFlow()
-    private var pendingAction: PendingAction? = null
+    @JvmField var pendingAction: PendingAction? = null
     /**
      * Bumped by reset(); refreshHistory compares it after reading so that a reset during the read
      * discards the stale result.
      */
-    private var generation = 0
+    @JvmField var generation = 0
     private var dealJob: Job? = null
-    private var offerJob: Job? = null
+    @JvmField var offerJob: G2.j0_2? = null
     private var messageJob: Job? = null
     private var sequence = 0
     private var pendingLink: LoginAuthorization? = null
@@ -108,8 +108,10 @@ class ExchangeViewModel(
         val nodeBaseUrl = settings.getBaseUrl()
         remoteRepository.visibilityLanguage(nodeBaseUrl)
             .onSuccess {
+                pendingAction = remoteRepository.session
                 state.update {
                     it.copy(
+                        hasSession = remoteRepository.session != null,
                         wallet = remoteRepository.wallet,
                         exchangeLink = remoteRepository.exchangeLink,
                         history = remoteRepository.history,
@@ -141,7 +143,7 @@ class ExchangeViewModel(
             }
     }
 
-    fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
+    fun launch(block: suspend CoroutineScope.() -> Unit): G2.j0_2 = LaunchedJob(viewModelScope.launch(block = block))
 
     fun resetLinkState() {
         pendingLink = null
@@ -195,7 +197,7 @@ class ExchangeViewModel(
             )
         }
         if (action != null) {
-            launch { remoteRepository.cancel(action) }
+            launch { revokeTokenTask(action)() }
         }
     }
 
@@ -240,10 +242,16 @@ class ExchangeViewModel(
             // The length is measured on the trimmed text ("  hi " counts as 2), but the message is
             // sent as given.
             if (length in 1..4_000) {
-                messageJob = launch { remoteRepository.sendMessage(request, message) }
+                messageJob = launch { sendAiQuestion(request, message) }
             }
         }
     }
+
+    /** "Allow another question" (StateResetSuspendLambda): drops the sealed question. */
+    fun clearPending() { runCatching { remoteRepository.removePendingAi() } }
+
+    /** True while a question is being sent (AiChatTask). */
+    val aiSendActive get() = messageJob?.isActive == true
 
     fun setDraft(value: String) {
         // Keeps the last 4000 characters: a 4005-character input loses its first 5.
@@ -296,6 +304,15 @@ class ExchangeViewModel(
         prefs.edit { putBoolean("message_notifications", value) }
     }
 
+    // Account (issue 11): the signed-in session is pendingAction; the account tasks call it
+    // authorization, the vault is remoteRepository and the client is settings.
+    var authorization: LoginAuthorization?
+        get() = pendingAction
+        set(value) { pendingAction = value }
+    val api get() = settings
+    val vault get() = remoteRepository
+    val _state get() = state
+
     /** The exchange screen has taken the deep link: it is cleared so it opens once. */
     fun consumeExchangeLink() {
         state.update { it.copy(exchangeLink = null) }
@@ -303,6 +320,9 @@ class ExchangeViewModel(
 }
 // The app's one view model goes by several names in the first commit; all of them are ExchangeViewModel.
 typealias AppViewModel = ExchangeViewModel
+
+/** A launched job under the shrunk Job name that Java holds it by (ActionCallback keeps offerJob as G2.j0_2). */
+class LaunchedJob(job: Job) : G2.j0_2, Job by job
 typealias AccountViewModel = ExchangeViewModel
 typealias WalletViewModel = ExchangeViewModel
 typealias ConversationScreenState = ExchangeViewModel

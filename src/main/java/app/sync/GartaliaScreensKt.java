@@ -1534,4 +1534,30 @@ public abstract class GartaliaScreensKt {
         s.N_2 arrangements = s.k_2.a;
         spacing = new s.h_2(f);
     }
+
+    // Route bodies under the names AppRootContent's lambdas call them by (NavContentLambda, ScreenLambda).
+    /** Route "overview": the wallet hub (WalletScreenContent). */
+    public static final void StartScreen(int changed, K.p_2 composer, ExchangeViewModel screenState, AppState appState, u1.y_2 navController) {
+        WalletScreenContent(changed, composer, screenState, appState, navController);
+    }
+
+    /** Route "wallet": the wallet list (SettingsSection). */
+    public static final void ListScreen(int changed, K.p_2 composer, ExchangeViewModel screenState, AppState appState, u1.y_2 navController) {
+        SettingsSection(changed, composer, screenState, appState, navController);
+    }
+
+    /** Route "profile": the profile and login list (TransactionSection). */
+    public static final void DetailsScreen(int changed, K.p_2 composer, ExchangeViewModel screenState, AppState appState, u1.y_2 navController) {
+        TransactionSection(changed, composer, screenState, appState, navController);
+    }
+
+    /** Route "history": the watched address and its history (ActionButtons). */
+    public static final void HomeScreen(AppState appState, ExchangeViewModel screenState, K.p_2 composer, int changed) {
+        ActionButtons(appState, screenState, composer, changed);
+    }
+
+    /** Route "ai": the assistant chat (AccountContent). */
+    public static final void OverviewScreen(AppState appState, ExchangeViewModel screenState, K.p_2 composer, int changed) {
+        AccountContent(appState, screenState, composer, changed);
+    }
 }

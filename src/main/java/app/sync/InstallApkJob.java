@@ -13,7 +13,7 @@ import java.io.OutputStream;
 
 import G2.CoroutineScope;
 import app.platform.PlatformSessionHelper;
-import app.wallet.model.UpdateManifest;
+import app.wallet.model.ApkDownloader;
 import g2.ResultKt;
 import g2.Unit;
 import h2.CloseableKt;
@@ -116,7 +116,7 @@ public final class InstallApkJob extends SuspendLambda implements Function2 {
                     // fails here.
                     InputStream openRead = openSession.openRead("base.apk");
                     Intrinsics.checkNotNullExpressionValue(openRead, "openRead(...)");
-                    UpdateManifest update = verifiedApk.update;
+                    ApkDownloader update = verifiedApk.update;
                     boolean verifyStream;
                     try {
                         verifyStream = update.verifyStream(openRead);

@@ -8,7 +8,7 @@ import java.io.File;
 
 import G2.CoroutineScope;
 import app.update.verify.UpdateVerifier;
-import app.wallet.model.UpdateManifest;
+import app.wallet.model.ApkDownloader;
 import g2.ResultKt;
 import g2.Unit;
 import k2.Continuation;
@@ -42,7 +42,7 @@ public final class LoadCachedUpdate extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         String manifest;
         String signature;
-        UpdateManifest parseUpdateManifest;
+        ApkDownloader parseUpdateManifest;
         File findDownloadedApk;
         ResultKt.throwOnFailure(result);
         Context context = this.context;

@@ -51,7 +51,7 @@ public final class LoginPanelLambda implements u2.f_2 {
         AppState appState = settings;
         // Login is enabled only when nothing is loading, no login is in progress and loginRequest
         // is null. Any one of the three disables it.
-        H.h1_2.b(onLogin, null, !appState.loading && !appState.loggingIn && appState.loginRequest == null, null, null, null, null, null, AppIcons.loginPanelTextButton, composer, 805306368, 506);
+        H.h1_2.b(onLogin, null, !appState.busy && appState.login == null, null, null, null, null, null, AppIcons.loginPanelTextButton, composer, 805306368, 506);
         composer.T(5004770);
         Context context = this.context;
         boolean changed2 = composer.i(context);

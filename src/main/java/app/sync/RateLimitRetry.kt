@@ -4,6 +4,7 @@ import android.os.SystemClock
 import app.wallet.model.AuthError
 import app.wallet.model.AuthException
 import app.wallet.model.LoginAuthorization
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -41,9 +42,9 @@ private suspend fun ExchangeViewModel.rateLimitRetry() {
                 // replaced in the meantime.
                 this.authorization = authorization
                 val profile = api.fetchProfile(authorization)
-                vault.saveAuthorization(authorization)
+                vault.saveSession(authorization)
                 vault.saveProfile(authorization, profile)
-                state.update { it.copy(profile = profile, showLogin = false, signedIn = true) }
+                state.update { it.copy(profile = profile, login = null, hasSession = true) }
             } catch (e: Exception) {
                 // The profile could not be stored: drop this authorization if it is still the
                 // current one and revoke it.
@@ -64,3 +65,8 @@ private suspend fun ExchangeViewModel.rateLimitRetry() {
             state.update { it.copy(login = null) }
         }
     }
+
+/** The login button's task (ActionCallback 10): Java builds it as (view model, continuation) and launches it. */
+class RateLimitRetry(private val vm: ExchangeViewModel, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.rateLimitRetry()
+}

@@ -143,7 +143,7 @@ public final class RequestTask implements u2.a_2 {
             case 6:
                 List list = ScreensKt.tabs;
                 ((K.a0_2) this.second).setValue(null);
-                ((ExchangeViewModel) this.fourth).sendMessage((String) this.first, (AiCostReply) this.third);
+                ((ExchangeViewModel) this.fourth).sendMessage((String) this.first, new app.wallet.model.PendingAiRequest(java.util.UUID.randomUUID().toString().replace("-", ""), ((String) this.first).trim(), ((AiCostReply) this.third).tariffId));
                 return g2.A_2.a;
             case 7:
                 List list2 = ScreensKt.tabs;

@@ -3,6 +3,7 @@ package app.sync
 import app.wallet.model.AuthError
 import app.wallet.model.AuthException
 import app.wallet.model.LoginAuthorization
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -27,7 +28,7 @@ internal fun ExchangeViewModel.loadAiHistoryTask(): suspend () -> Unit = {
         // Stored pending data and link state are cleared only after the server history shows the
         // request.
         if (synced != null) {
-            database.clearPending()
+            remoteRepository.removePendingAi()
             resetLinkState()
         }
         // The draft is cleared only when its trimmed text equals the synced prompt, so text typed
@@ -35,8 +36,8 @@ internal fun ExchangeViewModel.loadAiHistoryTask(): suspend () -> Unit = {
         state.update { store ->
             store.copy(
                 aiHistory = aiHistory,
-                aiSending = pendingAction || pendingRequest != null,
-                aiDraft = if (synced != null && store.aiDraft.trim() == synced.prompt) "" else store.aiDraft
+                aiSending = aiSendActive || pendingRequest != null,
+                aiDraft = if (synced != null && store.aiDraft.trim() == synced.user) "" else store.aiDraft
             )
         }
     }
@@ -62,9 +63,18 @@ internal fun ExchangeViewModel.revokeTokenTask(auth: LoginAuthorization): suspen
 internal fun ExchangeViewModel.loadProfileTask(): suspend () -> Unit = {
     val auth = authorization ?: throw AuthException(AuthError.EXPIRED)
     val profileReply = api.fetchProfile(auth)
-    if (authorization === auth) database.saveProfile(auth, profileReply)
+    if (authorization === auth) remoteRepository.saveProfile(auth, profileReply)
     if (authorization === auth) {
         // profileLoading is reset only if the session did not change during the fetch.
-        state.update { state -> state.copy(profile = profileReply, profileLoading = false) }
+        state.update { state -> state.copy(profile = profileReply, profileStale = false) }
     }
+}
+
+/**
+ * Java's form of the tasks above (ActionCallback): (view model, continuation, variant), the variant
+ * numbering the tasks in file order: 0 AI cost, 1 AI history, 2 sessions, 4 profile.
+ */
+class SessionSyncWorker(private val vm: ExchangeViewModel, @Suppress("UNUSED_PARAMETER") unused: Any?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        when (variant) { 0 -> vm.loadAiCostTask(); 1 -> vm.loadAiHistoryTask(); 2 -> vm.loadSessionsTask(); else -> vm.loadProfileTask() }()
 }

@@ -323,7 +323,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                     // username stays null unless the state is authorized and a profile is loaded,
                     // so an unauthorized state never shows a stored profile name.
                     String username = null;
-                    if (state.authorized) {
+                    if (state.hasSession) {
                         Profile profile = state.profile;
                         if (profile != null) {
                             username = profile.username;

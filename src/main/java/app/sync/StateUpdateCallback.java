@@ -143,14 +143,14 @@ public final class StateUpdateCallback implements u2.c_2 {
                     ProfileContent content = new ProfileContent(profile, state, vm, avatar, name, 1);
                     u.f_2.a(LazyColumn2, new S.d_2(10214937, content, true));
                 } else {
-                    if (state.authorized) {
+                    if (state.hasSession) {
                         SettingsPanelContent panel = new SettingsPanelContent(vm, state, 4);
                         u.f_2.a(LazyColumn2, new S.d_2(974819573, panel, true));
                     }
                     Context context2 = (Context) this.flagState;
                     LoginPanelLambda loginPanel = new LoginPanelLambda(vm, state, context2, 1);
                     u.f_2.a(LazyColumn2, new S.d_2(2104394864, loginPanel, true));
-                    DeviceAuthRequest auth = state.authRequest;
+                    DeviceAuthRequest auth = state.login;
                     if (auth != null) {
                         ConfirmCodePanelLambda confirmPanel = new ConfirmCodePanelLambda(auth, context2, vm);
                         u.f_2.a(LazyColumn2, new S.d_2(1858832862, confirmPanel, true));

@@ -122,10 +122,10 @@ public final class SwitchAction implements u2.a_2 {
                     UpdateHelper.start((Context) this.receiver, false, false);
                     return g2.A_2.a;
                 case 14:
-                    ((ExchangeViewModel) this.receiver).select(((AppState) this.signatureSender).selectedId, null);
+                    ((ExchangeViewModel) this.receiver).sendMessage(((AppState) this.signatureSender).aiDraft, null);
                     return g2.A_2.a;
                 case 15:
-                    ((Context) this.receiver).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((DeviceAuthRequest) this.signatureSender).url)));
+                    ((Context) this.receiver).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((DeviceAuthRequest) this.signatureSender).verificationUrl)));
                     return g2.A_2.a;
                 case 16:
                     ((i_2) ((g0_2) this.receiver)).a(new G0.h_2(((WatchedWallet) this.signatureSender).address));

@@ -13,6 +13,7 @@ import app.wallet.model.SessionsRepository
 import app.wallet.model.SessionsStatement
 import androidx.room.util.performSuspending
 import androidx.room.withTransaction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import ru.gartalia.android.core.GartaliaDatabase
 import x1.A_2
@@ -21,7 +22,12 @@ class SyncContinuation(
     private val kind: Int,
     private val owner: Any?,
     private val input: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java's form (owner, input, continuation, kind): ActionCallback 11 launches kind 0. */
+    constructor(owner: Any?, input: Any?, unused: Any?, kind: Int) : this(kind, owner, input)
+
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
+
     /**
      * Every kind ends in Unit except the fallback, which returns whatever its block returns.
      */
@@ -30,7 +36,7 @@ class SyncContinuation(
             0 -> {
                 val exchange = owner as ExchangeViewModel
                 val request = input as DeviceAuthRequest
-                exchange.settings.saveAuth(request)
+                exchange.settings.cancelClientLogin(request)
             }
             1 -> {
                 val exchange = owner as ExchangeViewModel

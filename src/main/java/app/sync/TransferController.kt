@@ -110,14 +110,15 @@ class TransferController(
     fun checkPending() {
         val pending = flow.value.pending ?: return
         val address = flow.value.address ?: pending.block.owner ?: return
-        scheduleAction(null, suspend@{ _: CoroutineScope ->
+        val reconcile: suspend CoroutineScope.() -> Unit = {
             val head = api.getLastRecord(null, address).last
             val settled = head != null && (head.hash == pending.hash || head.idx > pending.block.idx)
             val text = if (settled) "Перевод подтверждён: ${pending.hash}" else "Перевод ещё не подтверждён сетью."
             flow.update {
                 FinancialState.copy(it, null, false, false, null, if (settled) null else it.pending, text, null, null, null, null, null, null, null, KEEP and 32.inv() and 64.inv())
             }
-        } as suspend CoroutineScope.() -> Unit)
+        }
+        scheduleAction(null, reconcile)
     }
 
     companion object {

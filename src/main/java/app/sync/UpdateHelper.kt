@@ -1,14 +1,20 @@
+@file:JvmName("UpdateHelper")
+
 package app.sync
 
 import android.content.Context
 import android.util.Base64
 import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import java.util.concurrent.TimeUnit
+import ru.gartalia.android.AndroidUpdateSchedule
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import app.update.verify.UpdateSource
+import app.ui.UpdateSource
 import app.update.verify.UpdateVerifier
 import ru.gartalia.android.AndroidUpdateWorker
 import java.io.File
@@ -45,11 +51,14 @@ fun enqueueUpdateWork(context: Context, download: Boolean, scheduled: Boolean) {
         )
 }
 
+/** The updates screen's check and download buttons start the same one-time work. */
+fun start(context: Context, download: Boolean, scheduled: Boolean) = enqueueUpdateWork(context, download, scheduled)
+
 /**
  * Null when no name is stored or the whole name fails the pattern. Names with slashes or dots are
  * rejected, so the file stays inside android-updates.
  */
-fun targetDownloadedApk(context: Context): File? {
+fun findDownloadedApk(context: Context): File? {
     val fileName = context.getSharedPreferences("android_update_channel", Context.MODE_PRIVATE)
         .getString("file", null)
     if (fileName != null) {
@@ -64,7 +73,7 @@ fun targetDownloadedApk(context: Context): File? {
 /**
  * Null for another package or a missing asset. A malformed key file throws instead.
  */
-fun createUpdateVerifier(context: Context): UpdateVerifier? {
+fun createUpdater(context: Context): UpdateVerifier? {
     if (context.packageName != "ru.gartalia.android") {
         return null
     }
@@ -104,4 +113,47 @@ fun createUpdateVerifier(context: Context): UpdateVerifier? {
     val pathPattern = Pattern.compile("(/[-A-Za-z0-9_]+)*/")
     require(pathPattern.matcher(baseUri.rawPath).matches())
     return UpdateVerifier(context, source)
+}
+
+/**
+ * The update settings: `automatic` checks run from a periodic AndroidUpdateSchedule, which enqueues
+ * the update worker with `download`. Turning automatic checks off cancels the schedule.
+ */
+fun saveUpdateSettings(context: Context, automatic: Boolean, download: Boolean) {
+    context.getSharedPreferences("android_update_channel", Context.MODE_PRIVATE).edit()
+        .putBoolean("automatic", automatic)
+        .putBoolean("download", download)
+        .apply()
+    val work = WorkManager.getInstance(context)
+    if (automatic) {
+        val request = PeriodicWorkRequest.Builder(AndroidUpdateSchedule::class.java, 12, TimeUnit.HOURS)
+            .addTag("gartalia-android-update-schedule")
+            .build()
+        work.enqueueUniquePeriodicWork("gartalia-android-update-periodic", ExistingPeriodicWorkPolicy.UPDATE, request)
+    } else {
+        work.cancelUniqueWork("gartalia-android-update-periodic")
+    }
+}
+
+/**
+ * The updates screen's install button, off the main thread: the saved manifest and APK are checked
+ * again (LoadCachedUpdate) and handed to a PackageInstaller session (InstallApkJob). False when no
+ * verified APK is saved; UpdateInstallResult stores what Android answers under `installResult`.
+ */
+fun installCachedUpdate(context: Context): Boolean {
+    val apk = LoadCachedUpdate(context, null).invokeSuspend(Unit) as VerifiedApk? ?: return false
+    InstallApkJob(context, apk, null).invokeSuspend(Unit)
+    return true
+}
+
+/** What the updates screen shows: the offered version and its changes, whether the APK is saved, the install result. */
+data class UpdateScreenState(val description: String?, val downloaded: Boolean, val installResult: String?)
+
+fun readUpdateState(context: Context): UpdateScreenState {
+    val preferences = context.getSharedPreferences("android_update_channel", Context.MODE_PRIVATE)
+    return UpdateScreenState(
+        preferences.getString("description", null),
+        findDownloadedApk(context)?.isFile == true,
+        preferences.getString("installResult", null)
+    )
 }

@@ -7,7 +7,8 @@ import app.wallet.model.ApprovedExchangeAction
 import app.wallet.model.AuthError
 import app.wallet.model.AuthException
 import app.wallet.model.ClientSession
-import app.wallet.model.ExchangeReview
+import app.wallet.model.ExchangeDeal2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -18,14 +19,16 @@ import java.util.Arrays
  * 0 restores the saved session, 1 revokes a client session, 2 removes a pending file,
  * 3 approves an exchange review, any other value unlocks the wallet keystore.
  */
-public class VaultOperation(private val op: Int, private val recipient: Any?, private val session: Any?, private val stem: Any?) {
+public class VaultOperation(private val op: Int, private val recipient: Any?, private val session: Any?, private val stem: Any?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   public suspend fun run(): Unit {
     when (op) {
       0 -> {
         val vm = session as AccountViewModel
         vm.pendingAction = vm.vault.readSession()
         // The flag is set from the saved session alone, before any profile data is read.
-        vm._state.update { it.copy(mustReplaceSession = vm.pendingAction != null) }
+        vm._state.update { it.copy(hasSession = vm.pendingAction != null) }
         // With no saved session there is nothing more to load.
         val profile = vm.pendingAction ?: return
         try {
@@ -41,7 +44,7 @@ public class VaultOperation(private val op: Int, private val recipient: Any?, pr
         }
         try {
           val transfer = vm.vault.readProfile(profile)
-          if (transfer != null) vm._state.update { it.copy(profile = transfer.first, profileFromCache = true) }
+          if (transfer != null) vm._state.update { it.copy(profile = transfer.profile, profileStale = true) }
         } catch (exception: Exception) {
           vm._state.update { it.copy(error = "Сохранённый профиль недоступен. Для переписки подтвердите вход заново.") }
         }
@@ -50,7 +53,7 @@ public class VaultOperation(private val op: Int, private val recipient: Any?, pr
         val fetched = vm.settings.fetchProfile(profile)
         // The session may have changed while the profile was being fetched.
         if (vm.pendingAction === profile) vm.vault.saveProfile(profile, fetched)
-        if (vm.pendingAction === profile) vm._state.update { it.copy(profile = fetched, profileFromCache = false) }
+        if (vm.pendingAction === profile) vm._state.update { it.copy(profile = fetched, profileStale = false) }
       }
       1 -> {
         val vm = recipient as AccountViewModel
@@ -60,7 +63,7 @@ public class VaultOperation(private val op: Int, private val recipient: Any?, pr
         vm.settings.revokeClientSession(profile, clientSession.sessionId)
         // Revoking this device's own session signs it out locally, but only if the session was not
         // replaced during the revoke call.
-        if (clientSession.current && vm.pendingAction === profile) {
+        if (clientSession.isCurrent && vm.pendingAction === profile) {
           vm.pendingAction = null
           vm.resetLinkState()
           vm.vault.clearSession()
@@ -68,11 +71,11 @@ public class VaultOperation(private val op: Int, private val recipient: Any?, pr
             it.copy(
               profile = null,
               sessions = null,
-              mustReplaceSession = false,
-              contacts = null,
-              messages = null,
-              syncNoticeVisible = false,
-              syncNoticeMessage = "",
+              hasSession = false,
+              aiCost = null,
+              aiRules = null,
+              aiUncertain = false,
+              aiDraft = "",
             )
           }
           return
@@ -95,7 +98,7 @@ public class VaultOperation(private val op: Int, private val recipient: Any?, pr
       }
       3 -> {
         val vm = session as WalletViewModel
-        val review = stem as ExchangeReview
+        val review = stem as ExchangeDeal2
         // The review must still be the one on screen, or this throws IllegalStateException before
         // anything is created.
         check(vm.active && vm._state.value.exchangeReview === review)

@@ -95,12 +95,12 @@ public final class WalletImportPanel implements u2.f_2 {
             if (((WalletImportState) screen.getValue()).miningAvailable && !this.hideMining) {
                 H.V1_2.b("Добыча", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((H.d2_2) composer.k(H.e2_2.a)).h, composer, 6, 0, 65534);
                 K.a0_2 miningState = this.miningStatus;
-                H.V1_2.b(((MiningStatus) miningState.getValue()).statusText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                H.V1_2.b(((MiningStatus) miningState.getValue()).message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 // A running service shows the confirmed minutes and the stop control. Otherwise
                 // the start control and setup check show.
-                if (((MiningStatus) miningState.getValue()).running) {
+                if (((MiningStatus) miningState.getValue()).active) {
                     composer.T(1267655200);
-                    H.V1_2.b("Подтверждено минут в этом запуске: " + ((MiningStatus) miningState.getValue()).confirmedMinutes + ".", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    H.V1_2.b("Подтверждено минут в этом запуске: " + ((MiningStatus) miningState.getValue()).confirmed + ".", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     Context context = this.context;
                     composer.T(5004770);
                     boolean contextChanged = composer.i(context);

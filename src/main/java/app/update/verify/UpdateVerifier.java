@@ -1331,9 +1331,9 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
             String installedId = installed.id;
             // The installed app's package id and certificate digest must match fixed values. A
             // build with any other id or certificate refuses every manifest.
-            if (Objects.areEqual(installedId, "com.example.app")) {
+            if (Objects.areEqual(installedId, "ru.gartalia.android")) {
                 String certificate = installed.certificateSha256;
-                if (Objects.areEqual(certificate, "5129526f460ec5cdb1473b8052f7fd8adb0745243092c4ae8f783e7890ece7c7")) {
+                if (Objects.areEqual(certificate, "14ae5cd7822e02956c8f7a54a2ca6f00e5988f5e9a64a2082e69dc85f551962e")) {
                     UpdateSource updateSource = (UpdateSource) this.first;
                     int length = manifest.length;
                     // The manifest must be 1 to 65536 bytes, the cap fetchManifest downloads with.

@@ -50,7 +50,7 @@ public final class ApkDownloader {
     public final File downloadAndVerify(InputStream inputStream, File file, ChatTaskDispatcher chatTaskDispatcher, UpdateWorkerLambda progress) throws IOException,
             NoSuchAlgorithmException {
         Intrinsics.checkNotNullParameter(inputStream, "input");
-        File tempFile = File.createTempFile("nimbra-update-", ".apk", file);
+        File tempFile = File.createTempFile("gartalia-update-", ".apk", file);
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             byte[] buffer = new byte[32768];

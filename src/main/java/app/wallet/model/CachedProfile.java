@@ -5,6 +5,12 @@ import codecs.MissingFields;
 public final class CachedProfile {
     public static final CachedProfileCompanion Companion = new CachedProfileCompanion();
 
+    /** Kotlin's form of the generated serializer (SessionVault calls CachedProfile.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CachedProfile> serializer() {
+        return (kotlinx.serialization.KSerializer<CachedProfile>) (Object) Companion.serializer();
+    }
+
     public final ProfileReply profile;
     public final long checkedAt;
 

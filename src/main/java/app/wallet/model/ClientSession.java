@@ -40,6 +40,11 @@ public final class ClientSession {
         this.isCurrent = isCurrent;
     }
 
+    /** "active" until expiresAt (epoch seconds), then "expired". */
+    public final String getStatus() {
+        return expiresAt > System.currentTimeMillis() / 1000 ? "active" : "expired";
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -23,10 +23,10 @@ public abstract class EscrowParsersKt {
     public static final Set statuses = h2.l_2.R(new String[]{"created", "funded", "paid", "confirmed", "release_pending", "released", "cancelled", "disputed", "resolved", "manual_review"});
 
     // approval request to /api/escrow/sign
-    public static final ApprovedExchangeAction buildSignRequest(SigningKey signingKey, PendingTransfer pendingTransfer) {
+    public static final ApprovedExchangeAction buildSignRequest(SigningKey signingKey, PendingTransfer pendingTransfer) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(signingKey, "<this>");
         Map templateMap = new LinkedHashMap<>();
-        templateMap.put("template", pendingTransfer.signature);
+        templateMap.put("template", pendingTransfer.signature.real);
         // Re-running parseDealConfirmation on the stored template must reproduce exactly the hash
         // that is signed below.
         if (Intrinsics.areEqual(parseDealConfirmation(new JsonObject(templateMap), pendingTransfer.details).hash, pendingTransfer.hash)) {
@@ -142,7 +142,7 @@ public abstract class EscrowParsersKt {
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         String hash = h2.l_2.O(D2.l_2.f0(bytes), new ResultMapper(3));
                         if (ReplyFields.getString(template, "hash").equals(hash)) {
-                            return new PendingTransfer(detailsInfo, hash, detailsInfo.transfer.summary.releaseFee, detailsInfo.payoutAddress, template);
+                            return new PendingTransfer(detailsInfo, hash, detailsInfo.transfer.summary.releaseFee, detailsInfo.payoutAddress, new U2.y_2(template));
                         }
                         throw new IllegalArgumentException("Failed requirement.");
                     }

@@ -9,6 +9,12 @@ public final class PendingAiRequest {
 
     public static final PendingAiRequestCompanion Companion = new PendingAiRequestCompanion();
 
+    /** Kotlin's form of the generated serializer (SessionVault calls PendingAiRequest.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PendingAiRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<PendingAiRequest>) (Object) Companion.serializer();
+    }
+
     public final String requestId;
 
     public final String question;

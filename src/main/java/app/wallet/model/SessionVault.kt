@@ -81,7 +81,7 @@ class SessionVault(context: Context, origin: String) {
         // If the record was sealed under another token, decrypt throws here, before the try.
         val bytes = keyCipher.decrypt("$aadPrefix${token.token}", Base64.decode(encoded, Base64.NO_WRAP))
         return try {
-            Json.decodeFromString(PendingAiRequest.serializer(), bytes.toString(Charsets.UTF_8)).also {
+            (Json.decodeFromString(PendingAiRequest.Companion.serializer(), bytes.toString(Charsets.UTF_8)) as PendingAiRequest).also {
                 require(Regex("[a-zA-Z0-9_-]{16,80}").matches(it.requestId) && it.question.length in 1..4000)
             }
         } finally {
@@ -93,6 +93,14 @@ class SessionVault(context: Context, origin: String) {
     @Synchronized
     fun removePendingAi() = check(prefs.edit().remove("pending_ai").commit())
 
+    /** Seals the question being sent under the session token (read back by readPendingAi). */
+    @Synchronized
+    fun savePendingAi(token: LoginAuthorization, request: PendingAiRequest) {
+        val bytes = Json.encodeToString(PendingAiRequest.serializer(), request).toByteArray(Charsets.UTF_8)
+        val encrypted = try { keyCipher.encrypt("$aadPrefix${token.token}", bytes) } finally { bytes.fill(0) }
+        check(prefs.edit().putString("pending_ai", Base64.encodeToString(encrypted, Base64.NO_WRAP)).commit())
+    }
+
     @Synchronized
     fun readProfile(token: LoginAuthorization): CachedProfile? {
         val encoded = prefs.getString("profile", null) ?: return null
@@ -101,7 +109,7 @@ class SessionVault(context: Context, origin: String) {
         // be read as the other.
         val bytes = keyCipher.decrypt("${aadPrefix}profile|${token.token}", Base64.decode(encoded, Base64.NO_WRAP))
         return try {
-            Json.decodeFromString(CachedProfile.serializer(), bytes.toString(Charsets.UTF_8))
+            Json.decodeFromString(CachedProfile.Companion.serializer(), bytes.toString(Charsets.UTF_8)) as CachedProfile
         } finally {
             bytes.fill(0)
         }
@@ -110,7 +118,7 @@ class SessionVault(context: Context, origin: String) {
     @Synchronized
     fun saveProfile(token: LoginAuthorization, profile: ProfileReply) {
         require(profile.ok && profile.username.length in 1..128 && profile.displayName.length <= 512 && profile.avatar.length <= 300_000)
-        val bytes = Json.encodeToString(CachedProfile.serializer(), CachedProfile(profile, System.currentTimeMillis() / 1000)).toByteArray(Charsets.UTF_8)
+        val bytes = Json.encodeToString(CachedProfile.Companion.serializer(), CachedProfile(profile, System.currentTimeMillis() / 1000)).toByteArray(Charsets.UTF_8)
         val encrypted = try {
             keyCipher.encrypt("${aadPrefix}profile|${token.token}", bytes)
         } finally {
@@ -136,6 +144,24 @@ class SessionVault(context: Context, origin: String) {
             }
         }
     }
+
+    // Restore at start (ExchangeViewModel.placeOrderSequence copies these into the screen state).
+    // Only the account's part is kept here; the wallet, exchange and AI parts stay empty.
+    var session: LoginAuthorization? = null; var profile: ProfileReply? = null; var profileStale = false
+    val wallet: WatchedWallet? = null; val exchangeLink: ExchangeLink? = null; val history: HistoryReply? = null; val historyCheckedAt: Long? = null
+    val transactions: List<ClientSession>? = null; val settlements: AiCostReply? = null; val obligations: List<Any>? = null
+    val replySending = false; val replyUncertain = false
+
+    /** Reads the sealed session and its cached profile (shown as stale until refreshed); no server call. */
+    fun visibilityLanguage(baseUrl: String): Result<LoginAuthorization?> = runCatching {
+        session = readSession()
+        profile = session?.let { runCatching { readProfile(it) }.getOrNull()?.profile }
+        profileStale = profile != null
+        session
+    }
+
+    /** The local side of the sessions list (ExchangeViewModel.refreshHistory): this phone's sealed session, "active" while valid. */
+    fun sessions(): Result<List<ClientSession>> = runCatching { listOfNotNull(readSession()?.let { ClientSession(63, "", 0, it.expiresAt, 0, "Android", true) }) }
 
     companion object { private val LOCK = Any() }
 }

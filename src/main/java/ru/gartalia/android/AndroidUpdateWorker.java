@@ -96,7 +96,7 @@ public final class AndroidUpdateWorker extends Worker {
                 Data output = builder.build();
                 return new ListenableWorker.Result.Failure(output);
             }
-            Pair manifest = updater.fetchManifest(this.cancellationSignal);
+            Pair manifest = updater.fetchManifest(this.cancellationSignal).toPair();
             byte[] byteManifest = (byte[]) manifest.getFirst();
             byte[] byteSignature = (byte[]) manifest.getSecond();
             ApkDownloader downloader = updater.parseUpdateManifest(byteManifest, byteSignature);
@@ -108,8 +108,8 @@ public final class AndroidUpdateWorker extends Worker {
             // Manual runs follow the input flag alone. Scheduled runs also need the stored
             // download preference.
             boolean finalShouldDownload = shouldDownload && (!isScheduled || preferences.getBoolean("download", false));
-            Ref.IntRef notificationId = new Ref.IntRef();
-            notificationId.element = -1;
+            lang.IntBox notificationId = new lang.IntBox();
+            notificationId.value = -1;
             if (verifiedApk == null && finalShouldDownload) {
                 UpdateWorkerLambda callback = new UpdateWorkerLambda(0, notificationId, this);
                 downloadedApk = updater.downloadApkFile(downloader, this.cancellationSignal, callback);
@@ -118,7 +118,7 @@ public final class AndroidUpdateWorker extends Worker {
             // A cancel that arrives after the download still aborts before saving, and finally
             // deletes the new file.
             this.cancellationSignal.throwIfCanceled();
-            String description = "Доступна версия " + downloader.signer.version + ".\n" + downloader.changelog;
+            String description = "Доступна версия " + downloader.expectedPackage.versionName + ".\n" + downloader.changelog;
             // commit is synchronous, so a failed write throws and finally removes the new file
             // instead of leaving it unreferenced. Base64 flag 2 writes without line breaks. file
             // is null when no verified APK exists.

@@ -13,7 +13,6 @@ import app.sync.BalanceNotifier
 import app.util.OriginNames
 import app.wallet.model.WalletClient
 import app.wallet.model.WatchedWalletRepository
-import app.wallet.model.nextToRefresh
 import java.util.concurrent.TimeUnit
 import ru.gartalia.android.core.GartaliaDatabase
 

@@ -97,7 +97,10 @@ class GartaliaApiClientTest {
         val unsigned = MiningBlock(idx, ts, state.last.hash, address, key.identity.publicKey, "")
         val hash = GartaliaApiClient.sha256Hex("$idx|$ts|${state.last.hash}|$address|MINE|${unsigned.payload}|${key.identity.publicKey}")
         val block = SignedMiningBlock(MiningBlock(idx, ts, state.last.hash, address, key.identity.publicKey, key.sign(hash)), hash)
-        assertEquals("confirmed", api.claimMiningReward(auth, block))
+        // A claim is pending until the node credits it to the chain MINING_SETTLE seconds later.
+        assertEquals("pending", api.claimMiningReward(auth, block))
+        assertEquals("pending", api.getMiningReceiptState(block))
+        server.advanceClock(NodeServer.MINING_SETTLE)
         assertEquals("confirmed", api.getMiningReceiptState(block))
         assertEquals(NodeServer.MINING_REWARD, api.getLastRecord(auth, address).balanceUnits)
     }

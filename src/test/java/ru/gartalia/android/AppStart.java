@@ -56,6 +56,13 @@ public class AppStart {
         standin.NodeServer standIn = standin.NodeServer.start();
         System.setProperty("gartalia.node.url", standIn.baseUrl());
         System.out.println("node stand-in at " + standIn.baseUrl());
+        // The messenger relay listens on one of the plain-HTTP ports the relay client accepts (8871, 8872, 18872).
+        try {
+            System.setProperty("gartalia.relay.url", standIn.startRelay());
+            System.out.println("messenger relay at " + System.getProperty("gartalia.relay.url"));
+        } catch (IllegalStateException busy) {
+            System.out.println("messenger relay not started: " + busy.getMessage());
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String action = System.getProperty("start.action", "");
         String data = System.getProperty("start.data", "");

@@ -1,0 +1,22 @@
+package app.sync
+
+/**
+ * What the navigation graph and the settings read of the messenger: ready once it is unlocked and
+ * bound to an account (accountAddress), status and connection the relay connection, loading
+ * while it syncs or is busy.
+ */
+class ChatSettingsState(
+    @JvmField val ready: Boolean,
+    @JvmField val accountAddress: String?,
+    @JvmField val status: String?,
+    @JvmField val connection: String?,
+    @JvmField val loading: Boolean,
+) {
+    companion object {
+        @JvmStatic
+        fun of(state: MessengerScreenState) = ChatSettingsState(
+            state.unlocked && state.accountReady, state.boundAccount, state.connection, state.connection,
+            state.busy || state.syncing,
+        )
+    }
+}
