@@ -20,4 +20,9 @@ public final class v_2 {
         return new j0.g_2(androidx.compose.material.icons.filled.PersonKt.getPerson(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Compose ui painterResource(id, composer, 0) */
+    public static androidx.compose.ui.graphics.painter.Painter c0(int id, Object composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, material.M3.composer(composer), 0);
+    }
 }

@@ -33,4 +33,9 @@ public final class a_2 {
 
     /** The cache of the Filled.Info icon (material-icons-core's _info), filled in by the code that builds it. */
     public static j0.g_2 b;
+
+    /** App code merged here: the VRM amount formatter (app.format.Amounts.formatUnits). */
+    public static String p(long units) {
+        return app.format.Amounts.formatUnits(units);
+    }
 }

@@ -20,4 +20,23 @@ public final class b_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Compose foundation LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) with R8's argument order;
+     * changed and defaults keep the real bit positions.
+     */
+    public static void a(int changed, int defaults, Object composer, Object horizontalAlignment, Object modifier,
+            Object flingBehavior, Object overscrollEffect, Object verticalArrangement, Object contentPadding,
+            Object state, Object content, boolean reverseLayout, boolean userScrollEnabled) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+                (androidx.compose.ui.Modifier) u2.Converter.out(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) u2.Converter.out(state),
+                (androidx.compose.foundation.layout.PaddingValues) u2.Converter.out(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) s.N_2.unwrap(u2.Converter.out(verticalArrangement)),
+                (androidx.compose.ui.Alignment.Horizontal) u2.Converter.out(horizontalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) u2.Converter.out(flingBehavior), userScrollEnabled,
+                (androidx.compose.foundation.OverscrollEffect) u2.Converter.out(overscrollEffect),
+                (kotlin.jvm.functions.Function1) u2.Converter.out(content), material.M3.composer(composer), changed, defaults);
+    }
 }

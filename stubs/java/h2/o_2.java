@@ -11,4 +11,24 @@ public final class o_2 {
     public static <T> List<T> l(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Compose foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha); colorFilter trimmed. */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) u2.Converter.out(painter),
+                contentDescription, (androidx.compose.ui.Modifier) u2.Converter.out(modifier),
+                (androidx.compose.ui.Alignment) u2.Converter.out(alignment),
+                (androidx.compose.ui.layout.ContentScale) u2.Converter.out(contentScale), alpha, null,
+                material.M3.composer(composer), changed, defaults | (1 << 6));
+    }
+
+    /** Compose foundation Image(bitmap, contentDescription, modifier); the rest (bits 3-7 of defaults) defaulted. */
+    public static void c(Object bitmap, String contentDescription, Object modifier, Object composer, int changed, int defaults) {
+        material.M3.invoke(material.M3.method(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew",
+                androidx.compose.ui.graphics.ImageBitmap.class, String.class, androidx.compose.ui.Modifier.class,
+                androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+                androidx.compose.ui.graphics.ColorFilter.class, int.class, androidx.compose.runtime.Composer.class,
+                int.class, int.class), null, u2.Converter.out(bitmap), contentDescription, u2.Converter.out(modifier),
+                null, null, 1.0f, null, 0, material.M3.composer(composer), changed, defaults);
+    }
 }

@@ -21,4 +21,10 @@ public final class Amounts {
         }
         return units;
     }
+
+    /** Units as a VRM amount for display: whole part, then '.' and the decimals without trailing zeros. */
+    public static String formatUnits(long units) {
+        BigDecimal value = BigDecimal.valueOf(units).movePointLeft(DECIMALS).stripTrailingZeros();
+        return value.scale() < 0 ? value.setScale(0).toPlainString() : value.toPlainString();
+    }
 }

@@ -9,7 +9,7 @@ import app.deal.OfferPreview;
 import app.deal.OfferTerms;
 import app.deal.PayoutConsent;
 import app.deal.PriceFormat;
-import app.deal.QuestionPrice;
+import app.wallet.model.AiCostReply;
 import app.wallet.model.TransferQuote;
 import app.format.DealFormat;
 import ru.gartalia.android.MainActivity;
@@ -410,12 +410,12 @@ public final class ContentLambda3 implements u2.e_2 {
                     }
                     v0.g_2 setModifier = v0.i_2.d;
                     K.b_2.w(composer, materialized, setModifier);
-                    QuestionPrice account = (QuestionPrice) this.captured1;
+                    AiCostReply account = (AiCostReply) this.captured1;
                     Long cost = account.cost;
                     String question = D2.j_2.Z0((String) this.captured2, 200);
                     // cost is a boxed Long, so a null cost is printed as "null" rather than
                     // failing the concatenation.
-                    H.V1_2.b("Стоимость в кредитах: " + cost + ". Доступно: " + account.available + ".\nВопрос: " + question + "\nСервер повторно проверит тариф. Повторной отправки при ошибке связи нет.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    H.V1_2.b("Стоимость в кредитах: " + cost + ". Доступно: " + account.balance + ".\nВопрос: " + question + "\nСервер повторно проверит тариф. Повторной отправки при ошибке связи нет.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(true);
                 }
                 return g2.A_2.a;

@@ -83,6 +83,7 @@ class ExchangeViewModel(
     private var linkPending = false
 
     init {
+        remoteRepository.onChange = { v -> state.update { it.copy(wallet = v.wallet, history = v.history, historyCheckedAt = v.historyCheckedAt) } }
         viewModelScope.launch { refreshHistory() }
         launch { placeOrderSequence() }
     }

@@ -148,7 +148,7 @@ class SessionVault(context: Context, origin: String) {
     // Restore at start (ExchangeViewModel.placeOrderSequence copies these into the screen state).
     // Only the account's part is kept here; the wallet, exchange and AI parts stay empty.
     var session: LoginAuthorization? = null; var profile: ProfileReply? = null; var profileStale = false
-    val wallet: WatchedWallet? = null; val exchangeLink: ExchangeLink? = null; val history: HistoryReply? = null; val historyCheckedAt: Long? = null
+    var wallet: WatchedWallet? = null; val exchangeLink: ExchangeLink? = null; var history: HistoryReply? = null; var historyCheckedAt: Long? = null
     val transactions: List<ClientSession>? = null; val settlements: AiCostReply? = null; val obligations: List<Any>? = null
     val replySending = false; val replyUncertain = false
 
@@ -157,7 +157,52 @@ class SessionVault(context: Context, origin: String) {
         session = readSession()
         profile = session?.let { runCatching { readProfile(it) }.getOrNull()?.profile }
         profileStale = profile != null
+        wallet = watchPrefs.getString("address", null)?.let { WatchedWallet(0, it, null, null, null) }
         session
+    }
+
+    // The watched public address (J18-J20): kept in its own prefs file, so signing out does not unwatch it.
+    private val watchPrefs = context.getSharedPreferences("gartalia_watch${originSlug(origin)}", Context.MODE_PRIVATE)
+    private val api by lazy { GartaliaApiClient(origin) }
+    private var latestTurn = 0
+    /** Called after wallet/history change; the view model copies them into its screen state. */
+    var onChange: (SessionVault) -> Unit = {}
+
+    /** Watch this address: store it and fetch its balance and first history page. */
+    suspend fun connect(address: String) {
+        val trimmed = address.trim()
+        check(watchPrefs.edit().putString("address", trimmed).commit())
+        wallet = WatchedWallet(0, trimmed, null, null, null); history = null; historyCheckedAt = null
+        onChange(this)
+        runCatching { loadWallet(trimmed, null, latestTurn, false, null) }
+    }
+
+    /** Balance plus one history page after cursor; append keeps loaded's blocks first (deduplicated by index, owner, hash). */
+    suspend fun loadWallet(address: String, cursor: HistoryCursor?, turn: Int, append: Boolean, loaded: HistoryReply?) {
+        latestTurn = turn
+        val state = api.fetchState(session, address)
+        val page = api.getHistory(address, cursor)
+        // A reply for an address no longer watched, or overtaken by a later load, is dropped.
+        if (wallet?.address != address || latestTurn != turn) return
+        val now = System.currentTimeMillis() / 1000
+        val blocks = if (append && loaded != null) (loaded.blocks + page.blocks).distinctBy { (it as HistoryEntry).let { b -> Triple(b.index, b.owner, b.hash) } } else page.blocks
+        wallet = WatchedWallet(wallet!!.id, address, state.balanceUnits, state.serverTime, now)
+        history = HistoryReply(page.ok, page.unitsPerVrm, page.historyScope, blocks, page.hasMore, page.nextBefore, page.nextBeforeOwner, page.nextBeforeHash)
+        historyCheckedAt = now
+        onChange(this)
+    }
+
+    /** Keeps the watched address's balance fresh while the view model lives (once a minute). */
+    suspend fun stream() {
+        while (true) {
+            wallet?.address?.let { address ->
+                runCatching { api.fetchState(session, address) }.getOrNull()?.let {
+                    if (wallet?.address == address) wallet = WatchedWallet(wallet!!.id, address, it.balanceUnits, it.serverTime, System.currentTimeMillis() / 1000)
+                    onChange(this)
+                }
+            }
+            kotlinx.coroutines.delay(60_000)
+        }
     }
 
     /** The local side of the sessions list (ExchangeViewModel.refreshHistory): this phone's sealed session, "active" while valid. */

@@ -1,0 +1,24 @@
+package app.state;
+
+/**
+ * Initializer handed to rememberSaveable: each variant makes the state's first value
+ * (27 the handled pending navigation, null; 28 the confirm flag, false; 29 the expanded item, null).
+ */
+public final class StateFactory implements u2.a_2 {
+
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 28:
+                return K.b_2.r(Boolean.FALSE);
+            default:
+                return K.b_2.r(null);
+        }
+    }
+}

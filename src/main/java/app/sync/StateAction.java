@@ -1,0 +1,26 @@
+package app.sync;
+
+/**
+ * Click action that works on a screen model and closes the dialog through its visibility state.
+ * Variant 0 (AI "allow another question" dialog): drops the pending AI request with
+ * clearPending() and hides the dialog.
+ */
+public final class StateAction implements u2.a_2 {
+
+    public final ExchangeViewModel viewModel;
+    public final K.a0_2 state;
+    public final int kind;
+
+    public StateAction(ExchangeViewModel viewModel, K.a0_2 state, int kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        viewModel.clearPending();
+        state.setValue(Boolean.FALSE);
+        return g2.A_2.a;
+    }
+}
