@@ -22,7 +22,7 @@ internal class FileReceiver(
      * that file is always deleted afterwards.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val file = requireNotNull(performSuspending(client.dao.db, true, false, StoreQuery(name, 2))) as StoredFile
+        val file = requireNotNull(performSuspending(client.dao.db, true, false, StoreQuery(name, 2))) as MessageRecord
         // The stored record must belong to the requested owner, or the call fails before any key
         // is loaded.
         require(file.ownerId == ownerId)

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Holds the caller's body and attachment arrays, so later changes to their contents change this
  * record's hash and printed form.
  */
-public final class MessageRecord {
+public class MessageRecord {
 
     public final String id;
     public final String conversation;

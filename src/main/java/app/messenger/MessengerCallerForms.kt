@@ -40,13 +40,13 @@ fun ByteArray.wipe() = fill(0)
 val AttachmentDraft.localName: String get() = id
 
 /** The conversation a stored message belongs to. */
-val StoredFile.ownerId: String get() = conversation
+val MessageRecord.ownerId: String get() = conversation
 
 /** The sealed attachment descriptor of a stored message. */
-val StoredFile.keyData: ByteArray? get() = protectedAttachment
+val MessageRecord.keyData: ByteArray? get() = protectedAttachment
 
 /** Whether the attachment's file is on this device already (this device sent it). */
-val StoredFile.local: Boolean get() = outgoing
+val MessageRecord.local: Boolean get() = outgoing
 
 /** An attachment's file name, as the send path reads it. */
 val AttachmentInfo.value: String get() = name
