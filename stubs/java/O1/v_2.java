@@ -25,4 +25,14 @@ public final class v_2 {
     public static androidx.compose.ui.graphics.painter.Painter c0(int id, Object composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, material.M3.composer(composer), 0);
     }
+
+    /** App code merged here: the conversation avatar of the messenger's top bar (app.components.Avatar.draw). */
+    public static void g(String title, Object modifier, Object composer, int changed) {
+        app.components.Avatar.draw(title, modifier, (K.p_2) composer, changed);
+    }
+
+    /** App code merged here: the device-credential confirmation (app.deals.DealUi.runSecured). */
+    public static void h(android.content.Context context, c.f_2 launcher, K.a0_2 message, K.a0_2 pending, String title, u2.a_2 action) {
+        app.deals.DealUi.runSecured(context, launcher, message, pending, title, action);
+    }
 }

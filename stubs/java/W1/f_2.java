@@ -9,6 +9,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** kotlin.ranges.RangesKt.coerceIn(int value, int minimumValue, int maximumValue) */
+    public static int x(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static j0.g_2 O() {
         return new j0.g_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(

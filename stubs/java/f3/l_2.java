@@ -12,6 +12,11 @@ public final class l_2 {
         return P2.SerializerAdapter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** The outlined setter of a Boolean state: state.setValue(value). */
+    public static void G(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** The cache of the Filled.Refresh icon (material-icons-core's _refresh), filled in by the code that builds it. */
     public static j0.g_2 a_3;
 }

@@ -31,4 +31,12 @@ public final class o_2 {
                 int.class, int.class), null, u2.Converter.out(bitmap), contentDescription, u2.Converter.out(modifier),
                 null, null, 1.0f, null, 0, material.M3.composer(composer), changed, defaults);
     }
+
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, extras): key and factory at their defaults (bits 2 and 3). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel m(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, null, extras,
+                material.M3.composer(composer), 0, 12);
+    }
 }

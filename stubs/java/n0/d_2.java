@@ -11,6 +11,11 @@ public final class d_2 {
         androidx.sqlite.SQLite.execSQL(G1.a_2.unwrap(connection), sql);
     }
 
+    /** App code merged here: the key fingerprint line of a conversation (app.ui.Widgets.fingerprint). */
+    public static void l(String fingerprint, K.p_2 composer, int changed) {
+        app.ui.Widgets.fingerprint(fingerprint, composer, changed);
+    }
+
     /** The cache of the Filled.Settings icon (material-icons-core's _settings), filled in by the code that builds it. */
     public static j0.g_2 a_3;
 

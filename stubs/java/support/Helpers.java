@@ -11,4 +11,9 @@ public final class Helpers {
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** App code merged in: the message-notification writer (app.notify.Helpers.applyNotificationSetting). */
+    public static void refreshNotificationState(Context context, runtime.MutableState requestedState, runtime.MutableState enabledState, boolean value) {
+        app.notify.Helpers.applyNotificationSetting(context, (K.a0_2) requestedState, (K.a0_2) enabledState, value);
+    }
 }

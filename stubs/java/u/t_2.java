@@ -15,6 +15,14 @@ public final class t_2 {
         this.real = real;
     }
 
+    /**
+     * The scroll FlagChecker and ListSizeChecker ask for inside their effects (index 2, or the list
+     * size + 2): LazyListState.requestScrollToItem(index, 0), applied on the next layout pass.
+     */
+    public static void f(t_2 state, int index) {
+        state.real.requestScrollToItem(index, 0);
+    }
+
     /** getLayoutInfo() */
     public l_2 h() {
         return new l_2(real.getLayoutInfo());

@@ -2,6 +2,12 @@ package ui;
 
 import android.content.Context;
 
+import app.sync.AppState;
+import app.sync.ChatTaskDispatcher;
+import app.sync.ExchangeViewModel;
+import app.sync.NotificationSettingsAction;
+import app.sync.SettingKeys;
+
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 
@@ -21,9 +27,9 @@ public final class BalanceNotificationsContent implements Function3 {
     public final Context context;
     public final AppState state;
     public final c.f_2 dialogHost;
-    public final SettingsCallbacks callbacks;
+    public final ExchangeViewModel callbacks;
 
-    public BalanceNotificationsContent(Context context, AppState appState, c.f_2 callback, SettingsCallbacks callbacks, int kind) {
+    public BalanceNotificationsContent(Context context, AppState appState, c.f_2 callback, ExchangeViewModel callbacks, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = appState;

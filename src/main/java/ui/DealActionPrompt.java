@@ -3,6 +3,7 @@ package ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.wallet.model.ExchangeDeal;
+import app.sync.OrderScreen;
 
 /**
  * Prompt for a deal action. Each kind sends one action code ("cancel", "paid", "confirm",

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * higher value are reached only through the constructor, and the default branch serves every kind
  * from 6 up.
  */
-public final class SettingsItems implements Function3 {
+public class SettingsItems implements Function3 {
     public static final SettingsItems FIRST = new SettingsItems(0);
     public static final SettingsItems SECOND = new SettingsItems(1);
     public static final SettingsItems THIRD = new SettingsItems(2);

@@ -1,5 +1,7 @@
 package ui;
 
+import app.sync.SwitchStep;
+
 // Maps SwitchStep ordinals to the cases of a switch statement
 public abstract class SwitchStepMapping {
     /**

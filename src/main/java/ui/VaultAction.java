@@ -4,6 +4,7 @@ import actions.StateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.wallet.model.ExchangeDeal;
+import app.sync.ProductSync;
 
 /**
  * Confirmed vault step for a deal. Both kinds dispatch StateAction(12) with a ProductSync for the

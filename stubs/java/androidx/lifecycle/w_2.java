@@ -4,7 +4,13 @@ package androidx.lifecycle;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class w_2 extends Lifecycle {
+public class w_2 extends Lifecycle implements LifecycleOwner {
+    /** The code hands this lifecycle on where an owner is taken (LifecycleCollector): it is its own owner. */
+    @Override
+    public Lifecycle getLifecycle() {
+        return this;
+    }
+
     private static final Map<Lifecycle, w_2> CACHE = new WeakHashMap<>();
 
     /** The real lifecycle every call goes to. */

@@ -7,6 +7,7 @@ import java.io.Closeable
 import java.io.File
 import java.util.Base64
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
@@ -61,6 +62,26 @@ abstract class AppStorage(
 
     /** Message table helpers the receive path uses. */
     val messages = MessagesAccess()
+
+    // ---- what the messenger screens show, as [reload] last read it ----
+
+    private val receiptsRead = MutableStateFlow<Boolean?>(null)
+
+    /** The read-receipt switch (the view model's UpdateCollector 0 copies it into the screen state). */
+    val updates: kotlinx.coroutines.flow.Flow<Boolean> = receiptsRead.filterNotNull()
+
+    /** This device's messenger identity, null before keys exist (UpdateCollector 1). */
+    val events = MutableStateFlow<MessengerIdentity?>(null)
+
+    /** The conversations (UpdateCollector 2). */
+    val changes = MutableStateFlow<List<Conversation>>(emptyList())
+
+    /** Reads the switch, the identity and the conversations from the messenger database again. */
+    suspend fun reload() {
+        receiptsRead.value = dao.receiptsEnabled()
+        events.value = identity()
+        changes.value = conversations()
+    }
 
     override fun close() {
         database.close()
@@ -245,9 +266,34 @@ abstract class AppStorage(
         val trimmed = title.trim()
         require(trimmed.isNotEmpty() && trimmed.length <= 80)
         val chat = dao.queryByRecipient(chatId) ?: error("Разговор не найден.")
-        dao.insertConversation(
-            ConversationRecord(chat.id, chat.peerDevice, chat.fingerprint, encryptLocal("title:${chat.id}", trimmed), chat.createdAt),
-        )
+        val sealed = encryptLocal("title:${chat.id}", trimmed)
+        // The row exists (conversations are inserted with OR ABORT), so the title is updated in place.
+        androidx.room.util.performSuspending(database, false, true) { connection ->
+            connection.prepare("UPDATE conversations SET protectedTitle=? WHERE id=?").use { statement ->
+                statement.bindBlob(1, sealed)
+                statement.bindText(2, chat.id)
+                statement.step()
+            }
+        }
+    }
+
+    /** RemoveChatCoroutine's form of [renameConversation]. */
+    suspend fun updateConversation(title: String?, chatId: String) = renameConversation(chatId, requireNotNull(title))
+
+    /**
+     * Deletes a conversation on this device: its messages, queued envelopes, closure, attachment draft and the
+     * conversation itself, in one transaction. The peer is not told.
+     */
+    suspend fun deleteConversation(chatId: String) = conversationLock.withLock {
+        checkNotNull(dao.queryByRecipient(chatId)) { "Разговор не найден." }
+        androidx.room.util.performSuspending(database, false, true) { connection ->
+            for (sql in DELETE_CONVERSATION) {
+                connection.prepare(sql).use { statement ->
+                    statement.bindText(1, chatId)
+                    statement.step()
+                }
+            }
+        }
     }
 
     /** Removes the peer's key from the conversation and tells the peer (removal envelope). */
@@ -571,6 +617,15 @@ abstract class AppStorage(
         var allowLocalhost: Boolean? = null
 
         private val ACCOUNT_TOKEN = Regex("vct_[A-Za-z0-9_-]{43}")
+
+        /** What [deleteConversation] removes, each statement taking the conversation id. */
+        private val DELETE_CONVERSATION = listOf(
+            "DELETE FROM messages WHERE conversation=?",
+            "DELETE FROM outbox WHERE groupId=?",
+            "DELETE FROM conversation_closures WHERE conversation=?",
+            "DELETE FROM attachment_drafts WHERE conversation=?",
+            "DELETE FROM conversations WHERE id=?",
+        )
 
         /** The relay envelope: Base64 of {version:1, kind, group_id, ciphertext, fingerprint?}. */
         @JvmStatic

@@ -10,6 +10,9 @@ class PendingFileCleaner(
     private val repository: AppStorage,
     private val fileId: String
 ) {
+    /** VaultOperation's name for [clean]. */
+    suspend fun run() = clean()
+
     suspend fun clean() {
         repository.conversationLock.withLock {
             val dao = repository.dao

@@ -10,4 +10,7 @@ internal class RelayAccountLookup(private val messenger: AppStorage) {
             if (!token.startsWith("{")) return null
             JSONObject(token).getString("account")
         }
+
+    /** The background message check's name for [invoke]. */
+    suspend fun run(): String? = invoke()
 }

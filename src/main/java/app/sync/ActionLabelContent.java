@@ -55,6 +55,8 @@ public final class ActionLabelContent implements f_2 {
    public static final ActionLabelContent goToAccountLabel = new ActionLabelContent(25);
    public static final ActionLabelContent saveAttachmentLabel = new ActionLabelContent(26);
    public static final ActionLabelContent acceptChatInviteLabel = new ActionLabelContent(27);
+   /** ScreenComposables2's name: the incoming request's button "Принять приглашение в чат" (SelectionLambda). */
+   public static final ActionLabelContent confirmDisputeLabel = acceptChatInviteLabel;
    public static final ActionLabelContent startWithMessageLabel = new ActionLabelContent(28);
    public static final ActionLabelContent closeDefaultLabel = new ActionLabelContent(29);
    /**

@@ -41,6 +41,20 @@ class AppState(
     aiSending, aiUncertain, aiDraft, login, busy, error, theme, backgroundRefresh, notifications,
 ) {
     @JvmField val notice: String? = error
+    // The names the decompiled screens (GartaliaScreensKt) read these fields under.
+    @JvmField val aiInput: String = aiDraft
+    @JvmField val aiTurns: List<*>? = aiHistory
+    @JvmField val isSending: Boolean = aiSending
+    @JvmField val awaitingReply: Boolean = aiUncertain
+    @JvmField val watchedWallet: WatchedWallet? = wallet
+    // The messenger route (ConversationScreen) reads the signed-in account's user name as account.name.
+    @JvmField val account: app.wallet.model.AccountInfo? = app.wallet.model.AccountInfo.of(profile)
+    // ... and the names the AI credits panel (ContentLambda) reads them under.
+    @JvmField val ready: Boolean = hasSession
+    @JvmField val asking: Boolean = aiSending
+    @JvmField val refreshing: Boolean = busy
+    // SyncSuspendLambda's name: the wallet's loaded history (placeOrder loads it when it is missing).
+    @JvmField val currentOrder: HistoryReply? = history
 
     fun copy(
         exchangeLink: ExchangeLink? = this.exchangeLink,
@@ -70,6 +84,13 @@ class AppState(
         aiSending, aiUncertain, aiDraft, login, busy, error, theme, backgroundRefresh, notifications,
         aiRules, aiReply, pendingNavigation,
     )
+
+    /**
+     * ActionWithErrorHandling's reset after an expired session, under its names: the sessions (order), the AI
+     * cost (quote) and history (payment), the unconfirmed reply (confirming) and the draft (amount).
+     */
+    fun copy(profile: ProfileReply?, order: List<*>?, hasSession: Boolean, quote: AiCostReply?, payment: List<*>?, confirming: Boolean, amount: String) =
+        copy(profile = profile, sessions = order, hasSession = hasSession, aiCost = quote, aiHistory = payment, aiUncertain = confirming, aiDraft = amount)
 
     override fun equals(other: Any?) = super.equals(other) && other is AppState &&
         aiRules == other.aiRules && aiReply == other.aiReply && pendingNavigation == other.pendingNavigation

@@ -73,6 +73,11 @@ public final class BindContentLambda implements callbacks.Callback3 {
     /**
      * Kind 5: the button can be enabled only when flag is true. _second supplies the cost reply.
      */
+    /** Kind 5 with the click handler under the shrunk Function0 name (GartaliaScreensKt's credits button). */
+    public BindContentLambda(u2.a_2 a, boolean b, AppState c) {
+        this((callbacks.Callback0) a::invoke, b, c);
+    }
+
     public BindContentLambda(callbacks.Callback0 a, boolean b, ConversationState c) {
         this._kind = 5;
         this._first = a;
@@ -167,7 +172,7 @@ public final class BindContentLambda implements callbacks.Callback3 {
                     return unit;
                 }
 
-                material.TextKt.text(((data.ChatRequest) _first).displayName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                material.TextKt.text(((app.messenger.ConversationRequest) _first).sender, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((material.Typography) composer.consume(material.Typographies.LOCAL)).headline, composer, 0, 0, 65534);
                 material.TextKt.text("\u0425\u043e\u0447\u0435\u0442 \u043d\u0430\u0447\u0430\u0442\u044c \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0443",
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -239,7 +244,7 @@ public final class BindContentLambda implements callbacks.Callback3 {
                 callbacks.Callback0 onClick = (callbacks.Callback0) remembered;
                 composer.end(false);
                 material.ButtonKt.outlinedButton(onClick, tagged, enabled, null, null, null, null,
-                        app.sync.ComposableLambdas.rememberLambda(1364303474, new StateContent(screenState, 5), composer),
+                        app.sync.ComposableLambdas.rememberLambda(1364303474, new DealScreenContent((K.a0_2) screenState, 5), composer),
                         composer, 805306368, 504);
                 return unit;
             }
@@ -367,12 +372,12 @@ public final class BindContentLambda implements callbacks.Callback3 {
                     return unit;
                 }
 
-                api.BalanceInfo info = (api.BalanceInfo) _first;
+                app.wallet.model.WatchedWallet info = (app.wallet.model.WatchedWallet) _first;
                 Number amount;
                 String summary;
                 // Falls back to the no-data text when info or its amount is missing, or when
                 // formatting yields null.
-                if (info == null || (amount = info.amount) == null
+                if (info == null || (amount = info.balanceUnits) == null
                         || (summary = format.Formats.formatCompact(amount.longValue())) == null) {
                     summary = "\u041d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445";
                 }
@@ -402,25 +407,25 @@ public final class BindContentLambda implements callbacks.Callback3 {
                     boolean changed = composer.changed(expanded);
                     Object toggle = composer.rememberedValue();
                     if (changed || toggle == empty) {
-                        toggle = new ToggleAction(expanded, 5);
+                        toggle = new ToggleStateAction(expanded, 5);
                         composer.updateRememberedValue(toggle);
                     }
                     callbacks.Callback0 onToggle = (callbacks.Callback0) toggle;
                     composer.end(false);
                     material.ButtonKt.textButton(onToggle, null, false, null, null, null,
-                            app.sync.ComposableLambdas.rememberLambda(-901690579, new StateContent(expanded, 8), composer),
+                            app.sync.ComposableLambdas.rememberLambda(-901690579, new DealScreenContent((K.a0_2) expanded, 8), composer),
                             composer, 805306368, 510);
                     // Details appear only while expanded. The amount text has its own group
                     // because it is emitted only when the amount is present.
                     if ((Boolean) expanded.getValue()) {
                         composer.startReplaceGroup(-1133046073);
-                        Number total = info.amount;
+                        Number total = info.balanceUnits;
                         if (total != null) {
                             material.TextKt.text(format.Formats.formatFull(total.longValue()), null, 0L, 0L, null, 0L, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.end(false);
-                        Number updatedAt = info.updatedAt;
+                        Number updatedAt = info.checkedAt;
                         if (updatedAt != null) {
                             material.TextKt.text("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u00b7 "
                                     .concat(UiHelpers.formatTimestamp(updatedAt.longValue())), null, 0L, 0L, null, 0L, 0L,
@@ -452,7 +457,7 @@ public final class BindContentLambda implements callbacks.Callback3 {
 
                 // One column node is emitted per item in UiHelpers.NAV_ITEMS. _second must be a
                 // non-null String, because equals is called on it.
-                for (NavItem item : (List<NavItem>) UiHelpers.NAV_ITEMS) {
+                for (Destination item : (List<Destination>) UiHelpers.NAV_ITEMS) {
                     String route = item.route;
                     boolean selected = ((String) _second).equals(route);
                     ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;

@@ -45,7 +45,7 @@ public final class CallbackTask implements u2.a_2 {
                 ((K.a0_2) second).setValue((ClientSession) first);
                 return unit;
             case 1: {
-                ExchangeDeal deal = (ExchangeDeal) second;
+                ExchangeOffer deal = (ExchangeOffer) second;
                 TransferController viewModel = (TransferController) first;
                 // Deals start FinancialTask kind 2 and offers start kind 0, each with the item's
                 // id.
@@ -54,7 +54,7 @@ public final class CallbackTask implements u2.a_2 {
                 return unit;
             }
             case 2: {
-                ExchangeOffer offer = (ExchangeOffer) second;
+                ExchangeDeal offer = (ExchangeDeal) second;
                 TransferController viewModel = (TransferController) first;
                 FinancialTask task = new FinancialTask(viewModel, offer.id, null, 0);
                 viewModel.launch(new I1.c_2(12), task);

@@ -12,7 +12,7 @@ public final class ChatInputPanel implements u2.f_2 {
     public final Object target;
 
     public ChatInputPanel(
-        O3.ExchangeOffer offer,
+        app.wallet.model.ExchangeOffer offer,
         boolean allowSend,
         K.a0_2 refs,
         K.a0_2 callback
@@ -61,7 +61,7 @@ public final class ChatInputPanel implements u2.f_2 {
                     composer2.N();
                 } else {
                     composer2.T(-1746271574);
-                    O3.ExchangeOffer offer = (O3.ExchangeOffer) this.payload;
+                    app.wallet.model.ExchangeOffer offer = (app.wallet.model.ExchangeOffer) this.payload;
                     // Only the offer is checked here. A new refs or callback with an equal offer
                     // keeps the earlier CancelOfferAction.
                     boolean b = composer2.i(offer);

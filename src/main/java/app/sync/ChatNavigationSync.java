@@ -60,13 +60,13 @@ public final class ChatNavigationSync extends SuspendLambda implements Function2
         String value = (String) this.routeState.getValue();
         if (value != null) {
             SnapshotState chatState = this.chatState;
-            if (((ChatListState) chatState.getValue()).unlocked && ((ChatListState) chatState.getValue()).boundAccount != null) {
-                String boundAccount = ((ChatListState) chatState.getValue()).boundAccount;
-                ProfileReply profile = ((MessengerScreenState) this.premiumState.getValue()).profile;
+            if (((MessengerScreenState) chatState.getValue()).unlocked && ((MessengerScreenState) chatState.getValue()).boundAccount != null) {
+                String boundAccount = ((MessengerScreenState) chatState.getValue()).boundAccount;
+                ProfileReply profile = ((AppState) this.premiumState.getValue()).profile;
                 // The bound account must equal the profile's username, so a null profile never
                 // matches.
                 if (Intrinsics.areEqual(boundAccount, profile != null ? profile.username : null)) {
-                    List list = ((ChatListState) chatState.getValue()).conversations;
+                    List list = ((MessengerScreenState) chatState.getValue()).conversations;
                     // An empty list opens nothing.
                     if (list == null || !list.isEmpty()) {
                         Iterator it = list.iterator();

@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.List;
 
-import app.wallet.model.LoginSession;
+import app.wallet.model.DeviceAuthRequest;
 import continuations.Continuation;
 import core.ResultKt;
 import core.Unit;
@@ -51,7 +51,7 @@ public final class ChatRouteSync extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         List tabs = AppNavigation.tabs;
         SnapshotState chatState = this.chatState;
-        LoginSession login = ((MessengerScreenState) chatState.getValue()).login;
+        DeviceAuthRequest login = ((AppState) chatState.getValue()).login;
         MutableState premiumState = this.premiumState;
         // A present login raises the flag. The branches below lower it again.
         if (login != null) {
@@ -59,9 +59,9 @@ public final class ChatRouteSync extends SuspendLambda implements Function2 {
         }
         // The flag is consumed before navigating, so a later run with the same state does not
         // redirect twice.
-        if (((MessengerScreenState) chatState.getValue()).hasSession && (Boolean) premiumState.getValue()) {
+        if (((AppState) chatState.getValue()).hasSession && (Boolean) premiumState.getValue()) {
             premiumState.setValue(Boolean.FALSE);
-            if (((MessengerScreenState) chatState.getValue()).exchangeLink == null) {
+            if (((AppState) chatState.getValue()).exchangeLink == null) {
                 NavController navController = this.navController;
                 NavDestination destination = NavDestination.of(navController.getCurrentDestination());
                 // The redirect to "messages" happens only from the "profile" destination and only
@@ -70,7 +70,7 @@ public final class ChatRouteSync extends SuspendLambda implements Function2 {
                     AppNavigation.navigateTo(navController, "messages");
                 }
             }
-        } else if (((MessengerScreenState) chatState.getValue()).login == null) {
+        } else if (((AppState) chatState.getValue()).login == null) {
             premiumState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class ChatTaskDispatcher implements Function1 {
                     LazyListScope lazyColumn = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     LazyListScope.item(lazyColumn, MessengerComposables.composable);
-                    MessengerScreenState screenState = (MessengerScreenState) this.first;
+                    AppState screenState = (AppState) this.first;
                     // Without a session, only the icon item appears between the fixed first and
                     // last items.
                     if (!screenState.hasSession) {

@@ -44,6 +44,11 @@ public final class ComposableButtonContent implements u2.Function2 {
         this.state = state;
     }
 
+    /** The same $id 1 button for a dialog state held under the shrunk state name (GartaliaScreensKt's cost dialog). */
+    public ComposableButtonContent(ExchangeViewModel viewModel, String title, AiCostReply onSecondary, K.a0_2 state) {
+        this(viewModel, title, onSecondary, (K.MutableState) state);
+    }
+
     /**
      * Sets $id 0: a button whose action uses the title as a device name and is enabled only while
      * the screen is not busy.

@@ -37,4 +37,9 @@ public abstract class ComposableLambdas {
         signAndSendLambda = new S.d_2(-1342444178, ActionLabelContent.signAndSendLabel, false);
         cancelSecondLambda = new S.d_2(2136475888, ActionLabelContent.cancelSecondLabel, false);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block): the body remembered under its key. */
+    public static S.d_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return S.j_2.d(key, block, composer);
+    }
 }

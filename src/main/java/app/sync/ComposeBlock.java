@@ -82,7 +82,7 @@ public final class ComposeBlock implements u2.e_2 {
                     return unit;
                 }
                 S.d_2 header = S.j_2.d(-944210979, new FlagComposable(1, this.compact), composer2);
-                S.d_2 content2 = S.j_2.d(1287833883, new RouteComposable(8, content, (u1.y_2) this.source), composer2);
+                S.d_2 content2 = S.j_2.d(1287833883, new ContentLambda3(8, content, (u1.y_2) this.source), composer2);
                 S.d_2 footer = S.j_2.d(779087122, new NavComposable((u1.y_2) this.source, 2), composer2);
                 float f = H.c2_2.a;
                 long n = ((H.P_2) composer2.k(H.S_2.a)).n;

@@ -12,12 +12,12 @@ public final class ConditionsPanelLambda implements u2.f_2 {
     public final ApprovedExchangeAction action;
     public final Context context;
     public final c.f_2 callback;
-    public final ExchangeViewModel viewModel;
+    public final TransferController viewModel;
     public final boolean enabled;
     public final K.a0_2 firstState;
     public final K.a0_2 secondState;
 
-    public ConditionsPanelLambda(ApprovedExchangeAction approvedExchangeAction, Context context, c.f_2 callback, ExchangeViewModel exchangeViewModel, boolean enabled, K.a0_2 state, K.a0_2 state2, int variant) {
+    public ConditionsPanelLambda(ApprovedExchangeAction approvedExchangeAction, Context context, c.f_2 callback, TransferController exchangeViewModel, boolean enabled, K.a0_2 state, K.a0_2 state2, int variant) {
         this.variant = variant;
         this.action = approvedExchangeAction;
         this.context = context;

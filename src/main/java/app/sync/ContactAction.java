@@ -16,10 +16,14 @@ public final class ContactAction implements u2.e_2 {
     public static final ContactAction CONTACT_NAME_IN_CONTACTS = new ContactAction(2);
     public static final ContactAction CONTACT_ACTIONS = new ContactAction(3);
     public static final ContactAction EXACT_NAME_IN_APP = new ContactAction(4);
+    /** The same label under the name ComposableSingletons uses. */
+    public static final ContactAction EXACT_NAME_IN_GARTALIA = EXACT_NAME_IN_APP;
     public static final ContactAction CHANGE_NAME = new ContactAction(5);
     public static final ContactAction CONTACT_NAME = new ContactAction(6);
     public static final ContactAction ADD_CONTACT = new ContactAction(7);
     public static final ContactAction REVOKE_PERMISSION = new ContactAction(8);
+    /** ChatComposables' name: the title "Отозвать разрешение?" of the devices list's revoke dialog. */
+    public static final ContactAction DIALOG = REVOKE_PERMISSION;
     public static final ContactAction CANCELLATION_TERMS = new ContactAction(9);
     public static final ContactAction DISPUTE_TERMS = new ContactAction(10);
     public static final ContactAction VRM_COUNT = new ContactAction(11);
@@ -36,6 +40,8 @@ public final class ContactAction implements u2.e_2 {
      * constants stay distinct.
      */
     public static final ContactAction VRM_COUNT_SECONDARY = new ContactAction(20);
+    /** The same label under the name ComposableLambdas uses (VRM is the token). */
+    public static final ContactAction TOKEN_COUNT_SECONDARY = VRM_COUNT_SECONDARY;
     public static final ContactAction OPEN_OWN_WALLET = new ContactAction(21);
     public static final ContactAction INTERVIEW_INVITATION = new ContactAction(22);
     public static final ContactAction REVOKE_INTERVIEWER_KEY = new ContactAction(23);
@@ -43,6 +49,8 @@ public final class ContactAction implements u2.e_2 {
     public static final ContactAction INTERVIEWER_KEY = new ContactAction(25);
     public static final ContactAction REFRESH_CORRESPONDENCE = new ContactAction(26);
     public static final ContactAction INTERLOCUTOR_NAME = new ContactAction(27);
+    /** ScreenComposables2's name: "Имя собеседника у вас". */
+    public static final ContactAction CHANGE_CONTACT = INTERLOCUTOR_NAME;
     public static final ContactAction MY_INVITATION = new ContactAction(28);
     public static final ContactAction DIALOGS_CLOSED_ON_KEY_CHANGE = new ContactAction(29);
     /**

@@ -122,7 +122,7 @@ public final class ContactListScreen implements u2.e_2 {
                 u2.a_2 onClick = (u2.a_2) rememberedValue2;
                 composer.p(false);
                 // Match rows are disabled while the messenger state is busy.
-                H.h1_2.h(onClick, null, !((MessengerScreenState) contactsState.getValue()).busy, null, null, null, S.j_2.d(-1575297916, new ActionHandler(conversation2, 1), composer), composer, 805306368, 506);
+                H.h1_2.h(onClick, null, !((MessengerScreenState) contactsState.getValue()).busy, null, null, null, S.j_2.d(-1575297916, new ConversationMatchContent(conversation2, 1), composer), composer, 805306368, 506);
             }
             composer.p(false);
             composer.T(-1746271574);
@@ -152,7 +152,7 @@ public final class ContactListScreen implements u2.e_2 {
                 boolean changed3 = (composer.g(str3) | composer.g(prefix)) | composer.i(context) | composer.g(selectedState) | composer.g(pendingContact) | composer.g(selectedFlag);
                 Object rememberedValue4 = composer.H();
                 if (changed3 || rememberedValue4 == markerLiteral) {
-                    rememberedValue4 = new AiQuoteAction(str3, prefix, context, selectedState, pendingContact, selectedFlag);
+                    rememberedValue4 = new ActionHandler(str3, prefix, context, selectedState, pendingContact, selectedFlag);
                     composer.d0(rememberedValue4);
                 }
                 u2.a_2 onClick2 = (u2.a_2) rememberedValue4;

@@ -68,7 +68,7 @@ public final class ContentLambda implements Callback2 {
      * Used for the AI panel, which is the default branch: data is the view model, extra is the
      * panel state, and valueState holds the history-expanded flag.
      */
-    public ContentLambda(AiPanelState extra, ExchangeViewModel data, MutableValue valueState) {
+    public ContentLambda(AppState extra, ExchangeViewModel data, K.a0_2 valueState) {
         kind = 3;
         this.extra = extra;
         this.data = data;
@@ -326,7 +326,7 @@ public final class ContentLambda implements Callback2 {
                     // Each conditional section has its own group with a fixed key. Changing or
                     // reusing these keys would misalign remembered slots between recompositions.
                     p0Var.startGroup(914820994);
-                    AiPanelState extra = (AiPanelState) obj5;
+                    AppState extra = (AppState) obj5;
                     // A null cost reply means the cost data has not arrived yet. Only the
                     // placeholder text is shown, and the whole cost block below is skipped.
                     if (extra.costReply == null) {
@@ -353,25 +353,25 @@ public final class ContentLambda implements Callback2 {
                     p0Var.startGroup(914830886);
                     AiCostReply object5 = extra.costReply;
                     if (object5 != null) {
-                        long l2 = object5.available;
-                        boolean paid = object5.paidEnabled;
+                        long l2 = object5.balance;
+                        boolean paid = object5.enabled;
                         // With paid requests on, both the cost and the available credits are
                         // shown; with them off, only the credit balance is shown.
                         Texts.text(paid ? "Стоимость в кредитах: " + object5.cost + ". Доступно: " + l2 + "." : "Платные запросы выключены. Кредитов: " + l2 + ".", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p0Var, 0, 0, 131070);
                         p0Var.startGroup(914836473);
-                        FreeAiAccess object7 = object5.freeAccess;
+                        FreeAiAccess object7 = object5.freeMode;
                         // The free-access line appears only when the reply carries free-access
                         // data. Its enabled flag chooses between the remaining-of-limit text and
                         // the disabled text.
                         if (object7 != null) {
-                            Texts.text(object7.enabled ? "Бесплатно осталось: " + object7.remaining + " из " + object7.limit + ". Попытки при сбое тоже учитываются." : "Бесплатный режим выключен сервером.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p0Var, 0, 0, 131070);
+                            Texts.text(object7.enabled ? "Бесплатно осталось: " + object7.remaining + " из " + object7.dailyLimit + ". Попытки при сбое тоже учитываются." : "Бесплатный режим выключен сервером.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p0Var, 0, 0, 131070);
                         }
                         p0Var.endGroup(false);
                         p0Var.startGroup(914842813);
                         // The server message is shown only when paid requests are off and the
                         // message is not blank.
-                        if (!paid && !TextChecks.isBlank(object5.message)) {
-                            Texts.text(object5.message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p0Var, 0, 0, 131070);
+                        if (!paid && !TextChecks.isBlank(object5.availabilityReason)) {
+                            Texts.text(object5.availabilityReason, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p0Var, 0, 0, 131070);
                         }
                         p0Var.endGroup(false);
                         p0Var.startGroup(5004770);
@@ -382,23 +382,23 @@ public final class ContentLambda implements Callback2 {
                         Object rememberedValue4 = p0Var.rememberedValue();
                         if (changed4 || rememberedValue4 == mVar) {
                             int i3 = 4;
-                            rememberedValue4 = new StateToggle(a0_22, i3);
+                            rememberedValue4 = new ToggleStateAction(a0_22, i3);
                             p0Var.updateRememberedValue(rememberedValue4);
                         }
                         p0Var.endGroup(false);
-                        Buttons.secondaryButton((Callback0) rememberedValue4, null, false, null, null, null, ComposableLambdas.create(-1556323310, new StateLabel(a0_22, 7), p0Var), p0Var, 805306368, 510);
+                        Buttons.secondaryButton((Callback0) rememberedValue4, null, false, null, null, null, ComposableLambdas.create(-1556323310, new DealScreenContent(a0_22, 7), p0Var), p0Var, 805306368, 510);
                         p0Var.startGroup(914852475);
                         // The event history is rendered only while the toggle state is true.
                         if ((Boolean) a0_22.getValue()) {
                             p0Var.startGroup(-1532606060);
-                            List events = object5.events;
+                            List events = object5.history;
                             if (events.isEmpty()) {
                                 Texts.text("Учтённых операций пока нет.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p0Var, 6, 0, 131070);
                             }
                             p0Var.endGroup(false);
                             // only the first 100 events are listed
                             for (AiCreditEvent page2 : (List<AiCreditEvent>) Lists.take(events, 100)) {
-                                String eventKind = page2.kind;
+                                String eventKind = page2.reason;
                                 String str = "Учтённая операция";
                                 // An unrecognised kind keeps the generic label. Both "reserved"
                                 // and "reserve" map to the same reserve label.
@@ -423,7 +423,7 @@ public final class ContentLambda implements Callback2 {
                                         break;
                                 }
                                 String time = ScreensKt.formatTimestamp(page2.createdAt);
-                                long amount = page2.amount;
+                                long amount = page2.delta;
                                 // Only positive amounts get an explicit "+". For example 5 shows
                                 // as "+5", -3 as "-3" and 0 as "0".
                                 Texts.text(time + " · " + str + " · " + (amount > 0L ? "+" : "") + amount, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TextStyles) p0Var.consume(TypographyLocals.STYLES)).captionStyle, p0Var, 0, 0, 65534);

@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.ArrayList;
 
-import app.chat.ChatMessage;
+import app.messenger.MessengerIdentity;
 import app.messenger.Conversation;
 import app.deal.Deal;
 import app.deal.OfferPreview;
@@ -245,7 +245,7 @@ public final class ContentLambda3 implements u2.e_2 {
                     }
                     v0.g_2 setModifier = v0.i_2.d;
                     K.b_2.w(composer, materialized, setModifier);
-                    TransferConsent consent = (TransferConsent) this.captured1;
+                    TransferReview consent = (TransferReview) this.captured1;
                     H.V1_2.b(C.e_2.o("Получатель: ", consent.recipient), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     TransferQuote quote = consent.quote;
                     // Long.parseLong throws NumberFormatException when quote.available or
@@ -259,11 +259,11 @@ public final class ContentLambda3 implements u2.e_2 {
                     // This group is opened and closed by composer.p(false) whether or not funding
                     // is present. That keeps the call sequence the same in both branches.
                     composer.T(-510188528);
-                    CreditTopUp funding = consent.funding;
+                    FundingReview funding = consent.funding;
                     // A null funding simply omits the credits line. The rest of the quote is still
                     // shown.
                     if (funding != null) {
-                        H.V1_2.b(C.e_2.m(funding.plan.bundle.credits, "Будет зачислено: ", " кредитов."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        H.V1_2.b(C.e_2.m(funding.reply.quote.credits, "Будет зачислено: ", " кредитов."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     // Same pattern as above. The group wraps the check, so it is emitted even when
@@ -271,7 +271,7 @@ public final class ContentLambda3 implements u2.e_2 {
                     composer.T(-510185894);
                     // captured2 is cast to ClientState on every draw. The warning appears only
                     // while financeApproved is false.
-                    if (!((ClientState) this.captured2).financeApproved) {
+                    if (!((TransferController) this.captured2).getFinanceApproved()) {
                         H.V1_2.b("Настоящие переводы ещё не прошли финансовую приёмку нового клиента.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     composer.p(false);
@@ -345,7 +345,7 @@ public final class ContentLambda3 implements u2.e_2 {
                     composer.T(-1633490746);
                     w0.g0_2 target = (w0.g0_2) this.captured1;
                     boolean targetChanged = composer.i(target);
-                    ChatMessage message = (ChatMessage) this.captured2;
+                    MessengerIdentity message = (MessengerIdentity) this.captured2;
                     boolean messageChanged = composer.i(message);
                     Object remembered = composer.H();
                     // Rebuilt when either captured value changes, so the stored action never keeps

@@ -134,7 +134,7 @@ public final class ConversationScreen implements u2.g_2 {
                 // The three navigation callbacks are cached separately. Each is rebuilt only when
                 // navController changes or its slot holds K.k_2.a.
                 if (navChanged || firstNavigation == K.k_2.a) {
-                    firstNavigation = new NavigateAction(navController, 10);
+                    firstNavigation = new ScreenAction(navController, 10);
                     composer2.d0(firstNavigation);
                 }
                 u2.a_2 onFirst = (u2.a_2) firstNavigation;
@@ -143,7 +143,7 @@ public final class ConversationScreen implements u2.g_2 {
                 boolean navChanged2 = composer2.i(navController);
                 Object secondNavigation = composer2.H();
                 if (navChanged2 || secondNavigation == K.k_2.a) {
-                    secondNavigation = new NavigateAction(navController, 11);
+                    secondNavigation = new ScreenAction(navController, 11);
                     composer2.d0(secondNavigation);
                 }
                 u2.a_2 onSecond = (u2.a_2) secondNavigation;
@@ -152,7 +152,7 @@ public final class ConversationScreen implements u2.g_2 {
                 boolean navChanged3 = composer2.i(navController);
                 Object routeNavigation = composer2.H();
                 if (navChanged3 || routeNavigation == K.k_2.a) {
-                    routeNavigation = new NavigateToRoute(2, navController);
+                    routeNavigation = new DispatchLambda(2, navController);
                     composer2.d0(routeNavigation);
                 }
                 u2.c_2 onRoute = (u2.c_2) routeNavigation;

@@ -35,6 +35,8 @@ public class ConversationState {
     public final boolean hasSession;
 
     public final AiCostReply aiCost;
+    /** aiCost under the name the AI panels read it by (ContentLambda, BindContentLambda). */
+    public final AiCostReply costReply;
 
     public final List aiHistory;
     public final boolean aiSending;
@@ -55,6 +57,11 @@ public class ConversationState {
      * Stores every argument exactly as given, with no checks. Only copy$default runs checks, and
      * only on aiDraft and theme.
      */
+    /** FlagChecker's name for aiSending: the AI chat scrolls to the new turn while a question is being sent. */
+    public final boolean getEnabled() {
+        return aiSending;
+    }
+
     public ConversationState(ExchangeLink exchangeLink, WatchedWallet wallet, HistoryReply history, Long historyCheckedAt,
             ProfileReply profile, boolean profileStale, List sessions, boolean hasSession, AiCostReply aiCost,
             List aiHistory, boolean aiSending, boolean aiUncertain, String aiDraft, DeviceAuthRequest login,
@@ -69,6 +76,7 @@ public class ConversationState {
         this.sessions = sessions;
         this.hasSession = hasSession;
         this.aiCost = aiCost;
+        this.costReply = aiCost;
         this.aiHistory = aiHistory;
         this.aiSending = aiSending;
         this.aiUncertain = aiUncertain;

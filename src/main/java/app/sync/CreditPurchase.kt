@@ -28,9 +28,9 @@ internal class CreditPurchase(
             to = profile.address,
             tariffId = cost.tariffId,
         )
-        check(!order.quote.reserved)
+        check(!order.quote.completed)
         val quote = repository.buildExchangeRequest(request).openSession().use { session ->
-            repository.repository.getTransferQuote(request.token, session, order.quote.fee)
+            repository.repository.getTransferQuote(request.token, session, order.quote.amount)
         }
         // The quoted fee, parsed and printed again, must equal the order's fee string exactly, so
         // any formatting difference fails.

@@ -12,6 +12,8 @@ public class DealAction {
     public final long id;
     public final String type;
     public final String code;
+    /** ChatPremiumGate's name for the type. */
+    public final String action;
     public final String title;
     public final String message;
 
@@ -19,6 +21,7 @@ public class DealAction {
         this.id = id;
         this.type = type;
         this.code = type;
+        this.action = type;
         this.title = title;
         this.message = message;
     }

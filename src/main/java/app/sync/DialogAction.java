@@ -45,6 +45,8 @@ public final class DialogAction implements u2.f_2 {
     public static final DialogAction ERROR_DETAILS = new DialogAction(25);
     public static final DialogAction PARTNER_KEY_LABEL = new DialogAction(26);
     public static final DialogAction SAVE_TRUST = new DialogAction(27);
+    /** ScreenComposables2's name: "Сохранить доверие" of the peer-key check. */
+    public static final DialogAction RESEND_INVITE = SAVE_TRUST;
     public static final DialogAction RETURN = new DialogAction(28);
     /**
      * Index 29 has no case of its own and is handled by the default branch.

@@ -54,6 +54,16 @@ public final class DialogButtonLambda implements Function3 {
      * text as 6 and 17.
      */
     public static final DialogButtonLambda DEFAULT_CANCEL = new DialogButtonLambda(29);
+    // ChatComposables' names: the devices list's revoke dialog ("Отозвать" confirms it), then the cases no other holder takes, in order.
+    public static final DialogButtonLambda TITLE = REVOKE;
+    public static final DialogButtonLambda SUBTITLE = CANCEL_DIALOG;
+    public static final DialogButtonLambda BUTTON = REVOKE_PERMISSION;
+    public static final DialogButtonLambda ICON = UPDATE_LIST;
+    public static final DialogButtonLambda CONTENT = CLOSE_PANEL;
+    public static final DialogButtonLambda LABEL = SIGN;
+    public static final DialogButtonLambda HEADER = PAID_SELLER;
+    public static final DialogButtonLambda FOOTER = OPEN_DEAL;
+    public static final DialogButtonLambda BADGE = CONFIRM;
     /**
      * Fixed at construction, so each shared constant always renders the same content for its whole
      * life.

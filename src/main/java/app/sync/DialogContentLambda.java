@@ -67,7 +67,7 @@ public final class DialogContentLambda implements u2.f_2 {
                 if ((intValue & 17) == 16 && composerImpl.x()) {
                     composerImpl.N();
                 } else {
-                    O3.ClientSession clientSession = (O3.ClientSession) valueObj;
+                    app.wallet.model.ClientSession clientSession = (app.wallet.model.ClientSession) valueObj;
                     H.V1_2.b(clientSession.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((H.d2_2) composerImpl.k(H.e2_2.a)).g, composerImpl, 0, 0, 65534);
                     composerImpl.T(1872041174);
                     // The extra line ("Это устройство") appears only for the session marked

@@ -28,12 +28,12 @@ public final class DisposeAction implements K.F {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) obj2;
+                androidx.lifecycle.w_2 lifecycle = androidx.lifecycle.w_2.of((androidx.lifecycle.Lifecycle) obj2);
                 ScreenLifecycleObserver observer = (ScreenLifecycleObserver) obj;
                 lifecycle.f(observer);
                 break;
             case 1:
-                androidx.lifecycle.w_2 lifecycle2 = (androidx.lifecycle.w_2) obj2;
+                androidx.lifecycle.w_2 lifecycle2 = androidx.lifecycle.w_2.of((androidx.lifecycle.Lifecycle) obj2);
                 ScreenLifecycleObserver observer2 = (ScreenLifecycleObserver) obj;
                 lifecycle2.f(observer2);
                 break;
@@ -43,7 +43,7 @@ public final class DisposeAction implements K.F {
                 sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener);
                 break;
             case 3:
-                ((androidx.lifecycle.w_2) obj2).f((AppLifecycleObserver) obj);
+                androidx.lifecycle.w_2.of((androidx.lifecycle.Lifecycle) obj2).f((AppLifecycleObserver) obj);
                 a.EnvelopeFactory.instance = null;
                 break;
             case 4:

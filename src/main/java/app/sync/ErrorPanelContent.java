@@ -90,7 +90,7 @@ public final class ErrorPanelContent implements u2.f_2
                     }
                     final u2.a_2 callback1 = (u2.a_2) value2;
                     composer3.p(false);
-                    H.h1_2.h(callback1, null, false, null, null, null, ScreenComposables2.dismissItemContent, composer3, 805306368, 510);
+                    H.h1_2.h(callback1, null, false, null, null, null, ScreenComposables2.lambda13, composer3, 805306368, 510);
                 }
                 return g2.A_2.a;
             }

@@ -45,7 +45,7 @@ public final class ExchangeStateReset extends m2.i_2 implements u2.e_2 {
         }
         SessionViewModel t = owner;
         boolean sameHandle = v2.j_2.a(t.activeHandle, handle);
-        J2.W_2 e = t.state;
+        J2.W_2 e = J2.W_2.of(t.state);
         // A different contact was selected: stop loading and clear the screen state.
         if (!sameHandle) {
             // Loading is stopped before the state is cleared, so a late result cannot repopulate

@@ -20,6 +20,8 @@ import app.wallet.model.PendingAction
 import app.wallet.model.PendingAiRequest
 import app.wallet.model.SessionVault
 import app.wallet.model.GartaliaApiClient
+import app.wallet.model.WalletClient
+import app.wallet.model.WatchedWalletRepository
 import ru.gartalia.android.core.GartaliaDatabase
 import java.net.URI
 import kotlinx.coroutines.CoroutineScope
@@ -68,21 +70,28 @@ class ExchangeViewModel(
                     ?.importance != NotificationManager.IMPORTANCE_NONE,
         ),
     )
-    val uiState: StateFlow<AppState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<AppState> = state.asStateFlow()
     @JvmField var pendingAction: PendingAction? = null
     /**
      * Bumped by reset(); refreshHistory compares it after reading so that a reset during the read
      * discards the stale result.
      */
     @JvmField var generation = 0
+    /** ActionWithErrorHandling's name for [generation]. */
+    var loginGeneration: Int
+        get() = generation
+        set(value) { generation = value }
+    /** Actions running at once (ActionWithErrorHandling): busy stays on until the last one ends. */
+    var retryCount = 0
     private var dealJob: Job? = null
     @JvmField var offerJob: G2.j0_2? = null
     private var messageJob: Job? = null
     private var sequence = 0
-    private var pendingLink: LoginAuthorization? = null
-    private var linkPending = false
+    var pendingLink: PendingAiRequest? = null
+    var linkPending = false
 
     init {
+        remoteRepository.database = database
         remoteRepository.onChange = { v -> state.update { it.copy(wallet = v.wallet, history = v.history, historyCheckedAt = v.historyCheckedAt) } }
         viewModelScope.launch { refreshHistory() }
         launch { placeOrderSequence() }
@@ -145,6 +154,10 @@ class ExchangeViewModel(
     }
 
     fun launch(block: suspend CoroutineScope.() -> Unit): G2.j0_2 = LaunchedJob(viewModelScope.launch(block = block))
+
+    /** Java's launch of a suspend block without a receiver (StateResetSuspendLambda, a Function1 over the continuation). */
+    @JvmName("launch")
+    fun launchBlock(block: suspend () -> Unit): G2.j0_2 = launch { block() }
 
     fun resetLinkState() {
         pendingLink = null
@@ -248,6 +261,14 @@ class ExchangeViewModel(
         }
     }
 
+    /** The running AI send as StateResetSuspendLambda stops it (tasks.b()). */
+    @JvmField val tasks = ViewModelTasks { messageJob?.cancel() }
+
+    /** The snackbar has shown the error (NoticeEffect): it is dropped so it shows once. */
+    fun clearError() {
+        state.update { it.copy(error = null) }
+    }
+
     /** "Allow another question" (StateResetSuspendLambda): drops the sealed question. */
     fun clearPending() { runCatching { remoteRepository.removePendingAi() } }
 
@@ -311,6 +332,10 @@ class ExchangeViewModel(
         get() = pendingAction
         set(value) { pendingAction = value }
     val api get() = settings
+    /** The vault under the wallet tasks' name (TaskContinuation, SyncContinuation); it writes the view model's database. */
+    val sessionVault get() = remoteRepository
+    /** The watched wallets' Room side: PageSaveJob caches history pages through its dao and json. */
+    val historyRepository by lazy { WatchedWalletRepository(database, WalletClient(settings.getBaseUrl())) }
     val vault get() = remoteRepository
     val _state get() = state
 
@@ -322,8 +347,13 @@ class ExchangeViewModel(
 // The app's one view model goes by several names in the first commit; all of them are ExchangeViewModel.
 typealias AppViewModel = ExchangeViewModel
 
+/** Work of the view model that a reset stops at once: b() cancels it. */
+class ViewModelTasks(private val cancelAll: () -> Unit) {
+    fun b() = cancelAll()
+}
+
 /** A launched job under the shrunk Job name that Java holds it by (ActionCallback keeps offerJob as G2.j0_2). */
 class LaunchedJob(job: Job) : G2.j0_2, Job by job
 typealias AccountViewModel = ExchangeViewModel
-typealias WalletViewModel = ExchangeViewModel
+typealias WalletViewModel = TransferController
 typealias ConversationScreenState = ExchangeViewModel

@@ -7,7 +7,7 @@ import app.wallet.model.PendingTransfer;
 import app.wallet.model.SignedTransfer;
 import java.util.List;
 
-public final class FinancialState {
+public final class FinancialState extends WalletImportState {
     public final String account;
     public final String address;
     public final boolean stored;
@@ -36,6 +36,7 @@ public final class FinancialState {
      * check.
      */
     public FinancialState(String str, String str2, boolean z, boolean z2, TransferReview transferReview, SignedTransfer signedTransfer, String str3, List list, List list2, List list3, ExchangeDeal2 exchangeDeal2, DetailsInfo detailsInfo, PendingTransfer pendingTransfer, ApprovedExchangeAction approvedExchangeAction) {
+        super(z2, z, transferReview, signedTransfer, str3);
         this.account = str;
         this.address = str2;
         this.stored = z;

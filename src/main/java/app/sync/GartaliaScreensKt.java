@@ -889,6 +889,11 @@ public abstract class GartaliaScreensKt {
         }
     }
 
+    /** InfoCard under the name the settings lists call it by (ScreensKt.section). */
+    public static final void section(String title, String text, S.d_2 body, K.p_2 composer, int changed, int defaults) {
+        InfoCard(title, text, body, composer, changed, defaults);
+    }
+
     /**
      * List screen built by StateUpdateCallback. When profileExpanded is true and a profile is
      * loaded, it also shows a profile dialog with name and avatar states seeded from that profile.
@@ -1034,7 +1039,7 @@ public abstract class GartaliaScreensKt {
 
         K.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(appState, screenState, navController, sessionViewModel, changed, 2);
+            scope.d = new NotificationSettingsRestart(appState, screenState, navController, sessionViewModel, changed);
         }
     }
 
@@ -1371,7 +1376,7 @@ public abstract class GartaliaScreensKt {
             Object onDismissHolder = composer.H();
             K.V_2 empty = K.k_2.a;
             if (onDismissHolder == empty) {
-                onDismissHolder = new InitialValueFactory(0);
+                onDismissHolder = new InitialStates(0);
                 composer.d0(onDismissHolder);
             }
             u2.a_2 onDismiss = (u2.a_2) onDismissHolder;
@@ -1554,6 +1559,11 @@ public abstract class GartaliaScreensKt {
     /** Route "history": the watched address and its history (ActionButtons). */
     public static final void HomeScreen(AppState appState, ExchangeViewModel screenState, K.p_2 composer, int changed) {
         ActionButtons(appState, screenState, composer, changed);
+    }
+
+    /** The brand mark under the name the top bar calls it by (TopBarContent). */
+    public static final void AppIcon(int changed, K.p_2 composer) {
+        GartaliaLogo(changed, composer);
     }
 
     /** Route "ai": the assistant chat (AccountContent). */

@@ -39,8 +39,8 @@ public final class InitialStateLambda extends SuspendLambda implements Function2
         // With a session both background tasks are started, otherwise the draft is cleared.
         if (this.settings.hasSession) {
             // Both tasks get the same view model and differ only in the last argument, 0 or 1.
-            this.actions.launch(new ExchangeTask(this.actions, null, 0));
-            this.actions.launch(new ExchangeTask(this.actions, null, 1));
+            this.actions.launch(new SessionSyncWorker(this.actions, null, 0));
+            this.actions.launch(new SessionSyncWorker(this.actions, null, 1));
         } else {
             this.actions.setDraft("");
         }

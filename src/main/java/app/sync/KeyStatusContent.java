@@ -65,11 +65,11 @@ public final class KeyStatusContent implements u2.e_2 {
                     composer.T(2058359761);
                     // The key-changed warning comes before the fingerprint and appears only when
                     // keyChanged is true.
-                    if (conversation != null && conversation.keyChanged) {
+                    if (conversation != null && conversation.changedKey) {
                         H.V1_2.b("У собеседника изменился ключ. Сверьте его перед перепиской.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     composer.p(false);
-                    String str = conversation != null ? conversation.keyFingerprint : null;
+                    String str = conversation != null ? conversation.fingerprint : null;
                     composer.T(2058364323);
                     if (str != null) {
                         n0.d_2.l(str, composer, 0);
@@ -153,7 +153,7 @@ public final class KeyStatusContent implements u2.e_2 {
                     // This closes the text column, so the icon below becomes a sibling in the row.
                     // The final p(true) closes the row itself.
                     composer2.p(true);
-                    H.l0_2.a((j0.g_2) ChatInputPanel.icon.getValue(), null, androidx.compose.foundation.layout.c_2.i(companion, 18), ((H.P_2) composer2.k(colorsLocal)).a, composer2, 432, 0);
+                    H.l0_2.a((j0.g_2) VectorIcons.CheckIcon.getValue(), null, androidx.compose.foundation.layout.c_2.i(companion, 18), ((H.P_2) composer2.k(colorsLocal)).a, composer2, 432, 0);
                     composer2.p(true);
                 }
                 return unit;

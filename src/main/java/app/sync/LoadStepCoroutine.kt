@@ -1,9 +1,23 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class LoadStepCoroutine(private val viewModel: ChatSettingsViewModel) {
+class LoadStepCoroutine(private val viewModel: ChatSettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    private var step = 0
+
+    /** Java's form (ActionRunner2: initialize is step 0, synchronize step 2), launched as a coroutine block. */
+    constructor(viewModel: ChatSettingsViewModel, continuation: Continuation<*>?, step: Int) : this(viewModel) {
+        this.step = step
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke(step)
+    }
+
     /**
      * Step 0 reloads on the IO dispatcher. Any index other than 0 or 1 refreshes the session.
      */
@@ -11,5 +25,21 @@ class LoadStepCoroutine(private val viewModel: ChatSettingsViewModel) {
         0 -> viewModel.repository.let { repository -> withContext(Dispatchers.IO) { repository.reload() } }
         1 -> viewModel.uploadPending()
         else -> viewModel.refreshSession()
+    }
+}
+
+/**
+ * "Синхронизировать": one full sync with the relay under the bound account (the outbox goes out, new
+ * envelopes are stored), then the lists are read again; syncing shows meanwhile. Nothing happens
+ * while no account is bound.
+ */
+internal suspend fun SessionViewModel.refreshSession() {
+    val account = mutableState.value.boundAccount ?: return
+    mutableState.update { it.copy(syncing = true) }
+    try {
+        repository.synchronize(account, "")
+        keepSessionAlive()
+    } finally {
+        mutableState.update { it.copy(syncing = false) }
     }
 }

@@ -2,7 +2,12 @@ package app.sync
 
 import app.wallet.model.AuthError
 import app.wallet.model.AuthException
+import app.wallet.model.ExchangeDeal2
+import app.wallet.model.ExchangeDraft
+import app.wallet.model.ReplyFields
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,7 +20,20 @@ class MessageSendContinuation private constructor(private val variant: Int, priv
     suspend (CoroutineScope) -> Unit {
     constructor(vm: ExchangeViewModel, name: String, avatar: String, unused: Any?, variant: Int) : this(variant, vm, name, avatar)
 
+    /** The sale form's shape (OfferSubmitAction): the draft becomes the offer review the seller signs. */
+    constructor(controller: TransferController, draft: ExchangeDraft, unused: Any?) : this(-1, controller, draft, null)
+
+    /**
+     * The attachment panel's shape (EncryptedFileAction, "Отправить файл"): the conversation's encrypted draft is
+     * uploaded to the relay and announced in a message; [progress] shows the upload, [message] the result.
+     */
+    constructor(vm: SessionViewModel, chatId: String, progress: androidx.compose.runtime.MutableState<Any?>,
+                message: androidx.compose.runtime.MutableState<Any?>, unused: Any?, variant: Int) :
+        this(variant, vm, chatId, progress to message)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (first is TransferController) return reviewOffer(first, second as ExchangeDraft)
+        if (first is SessionViewModel) return sendAttachment(first, second as String, third as Pair<*, *>)
         val vm = first as? ExchangeViewModel ?: error("MessageSendContinuation variant $variant")
         val auth = vm.authorization ?: throw AuthException(AuthError.EXPIRED)
         val profile = vm.api.updateProfile(auth, (second as String).trim(), third as String)
@@ -24,5 +42,36 @@ class MessageSendContinuation private constructor(private val variant: Int, priv
             vm.remoteRepository.saveProfile(auth, profile)
             vm.state.update { it.copy(profile = profile, profileStale = false) }
         }
+    }
+
+    /**
+     * Uploads and sends the conversation's attachment draft as the signed-in account (the session and user name the
+     * node vault holds, as the background message check reads them).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun sendAttachment(vm: SessionViewModel, chatId: String, states: Pair<*, *>) {
+        val progress = states.first as androidx.compose.runtime.MutableState<Any?>
+        val message = states.second as androidx.compose.runtime.MutableState<Any?>
+        val vault = app.wallet.model.SessionVault(vm.getApplication(), app.wallet.model.GartaliaApiClient().getBaseUrl())
+        val session = vault.readSession() ?: throw AuthException(AuthError.EXPIRED)
+        val user = vault.readProfile(session)?.profile?.username ?: error("Профиль аккаунта ещё не загружен.")
+        app.messenger.fetchAttachment(vm.repository, chatId, user, session.token, TransferProgressUpdater({ done, total ->
+            progress.value = if (total > 0) "Передано ${done * 100 / total} %" else "Передано $done Б"
+        }))
+        message.value = "Файл отправлен."
+    }
+
+    /**
+     * The offer the seller is about to sign, shown before any signature: the draft's terms with the seller
+     * named in them, checked as a buyer's phone checks them (RUB by bank transfer, deadlines of one minute to
+     * seven days), their hash and summary. It waits as the exchange review (dealId null: "Подписать объявление").
+     */
+    private suspend fun reviewOffer(controller: TransferController, draft: ExchangeDraft) {
+        controller.ensureReady()
+        val account = controller.createOffer()
+        val terms = JsonObject(draft.buildRequest().`object`() + ("seller_owner" to JsonPrimitive(account.profile.address)))
+        val checked = ReplyFields.buildTerms(terms, System.currentTimeMillis() / 1000, false)
+        controller.checkOffer(account)
+        controller.stateFlow.update { copy(exchangeReview = ExchangeDeal2(terms, checked.first, checked.second, account.profile.address, null, null)) }
     }
 }

@@ -24,7 +24,7 @@ public final class MessengerScreenContent implements u2.e_2 {
      * the value, contact the host, onPeerKey the holder, onApprove the SwitchAccountState and
      * onToggle the SwitchAccountActions. The casts in i must follow this mapping.
      */
-    public MessengerScreenContent(String text, u1.y_2 value, boolean flag, H.D1_2 host, K.a0_2 holder, SwitchAccountState switchState, SwitchAccountActions switchActions, int variant) {
+    public MessengerScreenContent(String text, u1.y_2 value, boolean flag, H.D1_2 host, K.a0_2 holder, ExchangeViewModel switchState, SessionViewModel switchActions, int variant) {
         this.variant = variant;
         this.state = text;
         this.onAction = value;
@@ -69,8 +69,8 @@ public final class MessengerScreenContent implements u2.e_2 {
                 } else {
                     K.a0_2 holder = (K.a0_2) onPeerKey;
                     String text = (String) state;
-                    SwitchAccountState switchState = (SwitchAccountState) onApprove;
-                    SwitchAccountActions switchActions = (SwitchAccountActions) onToggle;
+                    ExchangeViewModel switchState = (ExchangeViewModel) onApprove;
+                    SessionViewModel switchActions = (SessionViewModel) onToggle;
                     u1.y_2 value = (u1.y_2) onAction;
                     boolean flag = this.compact;
                     H.D1_2 host = (H.D1_2) contact;
@@ -88,8 +88,8 @@ public final class MessengerScreenContent implements u2.e_2 {
                     long background = ((H.P_2) composer.k(H.S_2.a)).n;
                     K.a0_2 holder = (K.a0_2) onPeerKey;
                     String text = (String) state;
-                    SwitchAccountState switchState = (SwitchAccountState) onApprove;
-                    SwitchAccountActions switchActions = (SwitchAccountActions) onToggle;
+                    ExchangeViewModel switchState = (ExchangeViewModel) onApprove;
+                    SessionViewModel switchActions = (SessionViewModel) onToggle;
                     u1.y_2 value = (u1.y_2) onAction;
                     boolean flag = this.compact;
                     H.D1_2 host = (H.D1_2) contact;

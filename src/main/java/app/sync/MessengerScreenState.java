@@ -14,7 +14,7 @@ public final class MessengerScreenState {
     public final boolean bindingConflict;
     public final MessengerIdentity identity;
     public final String boundAccount;
-    public final List conversations;
+    public final List<app.messenger.Conversation> conversations;
     public final String connection;
     public final Map drafts;
     public final String error;
@@ -56,6 +56,16 @@ public final class MessengerScreenState {
      * Copies the state; each set bit of {@code mask} keeps the current value of the matching field.
      * {@code accountReady} has no parameter and becomes {@code true} unless its bit (512) is set.
      */
+    /** Ready for a messenger action: unlocked and bound to the signed-in account (as ChatSettingsState.ready). */
+    public final boolean getReady() {
+        return unlocked && accountReady;
+    }
+
+    /** Kotlin's name for {@link #copy} as the decompiled collectors call it (StateUpdater3); same arguments and mask. */
+    public static MessengerScreenState copy$default(MessengerScreenState state, MessengerIdentity identity, List conversations, List requests, boolean busy, String error, boolean syncing, String connection, Map drafts, String boundAccount, boolean unlocked, Boolean readReceiptsEnabled, boolean bindingConflict, String approvalUrl, int mask) {
+        return copy(state, identity, conversations, requests, busy, error, syncing, connection, drafts, boundAccount, unlocked, readReceiptsEnabled, bindingConflict, approvalUrl, mask);
+    }
+
     public static MessengerScreenState copy(MessengerScreenState state, MessengerIdentity identity, List conversations, List requests, boolean busy, String error, boolean syncing, String connection, Map drafts, String boundAccount, boolean unlocked, Boolean readReceiptsEnabled, boolean bindingConflict, String approvalUrl, int mask) {
         // Mask bits follow the constructor's argument order with no gaps: 1 identity, 2
         // conversations, 4 requests, 8 busy, 16 error, 32 syncing, 64 connection, 128 drafts, 256

@@ -18,11 +18,11 @@ public class NotificationCheckJob(private val worker: MessageWorker) {
     // Message notifications are off unless enabled, and success ends this run without a retry.
     if (!context.getSharedPreferences("gartalia_preferences", 0).getBoolean("message_notifications", false)) return ListenableWorker.Result.success()
     if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) return ListenableWorker.Result.success()
-    val channel = context.getSystemService(NotificationManager::class.java).getNotificationChannel("gartalia-messages")
+    val channel = context.getSystemService(NotificationManager::class.java)?.getNotificationChannel("gartalia-messages")
     // A missing channel has not been disabled yet; importance 0 means the user turned it off.
     val notificationReady = channel?.importance != 0
     if (!notificationReady) return ListenableWorker.Result.success()
-    val vault = SessionVault(context, "https://relay.example")
+    val vault = SessionVault(context, app.wallet.model.GartaliaApiClient().getBaseUrl())
     // With no saved session or cached username there is nothing to check.
     val session = vault.readSession() ?: return ListenableWorker.Result.success()
     val username = vault.readProfile(session)?.first?.username ?: return ListenableWorker.Result.success()

@@ -8,7 +8,7 @@ import android.content.Context;
  * For kind 0, context holds a Context. For other kinds it holds a String, and grantedState holds a
  * callback. Only ON_RESUME is handled; all other events do nothing.
  */
-public final class NotificationPermissionObserver implements androidx.lifecycle.s_2 {
+public final class NotificationPermissionObserver implements ScreenLifecycleObserver {
     public final int kind;
     public final Object context;
     public final K.a0_2 enabledState;

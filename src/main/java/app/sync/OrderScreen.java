@@ -120,7 +120,7 @@ public final class OrderScreen implements u2.e_2 {
             composer.T(-762430902);
             // This marker means no action has been remembered yet at this position.
             K.V_2 empty = K.k_2.a;
-            if (status.equals("created") && order.isBuyer) {
+            if (status.equals("created") && order.isSeller) {
                 composer.T(-1224400529);
                 // The action is rebuilt only if a captured input changed. Otherwise the remembered
                 // instance is reused, so it keeps its identity across recompositions.
@@ -161,7 +161,7 @@ public final class OrderScreen implements u2.e_2 {
             }
             composer.p(false);
             composer.T(-762406213);
-            if (status.equals("funded") && order.isSeller) {
+            if (status.equals("funded") && order.isBuyer) {
                 composer.T(-1224400529);
                 boolean changed = composer.i(order);
                 Object action = composer.H();
@@ -174,7 +174,7 @@ public final class OrderScreen implements u2.e_2 {
             }
             composer.p(false);
             composer.T(-762396319);
-            if (status.equals("paid") && order.isBuyer) {
+            if (status.equals("paid") && order.isSeller) {
                 composer.T(-1224400529);
                 boolean changed = composer.i(order);
                 Object action = composer.H();

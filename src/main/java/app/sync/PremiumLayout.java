@@ -7,7 +7,7 @@ import outline.StorageKeys;
  */
 public final class PremiumLayout {
     public final float bubbleWidth;
-    public final boolean compactHeight;
+    public final boolean compact;
     public final float gutter;
     public final boolean stackActions;
 
@@ -15,7 +15,7 @@ public final class PremiumLayout {
         this.gutter = gutter;
         this.stackActions = stackActions;
         this.bubbleWidth = bubbleWidth;
-        this.compactHeight = compactHeight;
+        this.compact = compactHeight;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class PremiumLayout {
         PremiumLayout premiumLayout = (PremiumLayout) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. This matches
         // Float.hashCode, so equal layouts hash alike.
-        if (Float.compare(this.gutter, premiumLayout.gutter) != 0 || this.stackActions != premiumLayout.stackActions || Float.compare(this.bubbleWidth, premiumLayout.bubbleWidth) != 0 || this.compactHeight != premiumLayout.compactHeight) {
+        if (Float.compare(this.gutter, premiumLayout.gutter) != 0 || this.stackActions != premiumLayout.stackActions || Float.compare(this.bubbleWidth, premiumLayout.bubbleWidth) != 0 || this.compact != premiumLayout.compact) {
             return false;
         }
         return true;
@@ -39,7 +39,7 @@ public final class PremiumLayout {
     public final int hashCode() {
         // Uses exactly the four fields that equals compares, starting from gutter with multiplier
         // 31.
-        return Boolean.hashCode(this.compactHeight) + StorageKeys.mixFloat(this.bubbleWidth, StorageKeys.mixBoolean(Float.hashCode(this.gutter) * 31, 31, this.stackActions), 31);
+        return Boolean.hashCode(this.compact) + StorageKeys.mixFloat(this.bubbleWidth, StorageKeys.mixBoolean(Float.hashCode(this.gutter) * 31, 31, this.stackActions), 31);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class PremiumLayout {
         sb.append(", bubbleWidth=");
         sb.append(this.bubbleWidth);
         sb.append(", compactHeight=");
-        sb.append(this.compactHeight);
+        sb.append(this.compact);
         sb.append(")");
         return sb.toString();
     }

@@ -1,6 +1,7 @@
 package app.sync
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of four flows chosen by kind: 0, 1 and 2 each have their own branch, and every other
@@ -10,7 +11,14 @@ internal class ProductSync(
     private val kind: Int,
     private val repository: TransferController,
     private val deadline: Long,
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    /** The Java callers' form (DealActionRunnable, ui.VaultAction): controller, offer or deal id, completion, kind. */
+    constructor(repository: TransferController, id: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, repository, id)
+
+    /** Run as the suspend block TransferController.launch / dispatch takes. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (::run).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         when (kind) {
             // Kind 0 is the only branch that skips the active check and the no-receipt,

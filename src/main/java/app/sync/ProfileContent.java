@@ -34,7 +34,7 @@ public final class ProfileContent implements u2.f_2 {
      * Callers must pass 0 or 1 here. Any other value reaches the default branch, which casts input
      * to String and fails for a ProfileReply.
      */
-    public ProfileContent(O3.ProfileReply input, AppState data, ExchangeViewModel viewModel, u1.y_2 onAction, K.a0_2 uiState, int caseIndex) {
+    public ProfileContent(app.wallet.model.ProfileReply input, AppState data, ExchangeViewModel viewModel, u1.y_2 onAction, K.a0_2 uiState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.input = input;
         this.data = data;
@@ -90,7 +90,7 @@ public final class ProfileContent implements u2.f_2 {
                     }
                     v0.g_2 setModifier = v0.i_2.d;
                     K.b_2.w(composer, rowModifier, setModifier);
-                    O3.ProfileReply profileReply = (O3.ProfileReply) input2;
+                    app.wallet.model.ProfileReply profileReply = (app.wallet.model.ProfileReply) input2;
                     h2.o_2.b(O1.v_2.c0(D2.l_2.h(profileReply.avatar), composer), "Аватар профиля", f3.l_2.X(androidx.compose.foundation.layout.c_2.i(modifier, 64), y.e_2.a), null, null, 0.0f, composer, 48, 120);
                     float f = 1.0f;
                     // With the weight fixed at 1.0 this guard never reports. A weight must stay
@@ -195,7 +195,7 @@ public final class ProfileContent implements u2.f_2 {
                     // Case 1 nests a ProfileContent with caseIndex 0 and hands it the same reply,
                     // state, view model and callbacks, so the card reads exactly what this item
                     // holds.
-                    f3.d_2.a(null, false, S.j_2.d(-503262284, new ProfileContent((O3.ProfileReply) input2, (AppState) data2, exchangeViewModel, this.onAction, uiState2, 0), composer2), composer2, 384, 3);
+                    f3.d_2.a(null, false, S.j_2.d(-503262284, new ProfileContent((app.wallet.model.ProfileReply) input2, (AppState) data2, exchangeViewModel, this.onAction, uiState2, 0), composer2), composer2, 384, 3);
                 } else {
                     composer2.N();
                 }

@@ -23,7 +23,7 @@ public final class ResolveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws AuthException {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // The sign bit marks a resumption, so publishDeclaration reuses this frame. The arguments
         // come from saved fields, hence the nulls.

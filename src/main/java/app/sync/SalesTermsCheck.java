@@ -9,7 +9,7 @@ public final class SalesTermsCheck implements u2.a_2 {
     public final K.a0_2 firstTermText;
     public final K.a0_2 secondTermText;
     public final K.a0_2 errorMessage;
-    public final ExchangeViewModel viewModel;
+    public final TransferController viewModel;
     public final K.a0_2 firstState;
     public final K.a0_2 secondState;
     public final K.a0_2 thirdState;
@@ -18,7 +18,7 @@ public final class SalesTermsCheck implements u2.a_2 {
     public final c.f_2 callback;
     public final K.a0_2 progressState;
 
-    public SalesTermsCheck(K.a0_2 mutableState, K.a0_2 mutableState2, K.a0_2 mutableState3, ExchangeViewModel exchangeViewModel, K.a0_2 mutableState4, K.a0_2 mutableState5, K.a0_2 mutableState6, K.a0_2 mutableState7, Context context, c.f_2 callback, K.a0_2 mutableState8) {
+    public SalesTermsCheck(K.a0_2 mutableState, K.a0_2 mutableState2, K.a0_2 mutableState3, TransferController exchangeViewModel, K.a0_2 mutableState4, K.a0_2 mutableState5, K.a0_2 mutableState6, K.a0_2 mutableState7, Context context, c.f_2 callback, K.a0_2 mutableState8) {
         this.firstTermText = mutableState;
         this.secondTermText = mutableState2;
         this.errorMessage = mutableState3;

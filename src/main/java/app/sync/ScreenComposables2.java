@@ -6,6 +6,8 @@ package app.sync;
  * SelectionLambda uses lambda38 for its request button.
  */
 public abstract class ScreenComposables2 {
+    /** The deal card's outlined button: "Открыть сделку" (DealPanelContent). */
+    public static final S.d_2 dealButtonContent = new S.d_2(-1923005946, DialogButtonLambda.OPEN_DEAL, false);
     public static final S.d_2 lambda49;
     public static final S.d_2 lambda50;
     public static final S.d_2 lambda01;

@@ -8,7 +8,7 @@ import app.wallet.model.ProfileDetails;
  * Fills the LazyColumn of two screens section by section; the details panel of the
  * first one is shown only when the screen state has details.
  */
-public final class ScreenListBuilder implements u2.Function1 {
+public class ScreenListBuilder implements u2.Function1 {
     /**
      * The two constructors store different types in state and callbackHolder. For $id 0 these are
      * MutableState and w0.Callbacks; for $id 1 they are SessionViewModel and c.f_2. invoke casts
@@ -90,7 +90,7 @@ public final class ScreenListBuilder implements u2.Function1 {
                 u.LazyListScope.a(lazyColumn, new S.d_2(-277861999, block8, true));
                 u.LazyListScope.a(lazyColumn, AppIcons.WalletIcon);
                 u.LazyListScope.a(lazyColumn, AppIcons.ActionIcon);
-                BalanceNotificationPanel block9 = new BalanceNotificationPanel(this.context, this.screenModel, (c.f_2) this.callbackHolder, this.actions, 1);
+                ui.BalanceNotificationsContent block9 = new ui.BalanceNotificationsContent(this.context, this.screenModel, (c.f_2) this.callbackHolder, this.actions, 1);
                 u.LazyListScope.a(lazyColumn, new S.d_2(485306222, block9, true));
                 u.LazyListScope.a(lazyColumn, AppIcons.FooterIcon);
                 return g2.Unit.INSTANCE;

@@ -28,10 +28,10 @@ public final class SectionRenderer implements u2.e_2 {
         int flags = K.b_2.z(73);
         switch (kind) {
             case 0:
-                SyncScreens.primarySection(owner, content, onAction, composer, flags);
+                SyncScreens.HistorySection(owner, content, onAction, composer, flags);
                 return g2.A_2.a;
             default:
-                SyncScreens.secondarySection(owner, content, onAction, composer, flags);
+                SyncScreens.TrustSection(owner, content, onAction, composer, flags);
                 return g2.A_2.a;
         }
     }

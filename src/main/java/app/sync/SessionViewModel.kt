@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The messenger screens' view model (the first commit also calls it ChatSettingsViewModel,
@@ -21,15 +23,15 @@ import kotlinx.coroutines.launch
  * Java reads its fields directly; the screen state is [MessengerScreenState], the settings view
  * of it [ChatSettingsState].
  */
-class SessionViewModel(application: Application) : AndroidViewModel(application) {
+class SessionViewModel(application: Application) : androidx.lifecycle.a_2(application) {
     @JvmField val repository: AppStorage = MessageRepository(application)
 
     override fun onCleared() = repository.close()
 
     @JvmField val mutableState = MutableStateFlow(EMPTY)
 
-    /** The same flow under the name the Java callers use (compare-and-set loops). */
-    @JvmField val state: J2.W_2 = J2.W_2.of(mutableState)
+    /** The same flow under the name the callers use (Java wraps it with J2.W_2.of for its compare-and-set loops). */
+    @JvmField val state: MutableStateFlow<MessengerScreenState> = mutableState
 
     @JvmField val uiState: StateFlow<MessengerScreenState> = mutableState
 
@@ -44,6 +46,11 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     /** The running conversation load; cancelled when another contact is chosen. */
     @JvmField val loadJob = LoadJob()
+
+    init {
+        // The conversation and request lists load from the messenger database once the screens hold the view model.
+        launchAction { runCatching { keepSessionAlive() } }
+    }
 
     val activePeerId: String? get() = selectedId
 
@@ -81,6 +88,29 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
                 it.drafts, it.boundAccount, it.accountReady, it.unlocked, it.readReceiptsEnabled, it.bindingConflict,
                 it.approvalUrl)
         }
+    }
+
+    /**
+     * While the messenger screens are started (LifecycleStartCoroutine repeats it on each STARTED and cancels it
+     * below): reloads the conversations and requests every 5 s, so what the message sync stored shows up.
+     */
+    suspend fun watchConnection() {
+        while (true) {
+            keepSessionAlive()
+            kotlinx.coroutines.delay(5_000)
+        }
+    }
+
+    private val uploadLock = Mutex()
+
+    /**
+     * Sends the messages waiting in the outbox to the relay under the bound account, one run at a
+     * time; false when no account is bound yet (the outbox keeps them).
+     */
+    suspend fun uploadPending(): Boolean = uploadLock.withLock {
+        val account: String = mutableState.value.boundAccount ?: return@withLock false
+        repository.sendEnvelopes(repository.loadSession(account, ""))
+        true
     }
 
     /** Holder of the current load job; j(cause) cancels it (the name the Java caller uses). */

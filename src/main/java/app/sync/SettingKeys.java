@@ -1,11 +1,11 @@
 package app.sync;
 
 /**
- * Shared composable contents that AppRootContent and the settings lists name through this holder.
- * The two route bodies: "trust" is ui.RouteContent.FIRST (the trust and contacts sections of
- * FunctionDispatch 25), "updates" is ui.RouteContent.SECOND (the padded list built by GraphBuilder 4).
+ * The shared composable contents under the name SettingKeys: they are AppIcons' (the route bodies
+ * "updates" and "trust", the settings and history button labels, the list headers and footers).
  */
-public final class SettingKeys {
-    public static final ui.RouteContent trustScreen = ui.RouteContent.FIRST;
-    public static final ui.RouteContent updatesScreen = ui.RouteContent.SECOND;
+public abstract class SettingKeys extends AppIcons {
+    /** The settings list's two fixed items under the names FunctionDispatch(4) adds them by: its panel and its version line. */
+    public static final S.d_2 primary = listHeader;
+    public static final S.d_2 secondary = listFooter;
 }

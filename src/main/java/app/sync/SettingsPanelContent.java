@@ -2,8 +2,8 @@ package app.sync;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
-import app.model.BalanceInfo;
-import app.model.Profile;
+import app.wallet.model.WatchedWallet;
+import app.wallet.model.ProfileReply;
 import app.ui.BrandFrameComposables;
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                     u2.a_2 action = (u2.a_2) remembered;
                     composer.p(false);
                     // The button is enabled only while state.busy is false.
-                    H.h1_2.f(action, null, !this.state.busy, null, null, null, null, ChatComposables.syncButtonLabel, composer, 805306368, 506);
+                    H.h1_2.f(action, null, !this.state.busy, null, null, null, null, ChatComposables.iconComposable, composer, 805306368, 506);
                 }
                 return g2.A_2.a;
             }
@@ -293,7 +293,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                     composer.N();
                 } else {
                     AppState state = this.state;
-                    BalanceInfo balance = state.balance;
+                    WatchedWallet balance = state.wallet;
                     composer.T(5004770);
                     ExchangeViewModel viewModel = this.viewModel;
                     boolean changed8 = composer.i(viewModel);
@@ -306,7 +306,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                     }
                     u2.a_2 action = (u2.a_2) remembered8;
                     composer.p(false);
-                    ScreensKt.balanceCard(balance, state.busy, action, composer, 0);
+                    ScreensKt.VrmBalanceCard(balance, state.busy, action, composer, 0);
                 }
                 return g2.A_2.a;
             }
@@ -324,7 +324,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                     // so an unauthorized state never shows a stored profile name.
                     String username = null;
                     if (state.hasSession) {
-                        Profile profile = state.profile;
+                        ProfileReply profile = state.profile;
                         if (profile != null) {
                             username = profile.username;
                         }

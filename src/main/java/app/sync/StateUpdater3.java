@@ -30,20 +30,20 @@ public final class StateUpdater3 implements J2.i_2 {
                 // value read in the same pass, so a concurrent write is reread rather than
                 // overwritten.
                 do {
-                    mutableState = sessionViewModel.mutableState;
+                    mutableState = J2.W_2.of(sessionViewModel.mutableState);
                     value = mutableState.getValue();
                     sessionState = (MessengerScreenState) value;
                 } while (!mutableState.i(value, MessengerScreenState.copy$default(sessionState, null, null, null, false, null, false, null, null, null, false, flag, false, null, 14335)));
                 return g2.A_2.a;
 
             case 1:  // MessengerIdentity
-                P3.MessengerIdentity identity = (P3.MessengerIdentity) data;
+                app.messenger.MessengerIdentity identity = (app.messenger.MessengerIdentity) data;
                 SessionViewModel sessionViewModel2 = this.viewModel;
                 J2.W_2 mutableState2;
                 Object value2;
                 MessengerScreenState sessionState2;
                 do {
-                    mutableState2 = sessionViewModel2.mutableState;
+                    mutableState2 = J2.W_2.of(sessionViewModel2.mutableState);
                     value2 = mutableState2.getValue();
                     sessionState2 = (MessengerScreenState) value2;
                 } while (!mutableState2.i(value2, MessengerScreenState.copy$default(sessionState2, identity, null, null, false, null, false, null, null, null, false, null, false, null, 16382)));
@@ -58,7 +58,7 @@ public final class StateUpdater3 implements J2.i_2 {
                 Object value3;
                 MessengerScreenState sessionState3;
                 do {
-                    mutableState3 = sessionViewModel3.mutableState;
+                    mutableState3 = J2.W_2.of(sessionViewModel3.mutableState);
                     value3 = mutableState3.getValue();
                     sessionState3 = (MessengerScreenState) value3;
                 } while (!mutableState3.i(value3, MessengerScreenState.copy$default(sessionState3, null, chats, null, false, null, false, null, null, null, false, null, false, null, 16381)));
@@ -71,7 +71,7 @@ public final class StateUpdater3 implements J2.i_2 {
                 Object value4;
                 MessengerScreenState sessionState4;
                 do {
-                    mutableState4 = sessionViewModel4.mutableState;
+                    mutableState4 = J2.W_2.of(sessionViewModel4.mutableState);
                     value4 = mutableState4.getValue();
                     sessionState4 = (MessengerScreenState) value4;
                 } while (!mutableState4.i(value4, MessengerScreenState.copy$default(sessionState4, null, null, messages, false, null, false, null, null, null, false, null, false, null, 16379)));

@@ -28,6 +28,12 @@ public final class SubmitAction implements u2.a_2 {
         this.loadingState = loadingState;
     }
 
+    /** ChatPremiumGate's form: the dialog's DealAction and the states and launcher under their wider names. */
+    public SubmitAction(DealAction action, runtime.MutableState inputState, runtime.MutableState errorState, TransferController navigator, Context context, activity.Callback launcher, runtime.MutableState resultState, runtime.MutableState loadingState) {
+        this(action instanceof Dispute ? (Dispute) action : new Dispute(action.id, action.type, action.title, action.message),
+                (K.a0_2) inputState, (K.a0_2) errorState, navigator, context, (c.f_2) launcher, (K.a0_2) resultState, (K.a0_2) loadingState);
+    }
+
     @Override
     public final Object a() {
         // The input is read before the error is cleared. Clearing it before the secured run keeps

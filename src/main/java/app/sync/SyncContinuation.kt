@@ -92,12 +92,12 @@ class SyncContinuation(
                 performSuspending(repo.database, false, true, EntityStatement(6, repo, next))
             }
             4 -> {
-                val repo = (owner as MessageRepository).database
+                val repo = (owner as MessageRepository).dao
                 val record = input as OutboxRecord
                 val id = record.id
                 // Both statements use the same record id, and 6 is always issued before 7.
-                performSuspending(repo.dao, false, true, KeyedStatement(id, 6))
-                performSuspending(repo.dao, false, true, KeyedStatement(id, 7))
+                performSuspending(repo.database, false, true, KeyedStatement(id, 6))
+                performSuspending(repo.database, false, true, KeyedStatement(id, 7))
             }
             else -> {
                 // Runs the block between beginning and ending a database transaction.

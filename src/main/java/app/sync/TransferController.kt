@@ -1,7 +1,11 @@
 package app.sync
 
 import android.app.Application
+import app.wallet.model.ApprovedExchangeAction
 import app.wallet.model.GartaliaApiClient
+import app.wallet.model.PersistentStore
+import app.wallet.model.SessionVault
+import app.wallet.model.WalletStore
 import app.wallet.model.SignedTransfer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -32,7 +36,8 @@ class TransferController(
     private val flow = MutableStateFlow(FinancialState(null, 1))
     // The first commit reads the one state flow under four names.
     val state: MutableStateFlow<FinancialState> get() = flow
-    val stateFlow: MutableStateFlow<FinancialState> get() = flow
+    private val stateFlowView = FinancialStateFlow(flow)
+    val stateFlow: FinancialStateFlow get() = stateFlowView
     val uiState: MutableStateFlow<FinancialState> get() = flow
     @Suppress("PropertyName")
     val _state: MutableStateFlow<FinancialState> get() = flow
@@ -119,6 +124,89 @@ class TransferController(
             }
         }
         scheduleAction(null, reconcile)
+    }
+
+    // ---- the wallet transfer path (TransferCoroutine, CreditPurchase, ProductSync) ----------------
+
+    /** The node client under the name the wallet tasks use. */
+    val repository: GartaliaApiClient get() = api
+
+    /** The signed-in account's vault: its sealed session. */
+    private val vault by lazy { SessionVault(app, api.getBaseUrl()) }
+
+    /** The signed-in account a wallet action runs for: its token and its profile (name and address) from the node. */
+    suspend fun createOffer(): AccountSession = vault.loadAccount(null)
+
+    /** The account's queue of one signed transfer waiting for the chain. */
+    fun createReceiptRequest(account: AccountSession): TransferQueue =
+        TransferQueue(store(account, "pending-transfer-v1", SignedTransfer.Companion.serializer()))
+
+    /** The account's approved exchange action waiting to be published. */
+    fun createApprovalRequest(account: AccountSession): ApprovalQueue =
+        ApprovalQueue(store(account, "approved-exchange-v1", ApprovedExchangeAction.Companion.serializer()))
+
+    /** The account's wallet key, imported from its key file and sealed by the phone's keystore. */
+    fun buildExchangeRequest(account: AccountSession): WalletKeys =
+        WalletKeys(WalletStore(app, api.getBaseUrl(), account.profile.username, account.profile.address))
+
+    /** The key that signs the account's transfers (the same sealed key). */
+    fun signingKeys(account: AccountSession): WalletKeys = buildExchangeRequest(account)
+
+    private fun store(account: AccountSession, name: String, serializer: kotlinx.serialization.KSerializer<*>) =
+        PersistentStore(app, api.getBaseUrl(), account.profile.username, account.profile.address, name, serializer)
+
+    /** After a suspending step: the action goes on only while its account is still the signed-in one. */
+    fun checkOffer(account: AccountSession) {
+        check(vault.readSession()?.token == account.token.token) { "Аккаунт сменился. Повторите действие." }
+    }
+
+    /** The transfer's form of [checkOffer]. */
+    fun ensureCurrent(account: AccountSession) = checkOffer(account)
+
+    /**
+     * After publishing: the review closes; when the chain head is the signed block or a later one
+     * (or [settled]), the queue is cleared, else the transfer stays pending for [checkPending].
+     */
+    suspend fun finishTransfer(account: AccountSession, signed: SignedTransfer, settled: Boolean) {
+        val head = if (settled) null else runCatching { api.getLastRecord(null, account.profile.address).last }.getOrNull()
+        val inChain = settled || (head != null && (head.hash == signed.hash || head.idx > signed.block.idx))
+        if (inChain) createReceiptRequest(account).store.clear(signed)
+        val text = if (inChain) "Перевод подтверждён: ${signed.hash}" else "Перевод опубликован и ждёт подтверждения сети."
+        flow.update {
+            FinancialState.copy(it, null, false, false, null, if (inChain) null else signed, text, null, null, null, null, null, null, null, KEEP and 16.inv() and 32.inv() and 64.inv())
+        }
+    }
+
+    // ---- the wallet panel's load (SyncContinuation kind 2) ------------------------------------------
+
+    /** The signed-in account the panel shows. */
+    suspend fun loadSnapshot(): AccountSession = createOffer()
+
+    /** Shows the account's address on the panel. */
+    fun applySnapshot(account: AccountSession) = setAddress(account.profile.address)
+
+    /** The account's sealed key: whether it is stored, and opening it. */
+    fun sessionFor(account: AccountSession): WalletKeys = buildExchangeRequest(account)
+
+    /** The signed transfer still queued for the account. */
+    fun limitsFor(account: AccountSession): TransferQueue = createReceiptRequest(account)
+
+    /** The approved exchange action still waiting for the account. */
+    fun feesFor(account: AccountSession): ApprovalQueue = createApprovalRequest(account)
+
+    /** With the key open: a transfer still queued (signed by this key) is published again, then settled or kept pending. */
+    suspend fun runTransfer(account: AccountSession, key: SigningKey) {
+        val queued = limitsFor(account).current() ?: return
+        check(queued.block.owner == key.identity.address) { "Check failed." }
+        try {
+            api.publishDeclaration(account.token, queued)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Already on the node (or not reachable now): finishTransfer reads the head either way.
+        }
+        checkOffer(account)
+        finishTransfer(account, queued, false)
     }
 
     companion object {

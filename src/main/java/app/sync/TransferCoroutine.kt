@@ -63,7 +63,7 @@ class TransferCoroutine(
             // With escrow, the quote confirmed for that escrow is used. Otherwise a fresh quote is
             // requested for the client's amount.
             val confirmedQuote = if (escrow != null) {
-                val reply = owner.api.confirmTransfer(session.token, key, escrow.amount)
+                val reply = owner.api.confirmTransfer(session.token, key, escrow.dealId)
                 require(reply.clientId == client.id && reply.reference == escrow.reference) { "Failed requirement." }
                 reply.quote
             } else {

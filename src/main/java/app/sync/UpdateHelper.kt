@@ -12,6 +12,7 @@ import ru.gartalia.android.AndroidUpdateSchedule
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.ui.UpdateSource
@@ -144,6 +145,50 @@ fun installCachedUpdate(context: Context): Boolean {
     val apk = LoadCachedUpdate(context, null).invokeSuspend(Unit) as VerifiedApk? ?: return false
     InstallApkJob(context, apk, null).invokeSuspend(Unit)
     return true
+}
+
+/**
+ * The update check that runs now or ran last, as the updates screen words it: waiting for the network, the download's
+ * percent while the worker runs, then the worker's own message. Null before any check (or without WorkManager).
+ */
+fun readWorkStatus(context: Context): String? {
+    val info = try {
+        WorkManager.getInstance(context).getWorkInfosForUniqueWork("gartalia-android-update").get().lastOrNull()
+    } catch (e: IllegalStateException) {
+        null
+    } ?: return null
+    return when (info.state) {
+        WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED -> "Проверка ждёт подключения к сети."
+        WorkInfo.State.RUNNING -> info.progress.getInt("percent", -1).let { if (it >= 0) "Загрузка: $it %" else "Проверка…" }
+        WorkInfo.State.CANCELLED -> "Проверка отменена."
+        else -> info.outputData.getString("message")
+    }
+}
+
+/** The updates screen's cancel button: stops the running check or download (the worker deletes a partial file). */
+fun cancelUpdateWork(context: Context) {
+    WorkManager.getInstance(context).cancelUniqueWork("gartalia-android-update")
+}
+
+/**
+ * While the updates screen is shown (its LaunchedEffect): every half second, [saved] gets the saved offer
+ * ([readUpdateState]) and [status] the check's status line ([readWorkStatus]).
+ */
+class UpdateScreenWatch(
+    private val context: Context,
+    private val saved: androidx.compose.runtime.MutableState<Any?>,
+    private val status: androidx.compose.runtime.MutableState<Any?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        while (true) {
+            val next = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                readUpdateState(context) to readWorkStatus(context)
+            }
+            saved.value = next.first
+            status.value = next.second
+            kotlinx.coroutines.delay(500)
+        }
+    }
 }
 
 /** What the updates screen shows: the offered version and its changes, whether the APK is saved, the install result. */

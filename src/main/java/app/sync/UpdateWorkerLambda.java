@@ -53,9 +53,9 @@ public final class UpdateWorkerLambda implements functions.Callback2 {
                builder.put(pair.second, key);
                ProgressData data = builder.build();
                WorkerParameters params = ((AndroidUpdateWorker)second).b;
-               executor.TaskExecutor taskExecutor = params.e;
+               executor.TaskExecutor taskExecutor = new executor.TaskExecutor(params, ((AndroidUpdateWorker)second).getApplicationContext());
                common.ExecutorWrapper wrapper = taskExecutor.wrapper;
-               WorkerLambda5 update = new WorkerLambda5(taskExecutor, params.a, data, 10);
+               WorkerLambda5 update = new WorkerLambda5(taskExecutor, params.getId(), data, 10);
                executor.SerialExecutor serial = (executor.SerialExecutor)wrapper.delegate;
                lang.Objects.checkParameterNotNull(serial, "<this>");
                // Progress is posted as a named task on the wrapped executor rather than set from

@@ -20,6 +20,9 @@ import java.util.Arrays
  * 3 approves an exchange review, any other value unlocks the wallet keystore.
  */
 public class VaultOperation(private val op: Int, private val recipient: Any?, private val session: Any?, private val stem: Any?) : suspend (CoroutineScope) -> Unit {
+  /** SwitchAction's form: approve the exchange review on screen (op 3), built with no continuation yet. */
+  constructor(vm: TransferController, review: ExchangeDeal2, continuation: kotlin.coroutines.Continuation<*>?) : this(3, null, vm, review)
+
   override suspend fun invoke(scope: CoroutineScope) = run()
 
   public suspend fun run(): Unit {
@@ -35,12 +38,12 @@ public class VaultOperation(private val op: Int, private val recipient: Any?, pr
           vm.pendingLink = vm.vault.readPendingAi(profile)
           vm._state.update {
             val link = vm.pendingLink
-            it.copy(syncNoticeVisible = link != null, syncNoticeMessage = link?.second.orEmpty())
+            it.copy(aiUncertain = link != null)
           }
         } catch (exception: Exception) {
           // Sending stays blocked until the saved question can be checked.
           vm.linkPending = true
-          vm._state.update { it.copy(syncNoticeVisible = true, error = "Не удалось проверить последний вопрос. Отправка приостановлена; сохранённая запись не удалена.") }
+          vm._state.update { it.copy(aiUncertain = true, error = "Не удалось проверить последний вопрос. Отправка приостановлена; сохранённая запись не удалена.") }
         }
         try {
           val transfer = vm.vault.readProfile(profile)

@@ -10,14 +10,17 @@ public abstract class VectorIcons
     public static final g2.o_2 DocumentIcon;
     public static final g2.o_2 PhoneIcon;
     public static final g2.o_2 WarningIcon;
+    public static final g2.o_2 chatIcon;
+    public static final g2.o_2 historyIcon;
+    public static final g2.o_2 messagesIcon;
     
     static {
         ArrowIcon = g2.a_2.d(new IndexedLambda(16));
-        g2.a_2.d(new IndexedLambda(17));
+        chatIcon = g2.a_2.d(new IndexedLambda(17));
         WarningIcon = g2.a_2.d(new IndexedLambda(18));
-        g2.a_2.d(new IndexedLambda(19));
+        historyIcon = g2.a_2.d(new IndexedLambda(19));
         CheckIcon = g2.a_2.d(new IndexedLambda(20));
-        g2.a_2.d(new IndexedLambda(21));
+        messagesIcon = g2.a_2.d(new IndexedLambda(21));
         CloseIcon = g2.a_2.d(new IndexedLambda(22));
         PhoneIcon = g2.a_2.d(new IndexedLambda(23));
         DocumentIcon = g2.a_2.d(new IndexedLambda(24));

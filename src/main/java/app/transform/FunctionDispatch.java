@@ -52,21 +52,21 @@ public final class FunctionDispatch implements u2.c_2 {
             case 5:
                 ClientSession sess = (ClientSession) obj;
                 v2.j_2.f(sess, "it");
-                return sess.component1;
+                return sess.sessionId;
             case 6:
                 ExchangeOffer exchangeOffer = (ExchangeOffer) obj;
                 v2.j_2.f(exchangeOffer, "it");
                 // Cases 6, 7 and 8 use the prefixes "own-", "offer-" and "deal-". Two items with
                 // the same component1 therefore still get distinct strings across these cases.
-                return "own-" + exchangeOffer.component1;
+                return "own-" + exchangeOffer.id;
             case 7:
                 ExchangeOffer exchangeOffer2 = (ExchangeOffer) obj;
                 v2.j_2.f(exchangeOffer2, "it");
-                return "offer-" + exchangeOffer2.component1;
+                return "offer-" + exchangeOffer2.id;
             case 8:
                 ExchangeDeal exchangeDeal = (ExchangeDeal) obj;
                 v2.j_2.f(exchangeDeal, "it");
-                return "deal-" + exchangeDeal.component1;
+                return "deal-" + exchangeDeal.id;
             case 9:
                 j0.h_2 pathBuilder = (j0.h_2) obj;
                 v2.j_2.f(pathBuilder, "$this$outlineIcon");
@@ -169,25 +169,25 @@ public final class FunctionDispatch implements u2.c_2 {
                 ChatMessage chatMessage = (ChatMessage) obj;
                 v2.j_2.f(chatMessage, "it");
                 // Unlike cases 18 and 20, cases 17, 19 and 21 return the component with no prefix.
-                return chatMessage.component11;
+                return chatMessage.id;
             case 18:
                 ConversationRequest conversationRequest = (ConversationRequest) obj;
                 v2.j_2.f(conversationRequest, "it");
                 // Case 18 uses "pending:" and case 20 uses "request:" for the same type, so one
                 // request yields two different strings.
-                return "pending:" + conversationRequest.component1;
+                return "pending:" + conversationRequest.id;
             case 19:
                 Conversation conversation = (Conversation) obj;
                 v2.j_2.f(conversation, "it");
-                return conversation.component4;
+                return conversation.fingerprint;
             case 20:
                 ConversationRequest conversationRequest2 = (ConversationRequest) obj;
                 v2.j_2.f(conversationRequest2, "it");
-                return "request:" + conversationRequest2.component1;
+                return "request:" + conversationRequest2.id;
             case 21:
                 Conversation conversation2 = (Conversation) obj;
                 v2.j_2.f(conversation2, "it");
-                return conversation2.component1;
+                return conversation2.id;
             case 22:
                 v2.j_2.f((D0.j_2) obj, "$this$clearAndSetSemantics");
                 return g2.A_2.a;
@@ -232,7 +232,7 @@ public final class FunctionDispatch implements u2.c_2 {
                 HistoryEntry historyEntry = (HistoryEntry) obj;
                 v2.j_2.f(historyEntry, "it");
                 // Fields are joined with ":", so components 7, "a" and 2 give "7:a:2".
-                return historyEntry.component1 + ":" + historyEntry.component2 + ":" + historyEntry.component3;
+                return historyEntry.index + ":" + historyEntry.hash + ":" + historyEntry.timestamp;
             case 27:
                 return ((ZipEntry) obj).getName();
             default:

@@ -43,6 +43,17 @@ public final class BrandFrameComposables {
         return new app.wallet.model.SignedMiningBlock(new app.wallet.model.MiningBlock(idx, timestamp, previous, owner, publicKey, signature), hash.toString());
     }
 
+    /** The activity a context stands for: the context itself or the first one it wraps; null when there is none. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
     /** The range of a regex match: from start until end (end excluded). */
     public static TextRange rangeOf(int start, int end) {
         return new TextRange(start, end - 1);

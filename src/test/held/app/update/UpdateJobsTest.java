@@ -58,7 +58,7 @@ public class UpdateJobsTest {
         server.stop();
     }
 
-    static WorkerParameters params(Data input) {
+    public static WorkerParameters params(Data input) {
         Executor direct = Runnable::run;
         return new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 1, 0,
                 direct, kotlinx.coroutines.Dispatchers.getDefault(), new WorkManagerTaskExecutor(direct), new WorkerFactory() {

@@ -31,6 +31,18 @@ public final class ApprovedExchangeAction {
      * Builds the object with no checks. Fields other than purchase may be null here, but hashCode
      * needs a non-null path.
      */
+    /**
+     * The owner's approval of an exchange review (VaultOperation op 3): the review hash signed by
+     * the wallet key, for the review's deal (its funding route). It is a purchase when the key's
+     * address is not the seller's.
+     */
+    public static ApprovedExchangeAction create(SigningKey key, ExchangeDeal2 review) throws java.io.IOException {
+        String owner = key.identity.address;
+        String body = "{\"hash\":\"" + review.hash + "\",\"signature\":\"" + key.sign(review.hash) + "\"}";
+        return new ApprovedExchangeAction("/api/exchange/deals/" + review.dealId + "/fund", body, owner, review.hash,
+                !owner.equals(review.summary.seller), review.dealId);
+    }
+
     public ApprovedExchangeAction(String path, String body, String owner, String termsHash, boolean purchase, Long dealId) {
         this.path = path;
         this.body = body;

@@ -20,6 +20,13 @@ public final class ClientSession {
     public final long lastSeen;
     public final String clientName;
     public final boolean isCurrent;
+    /** The name DealContentRenderer reads isCurrent under. */
+    public final boolean currentDevice;
+    /** The names the devices list's session row (DialogContentLambda) reads clientName, isCurrent, createdAt and lastSeen under. */
+    public final String name;
+    public final boolean current;
+    public final long grantedAt;
+    public final long lastAccessAt;
 
     /**
      * seen is the serializer's mask, one bit per field in index order. 0x3f is 1+2+4+8+16+32. For
@@ -38,6 +45,11 @@ public final class ClientSession {
         this.lastSeen = lastSeen;
         this.clientName = clientName;
         this.isCurrent = isCurrent;
+        this.currentDevice = isCurrent;
+        this.name = clientName;
+        this.current = isCurrent;
+        this.grantedAt = createdAt;
+        this.lastAccessAt = lastSeen;
     }
 
     /** "active" until expiresAt (epoch seconds), then "expired". */

@@ -14,6 +14,10 @@ public final class ExchangeDeal {
     public final long amount;
     public final String address;
     public final String status;
+    /** The names the deal screens read: this device's side (seller / buyer) and the vault (escrow) address. */
+    public final boolean isSeller;
+    public final boolean isBuyer;
+    public final String vault;
 
     public ExchangeDeal(long id, boolean seller, boolean buyer, long amount, String address, String status) {
         // Only address is checked. A null address throws here before any field is assigned.
@@ -25,6 +29,9 @@ public final class ExchangeDeal {
         this.amount = amount;
         this.address = address;
         this.status = status;
+        this.isSeller = seller;
+        this.isBuyer = buyer;
+        this.vault = address;
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -128,7 +129,15 @@ open class GartaliaApiClient(private val configuredBaseUrl: String? = null) {
 
     suspend fun getTransferQuote(auth: Any, key: SigningKey?, amountUnits: Long): TransferQuote = requestQuote(auth, amountUnits)
 
-    suspend fun confirmTransfer(auth: Any, key: SigningKey?, amountUnits: Long): TransferQuote = requestQuote(auth, amountUnits)
+    /** Re-reads a deal's funding before the seller pays it: escrow address, terms hash and the quote of amount plus fee. */
+    suspend fun confirmTransfer(auth: Any, key: SigningKey?, dealId: Long): EscrowConfirmation {
+        val reply = createDeal(auth, key, dealId)
+        return EscrowConfirmation(
+            reply.text("address"),
+            reply.getValue("deal").jsonObject.text("terms_hash"),
+            decode(TransferQuote.Companion.serializer(), reply.getValue("quote")),
+        )
+    }
 
     suspend fun quotePersonalCall(auth: Any, key: SigningKey?, amountUnits: Long): TransferQuote = requestQuote(auth, amountUnits)
 
@@ -141,15 +150,26 @@ open class GartaliaApiClient(private val configuredBaseUrl: String? = null) {
     suspend fun transfer(signed: SignedTransfer): JsonObject = publishDeclaration(null, signed)
 
     /** Pays an AI credit order with a signed transfer, then returns the order's invoice. */
-    suspend fun debit(auth: Any, orderId: String, signed: SignedTransfer): JsonObject {
+    suspend fun debit(auth: Any, orderId: String, signed: SignedTransfer): FundingInvoice {
         publishDeclaration(auth, signed)
         return fetchInvoice(auth, 0, orderId, signed.block.owner, signed.block.payload)
     }
 
     /** Payment state of an order: payment{id, index, amount, destination, paid} and checksum. */
-    suspend fun fetchInvoice(auth: Any, index: Any?, requestId: String, address: String?, destination: String?): JsonObject {
+    suspend fun fetchInvoice(auth: Any, index: Any?, requestId: String, address: String?, destination: String?): FundingInvoice {
         val url = "/api/wallet/invoice".toUrl().newBuilder().addQueryParameter("order_id", requestId).build()
-        return send("GET", url.toString(), auth, null)!!
+        val reply = send("GET", url.toString(), auth, null)!!
+        val payment = reply.getValue("payment").jsonObject
+        return FundingInvoice(
+            InvoicePayment(
+                payment.text("id"),
+                payment.getValue("index").jsonPrimitive.long,
+                payment.getValue("amount").jsonPrimitive.long,
+                payment.text("destination"),
+                payment.getValue("paid").jsonPrimitive.boolean,
+            ),
+            reply.text("checksum"),
+        )
     }
 
     // ---- AI --------------------------------------------------------------------------------------

@@ -11,10 +11,16 @@ import java.util.List;
 public final class HistoryReply {
 
     public static final HistoryReplyCompanion Companion = new HistoryReplyCompanion();
+
+    /** Kotlin's form of the generated serializer (PageSaveJob calls HistoryReply.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<HistoryReply> serializer() {
+        return (kotlinx.serialization.KSerializer<HistoryReply>) (Object) Companion.serializer();
+    }
     public final boolean ok;
     public final long unitsPerVrm;
     public final String historyScope;
-    public final List blocks;
+    public final List<HistoryEntry> blocks;
     public final boolean hasMore;
     public final long nextBefore;
     public final String nextBeforeOwner;

@@ -11,6 +11,8 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.serialization.json.Json
+import app.sync.AccountSession
+import ru.gartalia.android.core.GartaliaDatabase
 
 class SessionVault(context: Context, origin: String) {
     /**
@@ -172,6 +174,8 @@ class SessionVault(context: Context, origin: String) {
     suspend fun connect(address: String) {
         val trimmed = address.trim()
         check(watchPrefs.edit().putString("address", trimmed).commit())
+        // Row 1 of watched_wallet is what the history cache and the background check read.
+        database?.watchedWalletDao()?.insert(WatchedWallet(1, trimmed, null, null, null))
         wallet = WatchedWallet(0, trimmed, null, null, null); history = null; historyCheckedAt = null
         onChange(this)
         runCatching { loadWallet(trimmed, null, latestTurn, false, null) }
@@ -207,6 +211,48 @@ class SessionVault(context: Context, origin: String) {
 
     /** The local side of the sessions list (ExchangeViewModel.refreshHistory): this phone's sealed session, "active" while valid. */
     fun sessions(): Result<List<ClientSession>> = runCatching { listOfNotNull(readSession()?.let { ClientSession(63, "", 0, it.expiresAt, 0, "Android", true) }) }
+
+    /**
+     * The per-node Room database (watched_wallet, wallet_history). The view model that owns this
+     * vault hands its own over, so the vault and the view model write one file.
+     */
+    var database: GartaliaDatabase? = null
+
+    /** The watched_wallet statements over [database] (TaskContinuation, SyncContinuation). */
+    val sessions: SessionsRepository get() = SessionsRepository(checkNotNull(database))
+
+    /** "Обновить баланс": refreshes the watched wallet now. */
+    suspend fun refresh() {
+        syncWatchedWallet()
+    }
+
+    /**
+     * Fetches the watched wallet's balance (the stored row first, else the watched address), writes
+     * it to the row and to [wallet]; null when nothing is watched. (WatchedWalletContinuation keeps
+     * this method's frame in the first commit.)
+     */
+    suspend fun syncWatchedWallet(): WatchedWallet? {
+        val db = database
+        val watched = db?.let { SessionsRepository(it).load() } ?: wallet ?: return null
+        val state = api.fetchState(session, watched.address)
+        val now = System.currentTimeMillis() / 1000
+        db?.watchedWalletDao()?.updateState(state.balanceUnits, state.serverTime, now, watched.address)
+        // A reply for an address no longer watched only updates its row.
+        if (wallet != null && wallet?.address != watched.address) return wallet
+        wallet = WatchedWallet(watched.id, watched.address, state.balanceUnits, state.serverTime, now)
+        onChange(this)
+        return wallet
+    }
+
+    /**
+     * The signed-in account a wallet action runs for: [token], else the sealed session, with its
+     * profile fetched from the node. (TransferRepositoryContinuation keeps this frame.)
+     */
+    suspend fun loadAccount(token: LoginAuthorization?): AccountSession {
+        val auth = token ?: session ?: readSession()
+            ?: throw IllegalStateException("Войдите в аккаунт, чтобы продолжить.")
+        return AccountSession(auth, api.fetchProfile(auth))
+    }
 
     companion object { private val LOCK = Any() }
 }

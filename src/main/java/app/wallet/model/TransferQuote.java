@@ -34,6 +34,11 @@ public final class TransferQuote {
         this.available = available;
     }
 
+    /** Amounts travel as whole minor units in text ("1025"); this reads one (TransferCoroutine compares them so). */
+    public static long toMinorUnits(String amount) {
+        return parseAmount(amount);
+    }
+
     /**
      * Accepts only "0" or 1–19 digits with no leading zero, sign, spaces or decimal point. A
      * 19-digit value above Long.MAX_VALUE makes parseLong throw NumberFormatException, which is an

@@ -11,6 +11,7 @@ package app.wallet.model;
  * @property summary сводка по переводу.
  */
 public final class TransferRecord {
+    public static final TransferRecordCompanion Companion = new TransferRecordCompanion();
     public final long timestamp;
     public final String owner;
     public final String pubkey;

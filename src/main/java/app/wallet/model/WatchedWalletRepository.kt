@@ -7,11 +7,11 @@ class WatchedWalletRepository(
     private val database: GartaliaDatabase,
     private val walletClient: WalletClient,
 ) {
-    private val dao = database.watchedWalletDao()
+    val dao = database.watchedWalletDao()
     /**
      * Cached JSON that has extra fields still parses.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
     val watchedWallets = dao.observeAll()
 
     // Returns null when nothing is cached or the cached JSON no longer parses.

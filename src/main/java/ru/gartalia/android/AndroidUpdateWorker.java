@@ -37,9 +37,12 @@ import kotlin.jvm.internal.Ref;
  */
 public final class AndroidUpdateWorker extends Worker {
     public final CancellationSignal cancellationSignal = new CancellationSignal();
+    /** The parameters this worker was started with; UpdateWorkerLambda posts the download progress through them. */
+    public final WorkerParameters b;
 
     public AndroidUpdateWorker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
+        this.b = workerParameters;
     }
 
     /**

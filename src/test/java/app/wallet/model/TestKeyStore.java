@@ -26,11 +26,14 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public final class TestKeyStore extends Provider {
     static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
+    /** The generation spec of each key, so KeyInfo reports its user-authentication settings. */
+    static final Map<String, KeyGenParameterSpec> SPECS = new ConcurrentHashMap<>();
 
     private TestKeyStore() {
         super("AndroidKeyStore", "1.0", "in-memory keys for tests");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", Generator.class.getName());
+        put("SecretKeyFactory.AES", Info.class.getName());
     }
 
     public static synchronized void install() {
@@ -65,6 +68,7 @@ public final class TestKeyStore extends Provider {
         @Override protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
             KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
             alias = spec.getKeystoreAlias();
+            SPECS.put(alias, spec);
             if (spec.getKeySize() > 0) bits = spec.getKeySize();
         }
 
@@ -74,6 +78,23 @@ public final class TestKeyStore extends Provider {
             SecretKey key = new SecretKeySpec(bytes, "AES");
             KEYS.put(alias, key);
             return key;
+        }
+    }
+
+    /** KeyInfo of a stored key: the user-authentication settings it was generated with. */
+    public static final class Info extends javax.crypto.SecretKeyFactorySpi {
+        @Override protected SecretKey engineGenerateSecret(java.security.spec.KeySpec spec) { throw new UnsupportedOperationException(); }
+        @Override protected SecretKey engineTranslateKey(SecretKey key) { return key; }
+
+        @Override protected java.security.spec.KeySpec engineGetKeySpec(SecretKey key, Class<?> type) {
+            String alias = null;
+            for (Map.Entry<String, Key> e : KEYS.entrySet()) if (e.getValue() == key) alias = e.getKey();
+            KeyGenParameterSpec spec = alias == null ? null : SPECS.get(alias);
+            boolean auth = spec != null && spec.isUserAuthenticationRequired();
+            int seconds = spec == null ? 0 : spec.getUserAuthenticationValidityDurationSeconds();
+            return new android.security.keystore.KeyInfo(alias, false, 0, key.getEncoded().length * 8, null, null, null, 3,
+                    new String[0], new String[0], new String[0], new String[]{"GCM"}, auth, seconds, 2,
+                    false, false, false, false, false, false, 0, -1);
         }
     }
 }

@@ -1,0 +1,13 @@
+// The confirmation helper under the name PendingActionLambda calls (app.deals.DealUi.runSecured).
+package app.dialogs;
+
+import android.content.Context;
+
+public final class ConfirmDialogs {
+    private ConfirmDialogs() {
+    }
+
+    public static void showConfirmation(Context context, c.f_2 launcher, K.a0_2 message, K.a0_2 pending, String title, u2.a_2 action) {
+        app.deals.DealUi.runSecured(context, launcher, message, pending, title, action);
+    }
+}

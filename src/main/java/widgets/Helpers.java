@@ -1,0 +1,18 @@
+package widgets;
+
+/** The screens' widget helpers under the name widgets.Helpers: ActionRow is app.components.Helpers.actionButton. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** ActionRow(text, onClick, modifier, enabled): the full-width action button with one text line. */
+    public static void ActionRow(String text, u2.a_2 onClick, Object modifier, boolean enabled, K.p_2 composer, int changed, int defaults) {
+        app.components.Helpers.actionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** LabeledSection(title, modifier, content): the title line above a card holding the content. */
+    public static void LabeledSection(String title, W.q_2 modifier, S.d_2 content, K.p_2 composer, int changed) {
+        app.components.Helpers.header(title, null, composer, changed & 14, 2);
+        app.components.Helpers.card(modifier, false, content, composer, 0, 2);
+    }
+}

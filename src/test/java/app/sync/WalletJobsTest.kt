@@ -1,0 +1,142 @@
+package app.sync
+
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.wallet.model.GartaliaApiClient
+import app.wallet.model.HistoryEntry
+import app.wallet.model.SessionVault
+import app.wallet.model.SessionsRepository
+import app.wallet.model.SigningKey
+import app.wallet.model.TestKeyStore
+import app.wallet.model.WalletStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.NodeServer
+import java.io.File
+import java.security.SecureRandom
+
+/** Wallet jobs against the node stand-in: history pages (J20), balance refresh and unwatch (J18/J19), key file read (J22), buying AI credits (J25). */
+@RunWith(RobolectricTestRunner::class)
+class WalletJobsTest {
+    private val server = NodeServer.start()
+    private val api = GartaliaApiClient(server.baseUrl())
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val key = SigningKey(ByteArray(32).also(SecureRandom()::nextBytes))
+    private val address = key.identity.address
+
+    @Before
+    fun setUp() = TestKeyStore.install()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun watched(): ExchangeViewModel {
+        val vm = ExchangeViewModel(app, api)
+        vm.submitAddress(address)
+        waitFor { vm.uiState.value.history != null }
+        return vm
+    }
+
+    @Test
+    fun historyPageIsDedupedAndCached() = runBlocking {
+        server.fund(address, 2 * NodeServer.UNITS_PER_VRM)
+        server.fund(address, NodeServer.UNITS_PER_VRM)
+        val vm = watched()
+        vm.loadHistoryPageTask(address, null, vm.generation, false, null)()
+        val first = vm.uiState.value.history!!
+        assertEquals(2, first.blocks.size)
+        // Appending the same page again keeps each (index, owner, hash) once.
+        vm.loadHistoryPageTask(address, null, vm.generation, true, first)()
+        assertEquals(2, vm.uiState.value.history!!.blocks.size)
+        val cached = vm.historyRepository.dao.findSummary(address)
+        assertNotNull(cached)
+        // A reply for an older generation is dropped.
+        server.fund(address, NodeServer.UNITS_PER_VRM)
+        vm.loadHistoryPageTask(address, null, vm.generation - 1, false, null)()
+        assertEquals(2, vm.uiState.value.history!!.blocks.map { (it as HistoryEntry).hash }.distinct().size)
+    }
+
+    @Test
+    fun refreshThenUnwatch() = runBlocking {
+        server.fund(address, NodeServer.UNITS_PER_VRM)
+        val vm = watched()
+        server.fund(address, 4 * NodeServer.UNITS_PER_VRM)
+        TaskContinuation(1, vm).invoke()
+        waitFor { vm.uiState.value.wallet?.balanceUnits == 5 * NodeServer.UNITS_PER_VRM }
+        val vault: SessionVault = vm.sessionVault
+        SessionsRepository(vault.database!!).let { repo ->
+            // Watching stored row 1, which the refresh wrote the balance to.
+            assertEquals(5 * NodeServer.UNITS_PER_VRM, repo.load()!!.balanceUnits)
+            TaskContinuation(0, vm).invoke()
+            assertNull(repo.load())
+        }
+    }
+
+    @Test
+    fun watchingAnAliasStoresRowOneAndRefreshesIt() = runBlocking {
+        server.fund(address, 2 * NodeServer.UNITS_PER_VRM)
+        val vm = ExchangeViewModel(app, api)
+        assertTrue(runCatching { SyncContinuation(1, vm, "not-an-address").invoke() }.isFailure)
+        SyncContinuation(1, vm, " $address ").invoke()
+        val row = SessionsRepository(vm.sessionVault.database!!).load()!!
+        assertEquals(address, row.address)
+        assertEquals(2 * NodeServer.UNITS_PER_VRM, row.balanceUnits)
+        waitFor { vm.uiState.value.wallet?.balanceUnits == 2 * NodeServer.UNITS_PER_VRM }
+    }
+
+    @Test
+    fun keyFileIsReadAndAMissingOneReported() = runBlocking {
+        val file = File(app.cacheDir, "wallet.json").apply { writeText("""{"crypto":"sealed"}""") }
+        val loading = mutableStateOf(false)
+        val bytes = mutableStateOf<ByteArray?>(null)
+        val error = mutableStateOf<String?>(null)
+        WalletFileImporter(loading, app, Uri.fromFile(file), bytes, error).load()
+        assertArrayEquals(file.readBytes(), bytes.value)
+        assertEquals(false, loading.value)
+        WalletFileImporter(loading, app, Uri.fromFile(File(app.cacheDir, "none")), bytes, error).load()
+        assertEquals("Не удалось прочитать файл кошелька. Исходный файл не изменён.", error.value)
+    }
+
+    @Test
+    fun creditPurchaseQuotesATransferThatWaitsForTheFinanceGate() = runBlocking {
+        val device = api.startClientLogin()
+        server.approve(device.userCode, "bob", address)
+        server.advanceClock(device.interval.toLong())
+        val token = api.pollClientLogin(device)!!
+        SessionVault(app, server.baseUrl()).saveSession(token)
+        WalletStore(app, server.baseUrl(), "bob", address).saveKey(key)
+        val tc = TransferController(app, api, this)
+        assertTrue(runCatching { CreditPurchase("0", tc).run() }.isFailure)
+        CreditPurchase("3", tc).run()
+        val review = tc.state.value.review!!
+        assertEquals(address, review.address)
+        assertEquals((3 * NodeServer.CREDIT_PRICE).toString(), review.quote.amount)
+        assertEquals(3, review.funding!!.reply.quote.credits)
+        assertEquals(review.funding!!.reply.to, review.recipient)
+        // The transfer is not signed while finance is not approved for the account.
+        val refused = runCatching { TransferCoroutine(tc, review).confirm() }.exceptionOrNull()
+        assertEquals("Финансовая приёмка нового клиента не завершена.", refused?.message)
+        assertNull(tc.createReceiptRequest(tc.createOffer()).current())
+    }
+}
