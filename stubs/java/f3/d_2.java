@@ -31,5 +31,10 @@ public final class d_2 {
     }
 
     /** The cache of the Filled.MoreVert icon (material-icons-core's _moreVert), filled in by the code that builds it. */
+    /** App code merged here: the brand frame composable (ui.Helpers.BrandFrame: modifier, fill width, content). */
+    public static void a(Object modifier, boolean fillWidth, Object content, Object composer, int changed, int defaults) {
+        ui.Helpers.BrandFrame(modifier, fillWidth, content, composer, changed, defaults);
+    }
+
     public static j0.g_2 a_3;
 }

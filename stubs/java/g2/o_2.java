@@ -8,9 +8,11 @@ public class o_2<T> implements g_2<T>, lang.LazyValue<T> {
         this.lazy = lazy;
     }
 
+    /** The value, passed through Converter.in: a real library object (an ImageVector) reaches the code as its adapter. */
     @Override
+    @SuppressWarnings("unchecked")
     public T getValue() {
-        return lazy.getValue();
+        return (T) u2.Converter.in(lazy.getValue());
     }
 
     @Override

@@ -1,8 +1,13 @@
 package widgets;
 
-/** The screens' widget helpers under the name widgets.Helpers: ActionRow is app.components.Helpers.actionButton. */
+/** The screens' widget helpers under the name widgets.Helpers: ActionRow is app.components.Helpers.actionButton, ToggleSection its card. */
 public final class Helpers {
     private Helpers() {
+    }
+
+    /** ToggleSection(modifier, alert, content): the card around a column body (app.components.Helpers.card). */
+    public static void ToggleSection(Object modifier, boolean alert, Object content, K.p_2 composer, int changed, int defaults) {
+        app.components.Helpers.card(modifier, alert, content, composer, changed, defaults);
     }
 
     /** ActionRow(text, onClick, modifier, enabled): the full-width action button with one text line. */

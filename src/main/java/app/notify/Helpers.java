@@ -43,5 +43,6 @@ public final class Helpers {
         context.getSharedPreferences("gartalia_preferences", 0).edit().putBoolean("message_notifications", active).apply();
         requestedState.setValue(Boolean.valueOf(value));
         enabledState.setValue(Boolean.valueOf(active));
+        ru.gartalia.android.MessageWorker.schedule(context, active);
     }
 }

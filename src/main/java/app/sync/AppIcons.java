@@ -21,16 +21,16 @@ public abstract class AppIcons {
     public static final d_2 itemContent;
     public static final d_2 style10;
     public static final d_2 style11;
-    public static final d_2 style12;
+    public static final d_2 trustButton;
     public static final d_2 listFooter;
     public static final d_2 REFRESH_LABEL;
     public static final d_2 HeaderIcon;
-    public static final d_2 style16;
-    public static final d_2 style17;
+    public static final d_2 historyButton;
+    public static final d_2 exchangeButton;
     public static final d_2 SUBMIT_LABEL;
-    public static final d_2 style19;
-    public static final d_2 style20;
-    public static final d_2 style21;
+    public static final d_2 addressLabelContent;
+    public static final d_2 copyAddressButton;
+    public static final d_2 shareAddressButton;
     public static final d_2 style22;
     public static final d_2 style23;
     public static final d_2 style24;
@@ -55,9 +55,9 @@ public abstract class AppIcons {
     public static final d_2 confirmPanelButton;
     public static final d_2 footerItem;
     public static final d_2 SectionIcon;
-    public static final d_2 style46;
-    public static final d_2 style47;
-    public static final d_2 style48;
+    public static final d_2 accountButton;
+    public static final d_2 overviewButton;
+    public static final d_2 updatesButton;
     public static final d_2 WalletIcon;
     public static final d_2 FooterIcon;
     public static final d_2 settingsButtonLabel;
@@ -103,18 +103,18 @@ public abstract class AppIcons {
         // style11 and style14 both wrap a refresh-balance content, but with different keys and
         // different content fields. They are not duplicates.
         style11 = new d_2(1846774797, SettingsLambdas.REFRESH_BALANCE_SECOND_LABEL, false);
-        style12 = new d_2(1714702617, SettingsLambdas.TRUST_LABEL, false);
+        trustButton = new d_2(1714702617, SettingsLambdas.TRUST_LABEL, false);
         listFooter = new d_2(-949184449, SettingsLambdas.VERSION_ITEM, false);
         REFRESH_LABEL = new d_2(1074987713, SettingsLambdas.REFRESH_BALANCE_LABEL, false);
         HeaderIcon = new d_2(-261177806, ScreenContent.WalletInfoCard, false);
         // ContactsSectionItems entries are spread across the block. FOURTH is style16, FIRST is
         // style52, THIRD is style67 and SECOND is style70.
-        style16 = new d_2(95690525, ui.SettingsItems.FOURTH, false);
-        style17 = new d_2(494949652, SettingsLambdas.EXCHANGE_LABEL, false);
+        historyButton = new d_2(95690525, ui.SettingsItems.FOURTH, false);
+        exchangeButton = new d_2(494949652, SettingsLambdas.EXCHANGE_LABEL, false);
         SUBMIT_LABEL = new d_2(-45968798, SettingsLambdas.WATCH_ACCOUNT_ADDRESS_LABEL, false);
-        style19 = new d_2(831762136, ScreenStrings.publicAddressLabel, false);
-        style20 = new d_2(-74796802, SettingsLambdas.COPY_ADDRESS_LABEL, false);
-        style21 = new d_2(1070164711, SettingsLambdas.SHARE_ADDRESS_LABEL, false);
+        addressLabelContent = new d_2(831762136, ScreenStrings.publicAddressLabel, false);
+        copyAddressButton = new d_2(-74796802, SettingsLambdas.COPY_ADDRESS_LABEL, false);
+        shareAddressButton = new d_2(1070164711, SettingsLambdas.SHARE_ADDRESS_LABEL, false);
         style22 = new d_2(1483070918, SettingsLambdas.UNWATCH_LABEL, false);
         style23 = new d_2(-112892412, ScreenContent.HistoryInfoCard, false);
         style24 = new d_2(-286159159, ScreenContent.AddressRequiredCard, false);
@@ -141,9 +141,9 @@ public abstract class AppIcons {
         confirmPanelButton = new d_2(-327090124, ScreenContent.CancelLoginButton, false);
         footerItem = new d_2(-949335619, SettingsLambdas.REVOKE_ACCESS_HINT_ITEM, false);
         SectionIcon = new d_2(233905132, SettingsLambdas.SETTINGS_HEADER_ITEM, false);
-        style46 = new d_2(-2062457132, ScreenContent.AccountTextButton, false);
-        style47 = new d_2(157851773, SettingsLambdas.OVERVIEW_LABEL, false);
-        style48 = new d_2(-257079519, ScreenContent.AppUpdatesButton, false);
+        accountButton = new d_2(-2062457132, ScreenContent.AccountTextButton, false);
+        overviewButton = new d_2(157851773, SettingsLambdas.OVERVIEW_LABEL, false);
+        updatesButton = new d_2(-257079519, ScreenContent.AppUpdatesButton, false);
         WalletIcon = new d_2(-23472592, ScreenContent.SecurityInfoCard, false);
         FooterIcon = new d_2(230916815, SettingsLambdas.STATIC_CONTENT_ITEM, false);
         settingsButtonLabel = new d_2(-343954364, ScreenContent.NotificationSettingsButton, false);

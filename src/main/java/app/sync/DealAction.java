@@ -16,6 +16,8 @@ public class DealAction {
     public final String action;
     public final String title;
     public final String message;
+    /** The text the device-credential prompt shows before the action is signed and sent (SubmitAction → DealUi.runSecured): the title. */
+    public final String payload;
 
     public DealAction(long id, String type, String title, String message) {
         this.id = id;
@@ -24,6 +26,7 @@ public class DealAction {
         this.action = type;
         this.title = title;
         this.message = message;
+        this.payload = title;
     }
 
     @Override

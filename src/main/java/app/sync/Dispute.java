@@ -3,13 +3,9 @@ package app.sync;
 /**
  * A deal action as OrderScreen.resetAndSubmit builds it from ui.DealActionPrompt (the deal id, the action code
  * "cancel", "paid", "confirm" or "dispute", the dialog's title and warning): the same thing as {@link DealAction}.
- * {@link #payload} is the title the device-credential prompt shows (SubmitAction → DealUi.runSecured).
  */
 public final class Dispute extends DealAction {
-    public final String payload;
-
     public Dispute(long id, String type, String title, String message) {
         super(id, type, title, message);
-        this.payload = title;
     }
 }

@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.List;
 
-import app.wallet.model.ContactInfo;
+import app.wallet.model.ProfileReply;
 
 /**
  * Coroutine body that aligns the messenger screen state with the contact currently connected in
@@ -36,10 +36,10 @@ public final class ExchangeStateReset extends m2.i_2 implements u2.e_2 {
         g2.a_2.e(result);
         List tabs = GartaliaScreensKt.tabs;
         K.Y0_2 state = stateHolder;
-        ContactInfo contact;
+        ProfileReply contact;
         String handle;
-        if (((ConversationState) state.getValue()).connected && (contact = ((ConversationState) state.getValue()).contact) != null) {
-            handle = contact.handle;
+        if (((ConversationState) state.getValue()).hasSession && (contact = ((ConversationState) state.getValue()).profile) != null) {
+            handle = contact.username;
         } else {
             handle = null;
         }
@@ -65,11 +65,11 @@ public final class ExchangeStateReset extends m2.i_2 implements u2.e_2 {
         do {
             value = e.getValue();
             current = (MessengerScreenState) value;
-            loadedHandle = current.loadedHandle;
+            loadedHandle = current.boundAccount;
             // The loaded flag survives only if it belongs to this handle or to none. Messages from
             // another handle are swapped for h2.x_2.p.
-            loaded = current.loaded && (loadedHandle == null || loadedHandle.equals(handle));
-        } while (!e.i(value, MessengerScreenState.copy(current, null, null, null, false, null, false, null, loadedHandle != null && !loadedHandle.equals(handle) ? h2.x_2.p : current.messages, null, loaded, null, false, null, 15231)));
+            loaded = current.accountReady && (loadedHandle == null || loadedHandle.equals(handle));
+        } while (!e.i(value, MessengerScreenState.copy(current, null, null, null, false, null, false, null, loadedHandle != null && !loadedHandle.equals(handle) ? h2.x_2.p : current.drafts, null, loaded, null, false, null, 15231)));
         return g2.A_2.a;
     }
 }

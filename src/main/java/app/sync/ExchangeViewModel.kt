@@ -85,6 +85,8 @@ class ExchangeViewModel(
     var retryCount = 0
     private var dealJob: Job? = null
     @JvmField var offerJob: G2.j0_2? = null
+    /** The navigation graph's controller while it is composed (GartaliaNavGraph sets it; the exchange route reads it). */
+    @JvmField var navController: u1.y_2? = null
     private var messageJob: Job? = null
     private var sequence = 0
     var pendingLink: PendingAiRequest? = null

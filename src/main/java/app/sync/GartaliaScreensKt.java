@@ -1169,6 +1169,8 @@ public abstract class GartaliaScreensKt {
             }
             u1.y_2 navController = (u1.y_2) n0.d_2.S0(delegatingMapByType, createRestorable, (u2.a_2) delegatingMapByType2, composer, 0, 4);
             composer.p(false);
+            // The exchange route navigates with the graph's controller, read from the view model (ScreenLambda).
+            screenState.navController = navController;
             // navBackStackEntryState is read twice below: once to derive the route and once for
             // the chat id bundle.
             K.Y0_2 navBackStackEntryState = K.b_2.k(navController.D, null, null, composer, 48, 2);

@@ -173,7 +173,7 @@ public final class QrBitmapProducer implements u2.e_2 {
     }
 
     /** Reed-Solomon error correction codewords over GF(256) (polynomial 0x11D). */
-    private static byte[] remainder(byte[] data, int degree) {
+    static byte[] remainder(byte[] data, int degree) {
         int[] generator = new int[degree];
         generator[degree - 1] = 1;
         int root = 1;

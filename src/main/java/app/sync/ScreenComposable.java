@@ -18,14 +18,14 @@ import runtime.MutableState;
 public final class ScreenComposable implements Callback4 {
     public final MutableState stateHolder;
     public final ExchangeViewModel navState;
-    public final Navigator navController;
+    public final u1.y_2 navController;
     public final SessionViewModel viewModelState;
 
     /**
      * The parameters take viewModelState before navController, unlike the field order, so callers
      * must follow the parameter order.
      */
-    public ScreenComposable(MutableState stateHolder, ExchangeViewModel navState, SessionViewModel viewModelState, Navigator navController) {
+    public ScreenComposable(MutableState stateHolder, ExchangeViewModel navState, SessionViewModel viewModelState, u1.y_2 navController) {
         this.navState = navState;
         this.navController = navController;
         this.viewModelState = viewModelState;

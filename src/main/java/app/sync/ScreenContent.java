@@ -25,6 +25,8 @@ public final class ScreenContent implements f_2 {
      * instead of allocating a new one per use.
      */
     public static final ScreenContent DividerSlot;
+    /** The brand frame's empty-state body that dividerSlot frames (secondaryDividerSlot frames the welcome one). */
+    static final S.d_2 emptyFrameBody;
     public static final ScreenContent SendButton;
     public static final ScreenContent CheckUpdatesButton;
     public static final ScreenContent CancelUpdateButton;
@@ -75,7 +77,7 @@ public final class ScreenContent implements f_2 {
         // so the content is emitted. Every content method in this class repeats the same test, so
         // a change to the mask has to be made in all of them.
         if (($changed & 17) != 16 || !$composer.x()) {
-            d_2.a(null, true, AppStorage.itemContent, $composer, 432, 1);
+            d_2.a(null, true, emptyFrameBody, $composer, 432, 1);
         } else {
             $composer.N();
         }
@@ -110,6 +112,7 @@ public final class ScreenContent implements f_2 {
         WalletInfoCard = new ScreenContent(23);
         AddressRequiredCard = new ScreenContent(24);
         BrandFrameEmpty = new ScreenContent(25);
+        emptyFrameBody = new S.d_2(-1561383050, BrandFrameEmpty, false);
         CheckResultButton = new ScreenContent(26);
         CancelLoginButton = new ScreenContent(27);
         NotificationSettingsButton = new ScreenContent(28);

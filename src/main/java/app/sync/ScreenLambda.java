@@ -42,7 +42,7 @@ public final class ScreenLambda implements u2.g_2 {
                 if (((AppState) this.stateHolder.getValue()).hasSession) {
                     ProfileReply profile = ((AppState) this.stateHolder.getValue()).profile;
                     if (profile != null) {
-                        profileName = profile.name;
+                        profileName = profile.displayName;
                     }
                 }
                 ExchangeViewModel viewModel = this.link;
@@ -56,7 +56,7 @@ public final class ScreenLambda implements u2.g_2 {
                 // differs or the slot still holds the K.k_2.a marker. Otherwise the same callback
                 // instance is passed on every recomposition.
                 if (changed || rememberedValue == K.k_2.a) {
-                    BoundMethodReference reference = new BoundMethodReference(0, viewModel, ExchangeViewModel.class,
+                    ActionRunner2 reference = new ActionRunner2(0, viewModel, ExchangeViewModel.class,
                             "consumeExchangeLink", "consumeExchangeLink()V", 0, 14);
                     composer.d0(reference);
                     rememberedValue = reference;
@@ -86,7 +86,7 @@ public final class ScreenLambda implements u2.g_2 {
                 v2.j_2.f(animatedScope3, "$this$composable");
                 v2.j_2.f(navBackStackEntry3, "it");
                 List tabs3 = GartaliaScreensKt.tabs;
-                WalletUtilsKt.WalletScreen((AppState) this.stateHolder.getValue(), this.link, composer3, 72);
+                DevicesScreen.WalletScreen((AppState) this.stateHolder.getValue(), this.link, composer3, 72);
                 return g2.A_2.a;
             // Any kind outside 0 to 2 ends up here, not only 3.
             default:

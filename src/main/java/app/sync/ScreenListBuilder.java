@@ -2,7 +2,7 @@ package app.sync;
 
 import android.content.Context;
 
-import app.wallet.model.ProfileDetails;
+import app.wallet.model.WatchedWallet;
 
 /**
  * Fills the LazyColumn of two screens section by section; the details panel of the
@@ -62,7 +62,7 @@ public class ScreenListBuilder implements u2.Function1 {
                 u.LazyListScope.a(lazyColumn, new S.d_2(-1669467413, block3, true));
                 // details is read once per call. When it is null, the wallet panel is left out and
                 // the next panel follows the address panel directly.
-                ProfileDetails details = this.screenModel.details;
+                WatchedWallet details = this.screenModel.wallet;
                 if (details != null) {
                     WalletPanelLambda walletPanel = new WalletPanelLambda(details, (w0.Callbacks) this.callbackHolder, this.context, this.actions, this.screenModel, 1);
                     u.LazyListScope.a(lazyColumn, new S.d_2(-1987623660, walletPanel, true));

@@ -8,7 +8,7 @@ import app.deals.DealUi;
  * Starts the secured dispute action using the current input text.
  */
 public final class SubmitAction implements u2.a_2 {
-    public final Dispute dispute;
+    public final DealAction dispute;
     public final K.a0_2 inputState;
     public final K.a0_2 errorState;
     public final TransferController navigator;
@@ -17,7 +17,7 @@ public final class SubmitAction implements u2.a_2 {
     public final K.a0_2 resultState;
     public final K.a0_2 loadingState;
 
-    public SubmitAction(Dispute dispute, K.a0_2 inputState, K.a0_2 errorState, TransferController navigator, Context context, c.f_2 launcher, K.a0_2 resultState, K.a0_2 loadingState) {
+    public SubmitAction(DealAction dispute, K.a0_2 inputState, K.a0_2 errorState, TransferController navigator, Context context, c.f_2 launcher, K.a0_2 resultState, K.a0_2 loadingState) {
         this.dispute = dispute;
         this.inputState = inputState;
         this.errorState = errorState;

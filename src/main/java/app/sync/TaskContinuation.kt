@@ -10,7 +10,12 @@ import ru.gartalia.android.core.GartaliaDatabase
 class TaskContinuation(
     private val kind: Int,
     private val target: Any?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java's form (ActionCallback 12 and its default, ReloadAction): (view model, no continuation yet, kind). */
+    constructor(target: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, target)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Kind 0 runs the fallback branch inside T_2.r over the vault's database, while kind 1 only
      * refreshes.

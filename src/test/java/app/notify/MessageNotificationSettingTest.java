@@ -14,13 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The message-notification switch writes "message_notifications", the value the message check reads. */
+/** The message-notification switch writes "message_notifications", the value the message check reads, and schedules that check. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageNotificationSettingTest {
     @Test
     public void switchStoresTheEffectiveValue() {
         Application app = ApplicationProvider.getApplicationContext();
         SharedPreferences prefs = app.getSharedPreferences("gartalia_preferences", 0);
+        java.util.concurrent.Executor background = java.util.concurrent.Executors.newSingleThreadExecutor();
+        androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().setExecutor(background).setTaskExecutor(background).build());
         K.a0_2 requested = (K.a0_2) K.b_2.r(Boolean.FALSE);
         K.a0_2 enabled = (K.a0_2) K.b_2.r(Boolean.FALSE);
 
@@ -35,9 +37,20 @@ public class MessageNotificationSettingTest {
         ui.Helpers.updateNotificationSetting(app, enabled, requested, true);
         assertEquals(Boolean.TRUE, enabled.getValue());
         assertTrue(prefs.getBoolean("message_notifications", false));
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, checkState(app));
 
         Helpers.applyNotificationSetting(app, requested, enabled, false);
         assertFalse(prefs.getBoolean("message_notifications", true));
         assertEquals(Boolean.FALSE, requested.getValue());
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, checkState(app));
+    }
+
+    /** The state of the periodic message check that the switch schedules. */
+    private static androidx.work.WorkInfo.State checkState(Application app) {
+        try {
+            return androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("gartalia-message-check").get().get(0).getState();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -101,4 +101,24 @@ class SessionRevokeTest {
         assertEquals("erin", vm.state.value.profile!!.username)
         assertEquals(first.authorization, vm.authorization)
     }
+
+    @Test
+    fun loginButtonShowsCodeAndCancelStopsIt() {
+        val vm = ExchangeViewModel(app)
+        // The profile screen's "Войти через браузер" (ActionCallback 10): the device login starts.
+        ActionCallback(vm, 10).a()
+        waitFor("login code") { vm.state.value.login != null }
+        val request = vm.state.value.login!!
+        // "Отменить вход" (ActionCallback 11): the code disappears and polling stops, so a later
+        // approval on the site does not sign this phone in.
+        ActionCallback(vm, 11).a()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(vm.state.value.login)
+        runCatching { server.approve(request.userCode, "frank", null) }
+        server.advanceClock(request.interval.toLong() * 2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(request.interval.toLong() * 2))
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertFalse(vm.state.value.hasSession)
+        assertNull(vm.authorization)
+    }
 }

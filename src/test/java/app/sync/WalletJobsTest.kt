@@ -3,6 +3,7 @@ package app.sync
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import app.signing.signTransfer
 import app.wallet.model.GartaliaApiClient
 import app.wallet.model.HistoryEntry
 import app.wallet.model.SessionVault
@@ -118,14 +119,38 @@ class WalletJobsTest {
         assertEquals("Не удалось прочитать файл кошелька. Исходный файл не изменён.", error.value)
     }
 
-    @Test
-    fun creditPurchaseQuotesATransferThatWaitsForTheFinanceGate() = runBlocking {
+    private suspend fun signedInWithKey(): app.wallet.model.LoginAuthorization {
         val device = api.startClientLogin()
         server.approve(device.userCode, "bob", address)
         server.advanceClock(device.interval.toLong())
         val token = api.pollClientLogin(device)!!
         SessionVault(app, server.baseUrl()).saveSession(token)
         WalletStore(app, server.baseUrl(), "bob", address).saveKey(key)
+        return token
+    }
+
+    @Test
+    fun queuedSignedTransferIsPublishedWhenTheWalletPanelLoads() = runBlocking {
+        server.fund(address, 5 * NodeServer.UNITS_PER_VRM)
+        val token = signedInWithKey()
+        val other = SigningKey(ByteArray(32).also(SecureRandom()::nextBytes)).identity.address
+        val tc = TransferController(app, api, this)
+        val account = tc.createOffer()
+        val quote = api.requestQuote(token, key, 2 * NodeServer.UNITS_PER_VRM)
+        val signed = signTransfer(key, other, quote, api.loadAccountState(null, address), null)
+        tc.createReceiptRequest(account).store.save(signed)
+        SyncContinuation(2, null, tc).invoke()
+        assertEquals(2 * NodeServer.UNITS_PER_VRM, server.balance(other))
+        assertEquals(5 * NodeServer.UNITS_PER_VRM - 2 * NodeServer.UNITS_PER_VRM - quote.fee.toLong(), server.balance(address))
+        assertEquals("Перевод подтверждён: ${signed.hash}", tc.state.value.message)
+        assertEquals("bob", tc.state.value.account)
+        assertTrue(tc.state.value.stored)
+        assertNull(tc.createReceiptRequest(account).current())
+    }
+
+    @Test
+    fun creditPurchaseQuotesATransferThatWaitsForTheFinanceGate() = runBlocking {
+        signedInWithKey()
         val tc = TransferController(app, api, this)
         assertTrue(runCatching { CreditPurchase("0", tc).run() }.isFailure)
         CreditPurchase("3", tc).run()
