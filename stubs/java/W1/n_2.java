@@ -3,10 +3,10 @@
 package W1;
 
 public class n_2 {
-    public final androidx.work.impl.WorkDatabase_Impl p;
+    public final X1.WorkDatabase_Impl p;
     public final b_2 q;
 
-    public n_2(androidx.work.impl.WorkDatabase_Impl database, b_2 insertionAdapter) {
+    public n_2(X1.WorkDatabase_Impl database, b_2 insertionAdapter) {
         this.p = database;
         this.q = insertionAdapter;
     }

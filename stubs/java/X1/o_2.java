@@ -2,8 +2,6 @@
 // c TAG). WorkManager builds its own updater; only the library branch R8 merged into DealActionRunnable names it.
 package X1;
 
-import androidx.work.impl.WorkDatabase;
-
 public class o_2 {
     public static final String c = androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");
 

@@ -36,5 +36,10 @@ public final class d_2 {
         ui.Helpers.BrandFrame(modifier, fillWidth, content, composer, changed, defaults);
     }
 
+    /** App code merged here: the brand button (ui.Helpers.BrandButton: text, onClick, modifier, enabled). */
+    public static void d(String text, u2.a_2 onClick, Object modifier, boolean enabled, K.p_2 composer, int changed, int defaults) {
+        ui.Helpers.BrandButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
     public static j0.g_2 a_3;
 }

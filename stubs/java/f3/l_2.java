@@ -18,5 +18,10 @@ public final class l_2 {
     }
 
     /** The cache of the Filled.Refresh icon (material-icons-core's _refresh), filled in by the code that builds it. */
+    /** Compose's Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt.clip). */
+    public static W.q_2 X(Object modifier, shapes.RoundedShape shape) {
+        return W.q_2.of(androidx.compose.ui.draw.ClipKt.clip(W.q_2.unwrap(modifier), shape.real));
+    }
+
     public static j0.g_2 a_3;
 }

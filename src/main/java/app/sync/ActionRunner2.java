@@ -78,7 +78,7 @@ public final class ActionRunner2 extends v2.h_2 implements u2.a_2 {
                     ((SessionViewModel) this.q).resetState();
                     return g2.A_2.a;
                 case 14:
-                    J2.W_2 state = ((ExchangeViewModel) this.q).state;
+                    J2.W_2 state = J2.W_2.of(((ExchangeViewModel) this.q).state);
                     Object value;
                     // Retried until state.i succeeds against the value read in the same pass, so a
                     // concurrent update is reread rather than lost.

@@ -7,10 +7,12 @@ import app.messenger.OperationResult
 import app.messenger.OutboxRecord
 import app.wallet.model.PendingTransfer
 import app.wallet.model.WalletStore
-import app.wallet.model.buildPassport
+import app.wallet.model.EscrowParsersKt.buildSignRequest as buildPassport
+import app.wallet.model.EscrowParsersKt.parseDealConfirmation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class ChatSyncCoroutine {
+class ChatSyncCoroutine : suspend (CoroutineScope) -> Unit {
     // 0 imports a pending transfer, any other value stores a chat and queues its welcome message
     private val mode: Int
     /**
@@ -36,6 +38,9 @@ class ChatSyncCoroutine {
         binaryInput = input
     }
 
+    /** SwitchAction's form (the release review's confirm button), built with no continuation yet. */
+    constructor(owner: TransferController, input: PendingTransfer, unused: Any?) : this(owner, input)
+
     constructor(
         owner: MessageRepository,
         device: DeviceRecord,
@@ -55,6 +60,8 @@ class ChatSyncCoroutine {
         welcomeTitle = title
     }
 
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (mode) {
             0 -> runTransfer()
@@ -64,26 +71,30 @@ class ChatSyncCoroutine {
 
     public suspend fun runTransfer(): Unit {
         // Identity check: proceeds only if the pending transfer is still this exact input object.
-        check(binaryConversation.ready && binaryConversation.state.value.pendingTransfer === binaryInput)
-        val transferSession = TransferController.createOffer(binaryConversation)
+        check(binaryConversation.ready && binaryConversation.state.value.releaseReview === binaryInput)
+        val transferSession = binaryConversation.createOffer()
         // Both the offer box and the wallet slot must be empty before importing.
-        check(binaryConversation.offerBox(transferSession).peek() == null)
-        check(binaryConversation.walletSlot(transferSession).pendingPassport() == null)
+        check(binaryConversation.createReceiptRequest(transferSession).current() == null)
+        check(binaryConversation.createApprovalRequest(transferSession).pending() == null)
         // use closes the key handle even when a check below throws.
-        TransferController.keyHandle(binaryConversation, transferSession).open().use { signingKey ->
-            val imported = binaryConversation.transferClient.importTransfer(
-                transferSession.account,
-                signingKey,
-                binaryInput.offer.amount.value,
+        binaryConversation.buildExchangeRequest(transferSession).open().use { signingKey ->
+            // The deal's release template is fetched again and checked against the reviewed details.
+            val imported = parseDealConfirmation(
+                binaryConversation.repository.fetchDealDetails(transferSession.token, signingKey, binaryInput.details.deal.id),
+                binaryInput.details,
             )
             // A mismatch throws before anything is attached, saved or published.
-            require(imported.recipient == binaryInput.recipient && imported.offer.header.id == binaryInput.offer.header.id)
-            binaryConversation.attach(transferSession)
+            require(imported.owner == binaryInput.owner && imported.hash == binaryInput.hash)
+            binaryConversation.checkOffer(transferSession)
             val passport = buildPassport(signingKey, imported)
-            (binaryConversation.walletSlot(transferSession).store as WalletStore).save(passport)
+            binaryConversation.createApprovalRequest(transferSession).store.save(passport)
             // State is updated only after the passport is saved.
-            binaryConversation.state.update { it.copy(releaseReview = passport) }
-            TransferController.publishPassport(binaryConversation, transferSession, signingKey, passport)
+            binaryConversation.state.update { it.copy(releaseReview = null, pendingExchange = passport) }
+            // The signature goes to the node (POST /api/escrow/sign); the saved copy stays if this throws.
+            binaryConversation.repository.postRequest(transferSession.token, passport)
+            binaryConversation.checkOffer(transferSession)
+            binaryConversation.createApprovalRequest(transferSession).store.clear(passport)
+            binaryConversation.state.update { it.copy(pendingExchange = null, message = "Подпись выплаты отправлена.") }
         }
     }
 

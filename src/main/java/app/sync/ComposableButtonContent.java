@@ -33,6 +33,11 @@ public final class ComposableButtonContent implements u2.Function2 {
         this.repository = onBack;
     }
 
+    /** The same $id 2 root content for a state held under the shrunk state name (ProfileContent). */
+    public ComposableButtonContent(K.a0_2 onDone, ExchangeViewModel event, SessionViewModel onBack, u1.y_2 modifier) {
+        this((K.MutableState) onDone, event, onBack, modifier);
+    }
+
     /**
      * Sets $id 1: a button that calls RequestTask with the title and the AiCostReply.
      */

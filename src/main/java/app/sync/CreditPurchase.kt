@@ -6,7 +6,12 @@ import java.util.UUID
 internal class CreditPurchase(
     private val creditsText: String,
     private val repository: TransferController,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** SwitchAction's form: built with no continuation yet. */
+    constructor(creditsText: String, repository: TransferController, continuation: kotlin.coroutines.Continuation<*>?) : this(creditsText, repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val credits = creditsText.toIntOrNull()
             ?: error("Укажите целое число кредитов.")

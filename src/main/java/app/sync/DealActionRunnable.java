@@ -3,8 +3,8 @@ package app.sync;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import X1.WorkDatabase;
+import X1.WorkDatabase_Impl;
 
 import app.messenger.Conversation;
 import app.wallet.model.AiCostReply;
@@ -125,7 +125,7 @@ public final class DealActionRunnable implements u2.a_2 {
             ((K.a0_2)this.target).setValue(Boolean.FALSE);
             SessionViewModel viewModel = (SessionViewModel)this.payload;
             String id = (String)this.state;
-            viewModel.launch(new RemoveChatCoroutine(viewModel, id, null));
+            viewModel.launch(new RemoveChatCoroutine(viewModel, id));
             return g2.A_2.a;
          }
          case 7: {

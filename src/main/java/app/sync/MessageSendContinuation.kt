@@ -31,7 +31,24 @@ class MessageSendContinuation private constructor(private val variant: Int, priv
                 message: androidx.compose.runtime.MutableState<Any?>, unused: Any?, variant: Int) :
         this(variant, vm, chatId, progress to message)
 
+    /**
+     * The messenger's two-text shape (RequestTask 1 and 3): variant 4 renames the conversation [chatId] to [text],
+     * reloads the list and then runs [after] (the dialog's reset).
+     */
+    constructor(vm: SessionViewModel, chatId: String, text: String, after: u2.a_2?, unused: Any?, variant: Int) :
+        this(variant, vm, chatId, NamedStep(text, after))
+
+    private class NamedStep(val text: String, val after: u2.a_2?)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (first is SessionViewModel && third is NamedStep) {
+            // Only the rename (variant 4) has a known body; variant 6 of this shape is still missing.
+            check(variant == 4) { "MessageSendContinuation variant $variant" }
+            first.repository.renameConversation(second as String, third.text)
+            first.keepSessionAlive()
+            third.after?.a()
+            return
+        }
         if (first is TransferController) return reviewOffer(first, second as ExchangeDraft)
         if (first is SessionViewModel) return sendAttachment(first, second as String, third as Pair<*, *>)
         val vm = first as? ExchangeViewModel ?: error("MessageSendContinuation variant $variant")

@@ -1,6 +1,7 @@
 package app.sync
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * caseId 0 removes the conversation query. caseId 1 updates it with title.
@@ -10,11 +11,16 @@ class RemoveChatCoroutine private constructor(
     private val viewModel: SessionViewModel,
     private val title: String?,
     private val query: String,
-) {
+) : (Any?, Any?) -> Any? {
 
     constructor(viewModel: SessionViewModel, title: String?, query: String) : this(1, viewModel, title, query)
 
     constructor(viewModel: SessionViewModel, query: String) : this(0, viewModel, null, query)
+
+    /** Run as the suspend block SessionViewModel.launch takes: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (::invokeSuspend).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any>)
 
     suspend fun invokeSuspend(): Any {
         return when (caseId) {

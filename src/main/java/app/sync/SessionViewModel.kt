@@ -66,6 +66,18 @@ class SessionViewModel(application: Application) : androidx.lifecycle.a_2(applic
     /** Opens a conversation from the list (ActionHandler's form of [select]). */
     fun openConversation(id: String?, open: Boolean) = select(id, open)
 
+    /**
+     * Puts a conversation's peer back into the contacts (enabled) or removes it from them (ContactListScreen,
+     * the chat menu's "remove from contacts"), then reloads the list so inContacts follows.
+     */
+    fun setGroupEnabled(id: String, enabled: Boolean) {
+        launchAction {
+            val chat = mutableState.value.conversations.firstOrNull { it.id == id } ?: return@launchAction
+            repository.setPeerVisibility(chat.peerDevice, chat.fingerprint, enabled)
+            keepSessionAlive()
+        }
+    }
+
     /** Forgets the open conversation. */
     fun resetConversation() {
         loadJob.j(null)

@@ -8,4 +8,6 @@ public abstract class SettingKeys extends AppIcons {
     /** The settings list's two fixed items under the names FunctionDispatch(4) adds them by: its panel and its version line. */
     public static final S.d_2 primary = listHeader;
     public static final S.d_2 secondary = listFooter;
+    /** The balance frame's button label ("Обновить баланс", PanelContentLambda kind 1). */
+    public static final S.d_2 buttonLabel = style11;
 }

@@ -6,8 +6,8 @@ import app.messenger.AttachmentInfo;
 import app.messenger.ChatMessage;
 import app.messenger.ConversationRequest;
 import app.wallet.model.DeviceAuthRequest;
-import app.model.Profile;
-import app.util.StateHelpers;
+import app.wallet.model.ProfileReply;
+import state.StateSetters;
 
 /**
  * The kind set by each constructor picks the branch in j, and the same five fields hold different
@@ -77,11 +77,11 @@ public final class StateUpdateCallback implements u2.c_2 {
                     this.firstState.setValue(attachmentRef);
                     String attachmentName = attachment.name;
                     ((K.a0_2) this.secondState).setValue(attachmentName);
-                    String attachmentType = attachment.type;
+                    String attachmentType = attachment.mime;
                     ((K.a0_2) this.thirdState).setValue(attachmentType);
                     ((K.a0_2) this.nameState).setValue("");
                     // The flag is set only after the reference, name and type are stored.
-                    StateHelpers.setFlag((K.a0_2) this.flagState, true);
+                    StateSetters.setFlag((K.a0_2) this.flagState, true);
                 }
                 return g2.A_2.a;
             }
@@ -94,9 +94,9 @@ public final class StateUpdateCallback implements u2.c_2 {
                     K.a0_2 loadError = (K.a0_2) this.thirdState;
                     K.a0_2 importing = this.firstState;
                     Context context = (Context) this.flagState;
-                    WalletFileImporter importer = new WalletFileImporter(importing, context, it2, urlInput, loadError, null);
+                    WalletFileImporter importer = new WalletFileImporter((androidx.compose.runtime.MutableState) importing, context, it2, (androidx.compose.runtime.MutableState) urlInput, (androidx.compose.runtime.MutableState) loadError);
                     // The importer runs in the scope given to the kind 1 constructor.
-                    G2.z_2.u((G2.w_2) this.nameState, null, null, importer, 3);
+                    G2.z_2.u((G2.w_2) this.nameState, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> importer.load((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
                 }
                 return g2.A_2.a;
             }
@@ -132,7 +132,7 @@ public final class StateUpdateCallback implements u2.c_2 {
                 v2.j_2.f(LazyColumn2, "$this$LazyColumn");
                 u.f_2.a(LazyColumn2, SettingKeys.headerItem);
                 AppState state = (AppState) this.secondState;
-                Profile profile = state.profile;
+                ProfileReply profile = state.profile;
                 ExchangeViewModel vm = (ExchangeViewModel) this.thirdState;
                 // A loaded profile shows only the profile item between header and footer. Without
                 // one, the settings panel needs authorized, the login panel always follows, and

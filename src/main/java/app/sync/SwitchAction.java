@@ -111,7 +111,7 @@ public final class SwitchAction implements u2.a_2 {
                     ((K.a0_2) this.signatureSender).setValue((String) this.receiver);
                     return g2.A_2.a;
                 case 11:
-                    ((i_2) ((g0_2) this.receiver)).a(new G0.h_2(((MessengerIdentity) this.signatureSender).publicId));
+                    ((i_2) ((g0_2) this.receiver)).a(new G0.h_2(((MessengerIdentity) this.signatureSender).invitation));
                     return g2.A_2.a;
                 case 12:
                     ((K.a0_2) this.signatureSender).setValue(Boolean.TRUE);
