@@ -12,6 +12,14 @@ public final class l_2 {
         return power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
     }
 
+    /** App function merged here: the drawable of a profile avatar key (an app.sync.UpdateStyle name, any case); the brand mark for none. */
+    public static int h(String avatar) {
+        for (app.sync.UpdateStyle style : app.sync.UpdateStyle.values()) {
+            if (style.name().equalsIgnoreCase(avatar)) return style.iconRes;
+        }
+        return 0x7f05001a;
+    }
+
     /** androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(SQLiteStatement, String) */
     public static int G(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);

@@ -5,6 +5,7 @@ package f3;
 import androidx.room.RoomDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
@@ -39,6 +40,17 @@ public final class d_2 {
     /** App code merged here: the brand button (ui.Helpers.BrandButton: text, onClick, modifier, enabled). */
     public static void d(String text, u2.a_2 onClick, Object modifier, boolean enabled, K.p_2 composer, int changed, int defaults) {
         ui.Helpers.BrandButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** App code merged here: the area of the current route (ProfileContent): the route's content in a box with the modifier. */
+    @SuppressWarnings("unchecked")
+    public static void e(String route, Object modifier, Object content, Object composer, int changed) {
+        Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) u2.Converter.out(content);
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) material.M3.out(modifier), null, false,
+                (scope, c, ch) -> {
+                    body.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, material.M3.composer(composer), 0, 6);
     }
 
     public static j0.g_2 a_3;

@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class g_2 implements graphics.VectorIcon, vector.VectorIcon {
+public class g_2 implements graphics.VectorIcon, vector.VectorIcon, ImportData {
     public final ImageVector real;
 
     static {

@@ -10,8 +10,8 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    /** invokeSuspend under its shrunk name. */
-    public abstract Object p(Object result);
+    /** invokeSuspend under its shrunk name; like Kotlin's it may throw any exception (a frame may declare a checked one). */
+    public abstract <X extends Throwable> Object p(Object result) throws X;
 
     @Override
     protected final Object invokeSuspend(Object result) {

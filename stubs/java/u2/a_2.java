@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its shrunk name u2.a_2 (invoke renamed a).
 package u2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, g2.e_2<Object> {
     Object a();
 
     /** The real invoke: arguments pass through Converter.in, the result through Converter.out. */

@@ -136,6 +136,7 @@ public final class NodeServer {
         long id, offerId, amount, fee, fundedAt;
         String seller, buyer, sellerKey, buyerKey, escrowAddress, status = "created", termsHash, dispute;
         String releaseHash;
+        Map<String, Object> agreement;
         final Map<String, String> releaseSignatures = new LinkedHashMap<>();
     }
 
@@ -973,6 +974,7 @@ public final class NodeServer {
         d.amount = o.amount;
         d.fee = feeFor(o.amount);
         d.termsHash = o.termsHash;
+        d.agreement = agreement;
         d.escrowAddress = ChainCrypto.base58Check(zeroVersion("escrow|" + d.id + "|" + d.sellerKey + "|" + d.buyerKey + "|" + arbiterKey[1]));
         deals.put(d.id, d);
         return obj("ok", true, "agreement", agreement, "deal_id", d.id, "deal", dealJson(d));
@@ -987,7 +989,8 @@ public final class NodeServer {
     }
 
     private Object dealReply(Deal d) {
-        Map<String, Object> r = obj("ok", true, "deal", dealJson(d));
+        // The signed agreement comes with the deal, so either party can check both signatures again.
+        Map<String, Object> r = obj("ok", true, "deal", dealJson(d), "agreement", d.agreement);
         if (d.status.equals("confirmed") || d.status.equals("resolved")) r.put("template", template(d));
         return r;
     }

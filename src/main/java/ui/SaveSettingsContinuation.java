@@ -1,5 +1,6 @@
 package ui;
 
+import app.sync.SessionViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

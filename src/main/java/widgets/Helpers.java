@@ -15,6 +15,11 @@ public final class Helpers {
         app.components.Helpers.actionButton(text, onClick, modifier, enabled, composer, changed, defaults);
     }
 
+    /** LabelValue(label, value): the label line with the value line under it (app.components.Helpers.header); defaults bit 1 leaves the value out. */
+    public static void LabelValue(String label, String value, K.p_2 composer, int changed, int defaults) {
+        app.components.Helpers.header(label, (defaults & 2) != 0 ? null : value, composer, changed & 126, 0);
+    }
+
     /** LabeledSection(title, modifier, content): the title line above a card holding the content. */
     public static void LabeledSection(String title, W.q_2 modifier, S.d_2 content, K.p_2 composer, int changed) {
         app.components.Helpers.header(title, null, composer, changed & 14, 2);

@@ -243,14 +243,7 @@ abstract class AppStorage(
         fingerprint: String,
         peerName: String,
         requestId: String,
-    ) {
-        setDeviceState(device, envelope.state, envelope.json.toString())
-        dao.insertConversation(
-            ConversationRecord(groupId, request.sender, fingerprint, encryptLocal("title:$groupId", peerName.trim()),
-                System.currentTimeMillis()),
-        )
-        dao.clearOutbound(requestId)
-    }
+    ) = app.sync.saveDeviceRecord(this as MessageRepository, device, envelope, groupId, request, fingerprint, peerName, requestId)
 
     /** Declines (or, with [block], blocks) a pending request. */
     suspend fun declineRequest(requestId: String, block: Boolean) = conversationLock.withLock {
@@ -263,18 +256,8 @@ abstract class AppStorage(
 
     /** Renames a conversation (at most 80 characters). */
     suspend fun renameConversation(chatId: String, title: String) = conversationLock.withLock {
-        val trimmed = title.trim()
-        require(trimmed.isNotEmpty() && trimmed.length <= 80)
-        val chat = dao.queryByRecipient(chatId) ?: error("Разговор не найден.")
-        val sealed = encryptLocal("title:${chat.id}", trimmed)
-        // The row exists (conversations are inserted with OR ABORT), so the title is updated in place.
-        androidx.room.util.performSuspending(database, false, true) { connection ->
-            connection.prepare("UPDATE conversations SET protectedTitle=? WHERE id=?").use { statement ->
-                statement.bindBlob(1, sealed)
-                statement.bindText(2, chat.id)
-                statement.step()
-            }
-        }
+        // Every conversation with the same peer device takes the name (SyncCoroutine case 4).
+        database.withTransaction(app.sync.SyncCoroutine(this, title, chatId, null, null, null, 4))
     }
 
     /** RemoveChatCoroutine's form of [renameConversation]. */
@@ -460,14 +443,8 @@ abstract class AppStorage(
         }
         when (outer.getString("kind")) {
             "welcome" -> {
-                val sealed = encryptLocal(
-                    "request:$relayId",
-                    JSONObject().put("ciphertext", outer.getString("ciphertext")).put("group_id", groupId).toString(),
-                )
-                database.withTransaction {
-                    dao.insertPendingRequest(PendingRecord(relayId, sender, outer.getString("fingerprint"), sealed))
-                    dao.insertReceived(ReceivedRecord(relayId))
-                }
+                val payload = JSONObject().put("ciphertext", outer.getString("ciphertext")).put("group_id", groupId)
+                database.withTransaction(app.sync.SyncCoroutine(this, relayId, sender, outer, payload, null, 1))
             }
             "application", "removal" -> deviceLock.withLock {
                 val chat = dao.queryByRecipient(groupId)
@@ -534,12 +511,8 @@ abstract class AppStorage(
                 }
                 dao.insertReceived(ReceivedRecord(relayId))
             }
-            "removal" -> database.withTransaction {
-                setDeviceState(device, opened.state, device.revision)
-                dao.insertClosure(ClosureRecord(groupId, false, now, null))
-                dao.cancelQueued(groupId)
-                dao.insertReceived(ReceivedRecord(relayId))
-            }
+            // Closed by the peer: queued messages cancelled, the outbox entries dropped, the closure stored.
+            "removal" -> database.withTransaction(app.sync.SyncCoroutine(this, device, opened, groupId, relayId, null, 2))
             else -> database.withTransaction {
                 setDeviceState(device, opened.state, device.revision)
                 dao.insertReceived(ReceivedRecord(relayId))

@@ -2,7 +2,6 @@ package app.messenger
 
 import androidx.room.util.performSuspending
 import app.store.queries.StoreQuery
-import app.sync.SwitchAction
 import app.sync.TransferProgressUpdater
 import java.io.File
 import kotlin.coroutines.coroutineContext
@@ -14,7 +13,7 @@ internal class FileReceiver(
     private val ownerId: String,
     private val token: String,
     private val baseUrl: String,
-    private val transformer: SwitchAction,
+    private val transformer: TransferProgressUpdater,
     private val streamFactory: TransferProgressUpdater,
 ) {
     /**

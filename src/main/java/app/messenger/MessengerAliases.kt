@@ -39,6 +39,9 @@ typealias ChatStatus = ClosureRecord
 /** A received-envelope marker row, as SyncCoroutine names it. */
 typealias ChangeMarker = ReceivedRecord
 
+/** An incoming conversation request (a pending welcome), as SyncCoroutine names it. */
+typealias SessionRequest = ConversationRequest
+
 // The Kotlin files build these Java rows with named arguments in their own words; each function
 // below maps one such spelling onto the row's constructor. One parameter is declared nullable (or
 // wider) so that the function does not clash with the constructor; positional calls still reach

@@ -28,6 +28,11 @@ public final class ActionDialogTask implements u2.Function0 {
         this.stateD = stateD;
     }
 
+    /** The same with the states and the launcher under their invented names (BindScreenLambda); they are the same objects. */
+    public ActionDialogTask(TransferController viewModel, runtime.MutableState stateA, runtime.MutableState stateB, Context context, activity.Callback launcher, runtime.MutableState stateC, runtime.MutableState stateD, int i) {
+        this(viewModel, (K.MutableState) stateA, (K.MutableState) stateB, context, (c.f_2) launcher, (K.MutableState) stateC, (K.MutableState) stateD, i);
+    }
+
     @Override
     public Object invoke() {
         switch (this.$id) {

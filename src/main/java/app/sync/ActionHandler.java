@@ -68,6 +68,11 @@ public final class ActionHandler implements u2.a_2 {
         this.launcher = mutableState4;
     }
 
+    /** Variant 0 with the states under their invented name (BindScreenLambda); they are the same state objects. */
+    public ActionHandler(Conversation conversation, SessionViewModel chatSettingsViewModel, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
+        this(conversation, chatSettingsViewModel, (K.a0_2) mutableState, (K.a0_2) mutableState2, (K.a0_2) mutableState3, (K.a0_2) mutableState4);
+    }
+
     /**
      * Always variant 1. user holds the phone number, data holds the display name and launcher
      * holds the Context.
@@ -165,7 +170,7 @@ public final class ActionHandler implements u2.a_2 {
             default:
                 {
                     // Every variant other than 0 to 4 lands here.
-                    SwitchAction message = new SwitchAction(7, (TransferController) this.user, (ReserveOverview) this.data);
+                    SwitchAction message = new SwitchAction(7, (TransferController) this.user, (TransferReview) this.data);
                     K.a0_2 mutableState = this.state1;
                     K.a0_2 mutableState2 = this.state2;
                     BrandFrameComposables.requestConfirmation((Context) this.state3, (c.f_2) this.launcher, mutableState, mutableState2, "Подписать показанный перевод", message);

@@ -30,7 +30,7 @@ public final class ActionLauncher implements u2.a_2 {
             case 1:
                 transferController = this.viewModel;
                 transferController.getClass();
-                ActionSubmitter actionSubmitter = new ActionSubmitter(transferController, null);
+                ApprovalRetry actionSubmitter = new ApprovalRetry(transferController, null);
                 transferController.scheduleAction(new tasks.ScheduleHook(12), actionSubmitter);
                 break;
             default:

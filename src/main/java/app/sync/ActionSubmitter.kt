@@ -32,7 +32,22 @@ class ActionSubmitter(
         this.decision = decision
     }
 
+    /** The attachment picker's shape (ReadAndEncryptCallback): the picked file becomes the conversation's draft. */
+    private var upload: ThumbnailLoader? = null
+
+    /**
+     * ReadAndEncryptCallback's shape: the file [uri] is read, encrypted and stored as the attachment draft of the
+     * conversation [chatId]; [progress] shows how much was read. A failure goes to the caller's progress line.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(uri: android.net.Uri, resolver: android.content.ContentResolver, viewModel: SessionViewModel, chatId: String,
+                progress: androidx.compose.runtime.MutableState<*>, message: androidx.compose.runtime.MutableState<*>, unused: Any?) :
+        this({}, viewModel, chatId, "", "", unused, 6) {
+        upload = ThumbnailLoader(resolver, uri, viewModel, chatId, progress as androidx.compose.runtime.MutableState<Any?>)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        upload?.let { return it.load() }
         val result: Any? = try {
             val chatId = when (kind) {
                 3 -> viewModel.repository.acceptRequest(id, title, fingerprint)

@@ -115,7 +115,7 @@ public final class AddressPanelContent implements u2.f_2
                         final boolean changed = composer.i(handlers) | composer.g(address2);
                         Object value = composer.H();
                         if (changed || value == empty) {
-                            value = new ActionCallback(handlers, address2, 1);
+                            value = new ThemeSaveAction(handlers, address2, 1);
                             composer.d0(value);
                         }
                         final u2.a_2 callback0 = (u2.a_2) value;

@@ -42,6 +42,11 @@ public final class BindContentLambda implements callbacks.Callback3 {
      * Kind 2: _first is the bind callback, and _second is the screen state, whose value must be a
      * MessengerScreenState.
      */
+    /** Kind 2 with the bind callback under its shrunk Function1 name (ChatListContent's connect item). */
+    public BindContentLambda(boolean a, PremiumLayout b, u2.c_2 c, K.a0_2 d) {
+        this(a, b, (callbacks.Callback1) c::invoke, (runtime.MutableState) d);
+    }
+
     public BindContentLambda(boolean a, PremiumLayout b, callbacks.Callback1 c, runtime.MutableState d) {
         this._kind = 2;
         this._flag = a;

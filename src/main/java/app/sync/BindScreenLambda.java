@@ -1,6 +1,7 @@
 package app.sync;
 
 import android.content.Context;
+import app.messenger.Conversation;
 
 /**
  * Составные лямбды с двумя аргументами; ветка выбирается по {@code _kind}.
@@ -81,7 +82,7 @@ public final class BindScreenLambda implements callbacks.Callback2 {
                     composer.end(false);
 
                     material.ButtonKt.textButton(onClick, null, enabled, null, null, null,
-                            app.sync.ComposableLambdas.rememberLambda(-823837177, new ComposeLambda(c, 0), composer),
+                            app.sync.ComposableLambdas.rememberLambda(-823837177, new ConversationMatchContent(c, 0), composer),
                             composer, 805306368, 506);
                 }
 

@@ -39,4 +39,6 @@ public abstract class ChatComposables {
     public static final S.d_2 labelComposable;
     public static final S.d_2 subtitleComposable;
     public static final S.d_2 titleComposable;
+    /** The devices list's per-session button, "Отозвать разрешение" (DialogContentLambda case 0). */
+    public static final S.d_2 sessionActionContent = buttonComposable;
 }

@@ -96,7 +96,7 @@ public final class ChatListContent implements u2.c_2 {
         // In pairing mode with a key, the banner is added. If there is no sessionId yet, the list
         // ends after the banner.
         if (pairing && str != null) {
-            KeyBannerItem banner = new KeyBannerItem(str, isReady, onRetry, sending);
+            ChatInputPanel banner = new ChatInputPanel(str, isReady, onRetry, sending);
             u.f_2.a(lazyListScope, new S.d_2(-1927133946, banner, true));
             if (((MessengerScreenState) sending.getValue()).sessionId == null) {
                 return g2.A_2.a;
@@ -118,17 +118,17 @@ public final class ChatListContent implements u2.c_2 {
         // true.
         if (z) {
             if (str == null) {
-                CreateKeyItem createKey = new CreateKeyItem(2, onSend);
+                ListItemRenderer createKey = new ListItemRenderer(2, onSend);
                 u.f_2.a(lazyListScope, new S.d_2(-1909181387, createKey, true));
             } else if (!((MessengerScreenState) sending.getValue()).initialized) {
-                u.f_2.a(lazyListScope, ComposableSingletons2.notInitializedItem);
+                u.f_2.a(lazyListScope, ScreenComposables2.notInitializedItem);
             } else if (!((MessengerScreenState) sending.getValue()).keysReady) {
-                u.f_2.a(lazyListScope, ComposableSingletons2.keysMissingItem);
+                u.f_2.a(lazyListScope, ScreenComposables2.keysMissingItem);
             } else {
                 String sessionId = ((MessengerScreenState) sending.getValue()).sessionId;
                 K.a0_2 text = this.text;
                 if (sessionId == null) {
-                    ConnectItem connect = new ConnectItem(str, text, onRetry, isReady, sending, 1);
+                    SubscriptionPaywall connect = new SubscriptionPaywall(str, text, onRetry, isReady, sending, 1);
                     u.f_2.a(lazyListScope, new S.d_2(134138652, connect, true));
                 } else {
                     KeyStatusRow statusRow = new KeyStatusRow(sessionViewModel, str, onSelect, text, 2);
@@ -137,7 +137,7 @@ public final class ChatListContent implements u2.c_2 {
             }
             String error = ((MessengerScreenState) sending.getValue()).error;
             if (error != null) {
-                LabelContent content = new LabelContent(error, sessionViewModel, 2);
+                ErrorPanelContent content = new ErrorPanelContent(error, sessionViewModel, 2);
                 u.f_2.a(lazyListScope, new S.d_2(-1547316588, content, true));
             }
             if (((MessengerScreenState) sending.getValue()).keysReady) {
@@ -147,7 +147,7 @@ public final class ChatListContent implements u2.c_2 {
 
                 int size = list2.size();
                 H.X0_2 keyFactory = new H.X0_2(16, itemKey, list2);
-                ItemContentType contentType = new ItemContentType(6, list2);
+                IndexAccessLambda contentType = new IndexAccessLambda(6, list2);
                 ListItemRenderer renderer = new ListItemRenderer(list2, sessionViewModel, onSelect, selection, sending, 0);
                 lazyListScope.b(size, keyFactory, contentType, new S.d_2(-632812321, renderer, true));
 
@@ -156,7 +156,7 @@ public final class ChatListContent implements u2.c_2 {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : messages) {
 
-                    if (((Conversation) obj2).flagged) {
+                    if (((Conversation) obj2).inContacts) {
                         arrayList.add(obj2);
                     }
                 }
@@ -173,15 +173,15 @@ public final class ChatListContent implements u2.c_2 {
 
                 int size2 = arrayList2.size();
                 H.X0_2 keyFactory2 = new H.X0_2(17, itemKey2, arrayList2);
-                D.T_2 contentType2 = new D.T_2(1, arrayList2);
-                EntryItemRenderer renderer2 = new EntryItemRenderer(arrayList2, sessionViewModel, onSelect, sending, 1);
+                IndexAccessLambda contentType2 = new IndexAccessLambda(1, arrayList2);
+                WeightedItemRow renderer2 = new WeightedItemRow(arrayList2, sessionViewModel, onSelect, sending, 1);
                 lazyListScope.b(size2, keyFactory2, contentType2, new S.d_2(-632812321, renderer2, true));
             }
         } else {
             // The incoming create-key item uses CreateKeyItem kind 1, while outgoing uses kind 2.
             // Here it does not stop the items that follow.
             if (str == null) {
-                CreateKeyItem createKey2 = new CreateKeyItem(1, onSend);
+                ListItemRenderer createKey2 = new ListItemRenderer(1, onSend);
                 u.f_2.a(lazyListScope, new S.d_2(-297546882, createKey2, true));
             }
             // Unless the state is both initialized and keysReady, only unavailableItem is shown
@@ -199,17 +199,17 @@ public final class ChatListContent implements u2.c_2 {
                         showSetup = setupStatus != null && D2.r_2.A0(setupStatus, "Связь не", false);
                     }
                     if (showSetup) {
-                        SectionItem setup = new SectionItem(isReady, layout, onRetry, sending);
+                        BindContentLambda setup = new BindContentLambda(isReady, layout, onRetry, sending);
                         u.f_2.a(lazyListScope, new S.d_2(-934101504, setup, true));
                     }
                 }
                 String error2 = ((MessengerScreenState) sending.getValue()).error;
                 if (error2 != null) {
-                    LabelContent content2 = new LabelContent(error2, sessionViewModel, 1);
+                    ErrorPanelContent content2 = new ErrorPanelContent(error2, sessionViewModel, 1);
                     u.f_2.a(lazyListScope, new S.d_2(1261830347, content2, true));
                 }
                 if (((MessengerScreenState) sending.getValue()).loading) {
-                    u.f_2.a(lazyListScope, ComposableSingletons2.loadingItem);
+                    u.f_2.a(lazyListScope, ScreenComposables2.loadingItem);
                 }
                 // Only statuses that start with "Связь не" get a row. Any other status is dropped.
                 String status = ((MessengerScreenState) sending.getValue()).status;
@@ -218,7 +218,7 @@ public final class ChatListContent implements u2.c_2 {
                         status = null;
                     }
                     if (status != null) {
-                        TextRow textRow = new TextRow(status, 0);
+                        LabelContent textRow = new LabelContent(status, 0);
                         u.f_2.a(lazyListScope, new S.d_2(156250306, textRow, true));
                     }
                 }
@@ -227,7 +227,7 @@ public final class ChatListContent implements u2.c_2 {
                 if (str == null || ((MessengerScreenState) sending.getValue()).sessionId != null) {
                     // Without an account, only the placeholder is shown in this area.
                     if (((MessengerScreenState) sending.getValue()).account == null) {
-                        ItemRenderer placeholder = new ItemRenderer(sessionViewModel, sending, 1);
+                        PanelContent placeholder = new PanelContent(sessionViewModel, sending, 1);
                         u.f_2.a(lazyListScope, new S.d_2(258550211, placeholder, true));
                     } else {
                         K.a0_2 mutableState3 = this.stateA;
@@ -243,7 +243,7 @@ public final class ChatListContent implements u2.c_2 {
                             showPanel = panelStatus != null && D2.r_2.A0(panelStatus, "Связь не", false);
                         }
                         if (showPanel) {
-                            ItemRenderer layoutRenderer = new ItemRenderer(sessionViewModel, layout, sending);
+                            PanelContent layoutRenderer = new PanelContent(sessionViewModel, layout, sending);
                             u.f_2.a(lazyListScope, new S.d_2(-455411353, layoutRenderer, true));
                         }
                         List list4 = ((MessengerScreenState) sending.getValue()).items;
@@ -252,17 +252,17 @@ public final class ChatListContent implements u2.c_2 {
 
                         int size3 = list4.size();
                         H.X0_2 keyFactory3 = new H.X0_2(14, itemKey3, list4);
-                        ItemContentType contentType3 = new ItemContentType(4, list4);
-                        EntryItemRenderer renderer3 = new EntryItemRenderer(list4, sessionViewModel, onSelect, selection, 0);
+                        IndexAccessLambda contentType3 = new IndexAccessLambda(4, list4);
+                        WeightedItemRow renderer3 = new WeightedItemRow(list4, sessionViewModel, onSelect, selection, 0);
                         lazyListScope.b(size3, keyFactory3, contentType3, new S.d_2(-632812321, renderer3, true));
                         // The empty item and the contacts section exclude each other, so exactly
                         // one of them appears.
                         if (((MessengerScreenState) sending.getValue()).contacts.isEmpty()) {
-                            u.f_2.a(lazyListScope, ComposableSingletons2.emptyItem);
+                            u.f_2.a(lazyListScope, ScreenComposables2.emptyItem);
                         }
                         if (!((MessengerScreenState) sending.getValue()).contacts.isEmpty()) {
                             K.a0_2 mutableState6 = this.stateC;
-                            SectionItem section = new SectionItem(3, mutableState6, messages, z);
+                            BindContentLambda section = new BindContentLambda(3, mutableState6, messages, z);
                             u.f_2.a(lazyListScope, new S.d_2(-1853830689, section, true));
                         }
 
@@ -272,13 +272,13 @@ public final class ChatListContent implements u2.c_2 {
                         // unlike the flagged, first-per-id list in the outgoing branch.
                         int size4 = messages.size();
                         H.X0_2 keyFactory4 = new H.X0_2(15, itemKey4, messages);
-                        ItemContentType contentType4 = new ItemContentType(5, messages);
+                        IndexAccessLambda contentType4 = new IndexAccessLambda(5, messages);
                         MessageItemRenderer messageRenderer = new MessageItemRenderer(0, messages, onSelect);
                         lazyListScope.b(size4, keyFactory4, contentType4, new S.d_2(-632812321, messageRenderer, true));
                     }
                 }
             } else {
-                u.f_2.a(lazyListScope, ComposableSingletons2.unavailableItem);
+                u.f_2.a(lazyListScope, ScreenComposables2.unavailableItem);
             }
         }
         return g2.A_2.a;

@@ -11,12 +11,14 @@ class ChatSettingsState(
     @JvmField val status: String?,
     @JvmField val connection: String?,
     @JvmField val loading: Boolean,
+    /** The screen state these values were read from (the conversation's top bar draws it). */
+    @JvmField val screen: MessengerScreenState,
 ) {
     companion object {
         @JvmStatic
         fun of(state: MessengerScreenState) = ChatSettingsState(
             state.unlocked && state.accountReady, state.boundAccount, state.connection, state.connection,
-            state.busy || state.syncing,
+            state.busy || state.syncing, state,
         )
     }
 }

@@ -22,6 +22,8 @@ public abstract class ComposableSingletons {
     public static final S.d_2 section7;
     public static final S.d_2 section8;
     public static final S.d_2 section9;
+    /** The body SaleStyles.style wraps; nothing in the first commit draws that style, so the body draws nothing. */
+    public static final u2.f_2 content = new DialogSlots.EmptyBody();
 
     static {
         // Every section gets its own integer key and passes false as the third argument. The

@@ -26,6 +26,11 @@ public final class ComposableSingletons2 {
     public static final S.d_2 lambdaF = new S.d_2(1587787405, ContactAction.CANCELLATION_TERMS, false);
     public static final S.d_2 lambdaG = new S.d_2(271843468, ContactAction.DISPUTE_TERMS, false);
 
+    /** The exchange review's confirm button (ActionButtonLambda kind 0, as ActionHandler 2 words it). */
+    public static final S.d_2 dealActionButton = new S.d_2(-1616428271, new ButtonLabel("Подписать показанные условия"), false);
+    /** The payout review's confirm button (ActionButtonLambda kind 1, as ActionHandler 3 words it). */
+    public static final S.d_2 transferActionButton = new S.d_2(-1616428272, new ButtonLabel("Подписать проверенную выплату"), false);
+
     /** Deal action dialog (ChatPremiumGate): confirm the action. */
     public static final S.d_2 lambdaS = new S.d_2(-1616428270, new ButtonLabel("Подтвердить"), false);
 

@@ -13,6 +13,11 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function4<Obje
         this.second = second;
     }
 
+    /** DialogContentLambda's form (case 3, never built by the first commit): two actions laid out by the metrics; kind 1 has no body. */
+    public ContentLambda2(u2.a_2 first, LayoutMetrics metrics, u2.a_2 second) {
+        this(1, first, second);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;

@@ -17,7 +17,7 @@ public final class ConversationLayout implements u2.f_2 {
     public final ArrayList messages;
     public final u2.c_2 itemContent;
     public final u2.a_2 onLoadMore;
-    public final P3.Conversation notice;
+    public final app.messenger.Conversation notice;
     public final String title;
     public final u2.c_2 onSubmit;
     public final u2.a_2 footer;
@@ -27,7 +27,7 @@ public final class ConversationLayout implements u2.f_2 {
     public final u2.a_2 trailingAction;
     public final u2.a_2 extraAction;
 
-    public ConversationLayout(boolean compact, ChatSettingsState state, u2.a_2 secondaryAction, u.t_2 listState, ArrayList messages, u2.c_2 itemContent, u2.a_2 onLoadMore, P3.Conversation notice, String title, u2.c_2 onSubmit, u2.a_2 footer, u2.a_2 primaryAction, u2.a_2 contentAction, u2.a_2 leadingAction, u2.a_2 trailingAction, u2.a_2 extraAction) {
+    public ConversationLayout(boolean compact, ChatSettingsState state, u2.a_2 secondaryAction, u.t_2 listState, ArrayList messages, u2.c_2 itemContent, u2.a_2 onLoadMore, app.messenger.Conversation notice, String title, u2.c_2 onSubmit, u2.a_2 footer, u2.a_2 primaryAction, u2.a_2 contentAction, u2.a_2 leadingAction, u2.a_2 trailingAction, u2.a_2 extraAction) {
         this.compact = compact;
         this.state = state;
         this.secondaryAction = secondaryAction;
@@ -103,8 +103,8 @@ public final class ConversationLayout implements u2.f_2 {
             K.Z0_2 colorsLocal = H.S_2.a;
             long background = ((H.P_2) composerImpl.k(colorsLocal)).p;
             ChatSettingsState chatSettingsState = this.state;
-            P3.Conversation conversation = this.notice;
-            H.O1_2.a(null, null, background, 0L, 0.0f, 0.0f, null, S.j_2.d(196963714, new TopBarContent(compactLayout, chatSettingsState, this.contentAction, conversation, this.leadingAction, this.trailingAction, this.extraAction), composerImpl), composerImpl, 12582912, 123);
+            app.messenger.Conversation conversation = this.notice;
+            H.O1_2.a(null, null, background, 0L, 0.0f, 0.0f, null, S.j_2.d(196963714, new MessengerScreenContent(compactLayout, chatSettingsState.screen, this.contentAction, conversation, this.leadingAction, this.trailingAction, this.extraAction), composerImpl), composerImpl, 12582912, 123);
             composerImpl.T(814981949);
             // The loading bar is shown only while settings are loading. The input below is also
             // told about loading.
@@ -137,7 +137,7 @@ public final class ConversationLayout implements u2.f_2 {
             boolean invalid = composerImpl.i(this.messages) | composerImpl.g(metrics) | composerImpl.g(this.itemContent) | composerImpl.g(this.onLoadMore);
             Object objH = composerImpl.H();
             if (invalid || objH == K.k_2.a) {
-                MessageListContent listContent = new MessageListContent(this.messages, this.onLoadMore, metrics, this.itemContent, 3);
+                AppRootContent listContent = new AppRootContent(this.messages, this.onLoadMore, metrics, this.itemContent, 3);
                 composerImpl.d0(listContent);
                 objH = listContent;
             }
@@ -171,7 +171,7 @@ public final class ConversationLayout implements u2.f_2 {
                 K.b_2.w(composerImpl, closedMaterialized, setModifier);
                 // The text depends on the reason: keyRevoked picks the revoked-key message,
                 // otherwise the access-revoked message. The history stays visible in both cases.
-                H.V1_2.b(conversation.keyRevoked ? "Ключ собеседника отозван. Диалог закрыт, история сохранена. Это не подтверждение доставки уведомления собеседнику." : "Собеседник отозвал доступ этого устройства к диалогу. История сохранена; новые сообщения здесь недоступны.", androidx.compose.ui.platform.a_2.a(fillWidth, "conversation-closed"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((H.d2_2) composerImpl.k(H.e2_2.a)).k, composerImpl, 48, 0, 65532);
+                H.V1_2.b(conversation.removedBySelf ? "Ключ собеседника отозван. Диалог закрыт, история сохранена. Это не подтверждение доставки уведомления собеседнику." : "Собеседник отозвал доступ этого устройства к диалогу. История сохранена; новые сообщения здесь недоступны.", androidx.compose.ui.platform.a_2.a(fillWidth, "conversation-closed"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((H.d2_2) composerImpl.k(H.e2_2.a)).k, composerImpl, 48, 0, 65532);
                 composerImpl.T(502832834);
                 // The primary action button appears under the notice only when one is given. The
                 // same action goes to the input in the open state.

@@ -50,6 +50,8 @@ public class ConversationState {
     public final String error;
 
     public final String theme;
+    /** theme under the name the theme choices read it by (DialogContentLambda: the check mark on the chosen one). */
+    public final String selectedOption;
     public final boolean backgroundRefresh;
     public final boolean notifications;
 
@@ -87,6 +89,7 @@ public class ConversationState {
         this.theme = theme;
         this.backgroundRefresh = backgroundRefresh;
         this.notifications = notifications;
+        this.selectedOption = theme;
     }
 
     // Each set bit in mask takes the matching field from the given state instead of the argument.

@@ -47,9 +47,11 @@ class ExchangeViewModel(
     )
         .addMigrations(*GartaliaDatabase.migrations)
         .build()
-    private val localRepository get() = remoteRepository // one vault: its sealed session is the local side
+    val localRepository get() = remoteRepository // one vault: its sealed session is the local side
     @JvmField val remoteRepository = SessionVault(application, settings.getBaseUrl())
     private val navigator = TransferController(application, settings, viewModelScope)
+    /** The wallet's transfer controller under the name the wallet list's frame reads (SettingsPanelContent). */
+    @JvmField val frameData: TransferController = navigator
     @JvmField val prefs = application.getSharedPreferences("gartalia_preferences", Context.MODE_PRIVATE)
     /**
      * A missing balance channel yields a null importance, which passes the last check.
@@ -85,8 +87,8 @@ class ExchangeViewModel(
     var retryCount = 0
     private var dealJob: Job? = null
     @JvmField var offerJob: G2.j0_2? = null
-    /** The navigation graph's controller while it is composed (GartaliaNavGraph sets it; the exchange route reads it). */
-    @JvmField var navController: u1.y_2? = null
+    /** The wallet and exchange controller under the name the exchange route hands to ExchangeScreen (ScreenLambda). */
+    @JvmField val navController: TransferController = navigator
     private var messageJob: Job? = null
     private var sequence = 0
     var pendingLink: PendingAiRequest? = null
@@ -94,10 +96,13 @@ class ExchangeViewModel(
 
     init {
         remoteRepository.database = database
-        remoteRepository.onChange = { v -> state.update { it.copy(wallet = v.wallet, history = v.history, historyCheckedAt = v.historyCheckedAt) } }
+        remoteRepository.onChange = ::handleCollectedState
         viewModelScope.launch { refreshHistory() }
         launch { placeOrderSequence() }
     }
+
+    /** Copies the vault's wallet and history into the screen state. */
+    fun handleCollectedState(v: SessionVault) = state.update { it.copy(wallet = v.wallet, history = v.history, historyCheckedAt = v.historyCheckedAt) }
 
     private suspend fun refreshHistory() {
         val activeGeneration = generation
@@ -317,9 +322,10 @@ class ExchangeViewModel(
         launch { remoteRepository.connect(address) }
     }
 
-    /** Background balance check ("Проверять в фоне"): stored as pref "background" and shown in state. */
+    /** Background balance check ("Проверять в фоне"): stored as pref "background", shown in state, BalanceWorker (un)scheduled. */
     fun setBackground(value: Boolean) {
         prefs.edit { putBoolean("background", value) }
+        ru.gartalia.android.BalanceWorker.schedule(getApplication(), value)
         state.update { it.copy(backgroundRefresh = value) }
     }
 

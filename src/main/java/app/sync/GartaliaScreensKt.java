@@ -112,6 +112,11 @@ public abstract class GartaliaScreensKt {
         }
     }
 
+    /** AddressQrCode under the name its other restart lambda (NotifyAction kind 2) calls it by. */
+    public static final void QrCodeImage(String text, K.p_2 composer, int changed) {
+        AddressQrCode(text, composer, changed);
+    }
+
     /**
      * AI chat screen: three local states drive a confirm dialog, a cost dialog and a history
      * dialog. Three keyed effects react to session, message and sending changes, and a column puts
@@ -178,7 +183,7 @@ public abstract class GartaliaScreensKt {
                 initOnceHolder = new InitialStateLambda(appState, screenState, null);
                 composer.d0(initOnceHolder);
             }
-            u2.e_2 initOnceCallback = (u2.e_2) initOnceHolder;
+            kotlin.jvm.functions.Function2 initOnceCallback = (kotlin.jvm.functions.Function2) initOnceHolder;
             composer.p(false);
             // hasSession is the key; the InitialStateLambda passed with it is replaced only when
             // one of the two arguments changed.
@@ -604,6 +609,11 @@ public abstract class GartaliaScreensKt {
         }
     }
 
+    /** VrmBalanceCard under the name its restart lambda calls it by (ActionRunner3, kind 2). */
+    public static final void WalletCard(WatchedWallet watchedWallet, boolean loading, u2.a_2 refresh, K.p_2 composer, int changed) {
+        VrmBalanceCard(watchedWallet, loading, refresh, composer, changed);
+    }
+
     /**
      * Brand image sized 40 that picks one of two drawable ids: the first when d0.D_2.q of colour n
      * from the H.S_2.a local exceeds 0.5, the second otherwise.
@@ -889,6 +899,11 @@ public abstract class GartaliaScreensKt {
         }
     }
 
+    /** InfoCard under the name the sale form calls it by (SalePanelContent). */
+    public static final void Panel(String title, String text, S.d_2 body, K.p_2 composer, int changed, int defaults) {
+        InfoCard(title, text, body, composer, changed, defaults);
+    }
+
     /** InfoCard under the name the settings lists call it by (ScreensKt.section). */
     public static final void section(String title, String text, S.d_2 body, K.p_2 composer, int changed, int defaults) {
         InfoCard(title, text, body, composer, changed, defaults);
@@ -1169,8 +1184,6 @@ public abstract class GartaliaScreensKt {
             }
             u1.y_2 navController = (u1.y_2) n0.d_2.S0(delegatingMapByType, createRestorable, (u2.a_2) delegatingMapByType2, composer, 0, 4);
             composer.p(false);
-            // The exchange route navigates with the graph's controller, read from the view model (ScreenLambda).
-            screenState.navController = navController;
             // navBackStackEntryState is read twice below: once to derive the route and once for
             // the chat id bundle.
             K.Y0_2 navBackStackEntryState = K.b_2.k(navController.D, null, null, composer, 48, 2);

@@ -19,6 +19,11 @@ public final class ListItemContentLambda implements u2.g_2 {
         this.variant = variant;
     }
 
+    /** AppRootContent's form (kind 3, never built by the first commit): the layout argument is not kept. */
+    public ListItemContentLambda(List list, PremiumLayout layout, Object selected, int variant) {
+        this(list, (ConversationState) null, selected, variant);
+    }
+
     @Override
     public final Object f(Object receiver, Object index, Object composer, Object changed) {
         u.c_2 lazyItemScope = (u.c_2) receiver;

@@ -1,14 +1,66 @@
 package app.sync;
 
-public final class ListItemRenderer implements u2.f_2 {
+public final class ListItemRenderer implements u2.f_2, u2.g_2 {
 
     public final int kind;
 
     public final u2.a_2 action;
 
+    /** The requests form (ChatListContent, contacts): the requests, the view model, the chat opener, the picked request, the screen state. */
+    public final java.util.List items;
+    public final SessionViewModel viewModel;
+    public final u2.c_2 onOpen;
+    public final K.a0_2 picked;
+    public final K.a0_2 screenState;
+
     public ListItemRenderer(int kind, u2.a_2 action) {
         this.kind = kind;
         this.action = action;
+        this.items = null;
+        this.viewModel = null;
+        this.onOpen = null;
+        this.picked = null;
+        this.screenState = null;
+    }
+
+    public ListItemRenderer(java.util.List items, SessionViewModel viewModel, u2.c_2 onOpen, K.a0_2 picked, K.a0_2 screenState, int kind) {
+        this.kind = kind;
+        this.action = null;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.onOpen = onOpen;
+        this.picked = picked;
+        this.screenState = screenState;
+    }
+
+    /** One button per incoming request (LazyItemScope, index, composer, changed); it opens the request's decision. */
+    @Override
+    public final Object f(Object scope, Object index, Object obj, Object changedArg) {
+        K.p_2 composer = (K.p_2) obj;
+        int i = ((Number) index).intValue();
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.e(i) ? 32 : 16;
+        }
+        if (!composer.K(changed & 1, (changed & 147) != 146)) {
+            composer.N();
+            return g2.A_2.a;
+        }
+        app.messenger.ConversationRequest request = (app.messenger.ConversationRequest) items.get(i);
+        composer.T(-1224400529);
+        boolean invalid = composer.i(viewModel) | composer.i(request) | composer.g(onOpen);
+        Object onClick = composer.H();
+        if (invalid || onClick == K.k_2.a) {
+            onClick = new OpenRequestAction(viewModel, request, onOpen, picked, 1);
+            composer.d0(onClick);
+        }
+        composer.p(false);
+        boolean busy = ((MessengerScreenState) screenState.getValue()).busy;
+        H.h1_2.b((u2.a_2) onClick, null, !busy, null, null, null, null, null, ScreenComposables2.lambda38, composer, 805306368, 506);
+        return g2.A_2.a;
     }
 
     @Override

@@ -40,6 +40,9 @@ class MessageSendContinuation private constructor(private val variant: Int, priv
 
     private class NamedStep(val text: String, val after: u2.a_2?)
 
+    /** The add-contact dialog's shape (ActionHandler 0): a contact request to the exact user name [name], then [done]. */
+    constructor(vm: SessionViewModel, name: String, done: u2.a_2, unused: Any?) : this(0, vm, name, done)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (first is SessionViewModel && third is NamedStep) {
             // Only the rename (variant 4) has a known body; variant 6 of this shape is still missing.
@@ -50,6 +53,7 @@ class MessageSendContinuation private constructor(private val variant: Int, priv
             return
         }
         if (first is TransferController) return reviewOffer(first, second as ExchangeDraft)
+        if (first is SessionViewModel && third is u2.a_2) return sendRequest(first, second as String, third)
         if (first is SessionViewModel) return sendAttachment(first, second as String, third as Pair<*, *>)
         val vm = first as? ExchangeViewModel ?: error("MessageSendContinuation variant $variant")
         val auth = vm.authorization ?: throw AuthException(AuthError.EXPIRED)
@@ -59,6 +63,15 @@ class MessageSendContinuation private constructor(private val variant: Int, priv
             vm.remoteRepository.saveProfile(auth, profile)
             vm.state.update { it.copy(profile = profile, profileStale = false) }
         }
+    }
+
+    /** Sends a contact request (InvitationRequest) as the signed-in account, as [sendAttachment] finds it, then runs [done]. */
+    private suspend fun sendRequest(vm: SessionViewModel, name: String, done: u2.a_2) {
+        val vault = app.wallet.model.SessionVault(vm.getApplication(), app.wallet.model.GartaliaApiClient().getBaseUrl())
+        val session = vault.readSession() ?: throw AuthException(AuthError.EXPIRED)
+        val user = vault.readProfile(session)?.profile?.username ?: error("Профиль аккаунта ещё не загружен.")
+        app.messenger.InvitationRequest(vm.repository as app.messenger.MessageRepository, name.trim(), user, session.token).send()
+        done.a()
     }
 
     /**

@@ -27,6 +27,15 @@ public final class MessengerScreenState {
      */
     public final Boolean readReceiptsEnabled;
     public final boolean unlocked;
+    /**
+     * The names the list screen (ChatListContent, WeightedItemRow, SubscriptionPaywall) reads these fields under:
+     * pairing = bindingConflict, sessionId = boundAccount, initialized = accountReady, keysReady = unlocked,
+     * items = requests, status = connection, account = identity, contacts = conversations, loading = busy or syncing.
+     */
+    public final boolean pairing, initialized, keysReady, loading;
+    public final String sessionId, status;
+    public final MessengerIdentity account;
+    public final List items, contacts;
 
     /**
      * Parameter order differs from the field declaration order, and several booleans sit next to
@@ -50,6 +59,15 @@ public final class MessengerScreenState {
         this.readReceiptsEnabled = readReceiptsEnabled;
         this.bindingConflict = bindingConflict;
         this.approvalUrl = approvalUrl;
+        this.pairing = bindingConflict;
+        this.initialized = accountReady;
+        this.keysReady = unlocked;
+        this.loading = busy || syncing;
+        this.sessionId = boundAccount;
+        this.status = connection;
+        this.account = identity;
+        this.items = requests;
+        this.contacts = conversations;
     }
 
     /**

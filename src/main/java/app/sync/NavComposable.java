@@ -1,13 +1,26 @@
-// The top bar's action slot (ComposeBlock): kind 2 is the profile button, kind 3 its icon.
+// The top bar's action slot (ComposeBlock): kind 2 is the profile button (the TopAppBar's RowScope actions, three
+// arguments), kind 3 its icon (the IconButton's content, two).
 package app.sync;
 
-public final class NavComposable implements u2.e_2 {
+public final class NavComposable implements u2.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final u1.y_2 navController;
     public final int kind;
 
     public NavComposable(u1.y_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.kind == 2 ? 3 : 2;
+    }
+
+    /** The actions row's form: (RowScope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return i(composer, changed);
     }
 
     @Override

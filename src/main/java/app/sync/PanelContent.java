@@ -20,12 +20,14 @@ public final class PanelContent implements u2.f_2 {
         this.kind = 3;
         this.settingsState = mutableState;
         this.viewModel = sessionViewModel;
+        this.input = null;
     }
 
     public PanelContent(SessionViewModel sessionViewModel, K.a0_2 mutableState, int kind) {
         this.kind = kind;
         this.viewModel = sessionViewModel;
         this.settingsState = mutableState;
+        this.input = null;
     }
 
     /**
@@ -35,12 +37,54 @@ public final class PanelContent implements u2.f_2 {
         this.kind = 2;
         this.viewModel = sessionViewModel;
         this.settingsState = mutableState;
+        this.input = null;
+    }
+
+    /** The message input's row (BindPanelLambda), kind 4: flag, leading, style, title, onClick, enabled, trailing. */
+    public final Object[] input;
+
+    public PanelContent(boolean flag, callbacks.Callback0 leading, material.ChatState style, String title, callbacks.Callback1 onClick, boolean enabled, callbacks.Callback0 trailing) {
+        this.kind = 4;
+        this.viewModel = null;
+        this.settingsState = null;
+        this.input = new Object[]{flag, leading, style, title, onClick, enabled, trailing};
     }
 
     @Override // u2.f_2
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         g2.A_2 unit = g2.A_2.a;
+        if (kind == 4) {
+            // The draft field (MessageDraftLambda kind 1) takes the row's width left beside the send button.
+            K.p_2 composer = (K.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+                composer.N();
+                return unit;
+            }
+            Object rowPolicy = s.g0_2.a(new s.h_2(8), W.c_2.z, composer, 54);
+            int keyHash = composer.P;
+            K.n0_2 locals = composer.m();
+            W.q_2 rowModifier = W.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
+            composer.W();
+            if (composer.O) {
+                composer.l(v0.i_2.b);
+            } else {
+                composer.g0();
+            }
+            K.b_2.w(composer, rowPolicy, v0.i_2.f);
+            K.b_2.w(composer, locals, v0.i_2.e);
+            if (composer.O || !v2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                C.e_2.u(keyHash, composer, keyHash, v0.i_2.g);
+            }
+            K.b_2.w(composer, rowModifier, v0.i_2.d);
+            callbacks.Callback0 leading = (callbacks.Callback0) input[1];
+            callbacks.Callback1 onChange = (callbacks.Callback1) input[4];
+            new MessageDraftLambda(leading == null ? null : (functions.Callback0) leading::invoke, (Boolean) input[0], (material.ChatState) input[2],
+                    (String) input[3], (functions.Callback1) onChange::invoke).invoke(new LayoutWeightElement(1.0f, true), composer, 0);
+            H.h1_2.b(input[6], null, (Boolean) input[5], null, null, null, null, null, TextComposables.lambda03, composer, 805306368, 506);
+            composer.p(true);
+            return unit;
+        }
         switch (kind) {
             case 0:
                 s.w_2 frameScope = (s.w_2) scope;

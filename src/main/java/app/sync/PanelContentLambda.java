@@ -33,6 +33,11 @@ public final class PanelContentLambda implements functions.Callback3 {
       this.second = onClick;
    }
 
+   /** DialogContentLambda's form (case 2): the balance frame of the state, with the click under the shrunk Function0 name. */
+   public PanelContentLambda(ConversationState state, LayoutMetrics layout, u2.a_2 onClick) {
+      this((AppState) state, layout, (functions.Callback0) onClick::invoke);
+   }
+
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;

@@ -5,7 +5,7 @@ import outline.StorageKeys;
 /**
  * Value type whose equality, hash and text form all cover the same four fields.
  */
-public final class PremiumLayout {
+public class PremiumLayout {
     public final float bubbleWidth;
     public final boolean compact;
     public final float gutter;

@@ -26,7 +26,7 @@ internal class ProductSync(
             0 -> {
                 val request = repository.createOffer()
                 val details = withSession(request) { session ->
-                    repository.repository.fetchDealDetails(request.token, session, deadline)
+                    repository.repository.fetchDealDetails(request.token, session, deadline).toDealDetails(request)
                 }
                 // Each branch calls checkOffer after the remote call and before updating state, so
                 // a failing check leaves stateFlow unchanged.
@@ -41,7 +41,7 @@ internal class ProductSync(
                 // check throws before any remote call.
                 check(repository.createReceiptRequest(request).current() == null && repository.createApprovalRequest(request).pending() == null)
                 val funding = withSession(request) { session ->
-                    repository.repository.createDeal(request.token, session, deadline)
+                    repository.repository.createDeal(request.token, session, deadline).toFunding()
                 }
                 repository.checkOffer(request)
                 val profile = request.profile
@@ -61,7 +61,7 @@ internal class ProductSync(
                 val request = repository.createOffer()
                 check(repository.createReceiptRequest(request).current() == null && repository.createApprovalRequest(request).pending() == null)
                 val deal = withSession(request) { session ->
-                    repository.repository.acceptOffer(request.token, session, deadline)
+                    repository.repository.acceptOffer(request.token, session, deadline).toAcceptReview(request)
                 }
                 repository.checkOffer(request)
                 repository.stateFlow.update { copy(exchangeReview = deal) }
@@ -72,10 +72,10 @@ internal class ProductSync(
                 val request = repository.createOffer()
                 check(repository.createReceiptRequest(request).current() == null && repository.createApprovalRequest(request).pending() == null)
                 val pending = withSession(request) { session ->
-                    repository.repository.prepareEscrowSign(request.token, session, deadline)
+                    app.wallet.model.EscrowParsersKt.parseDealConfirmation(repository.repository.prepareEscrowSign(request.token, session, deadline), checkNotNull(repository.stateFlow.value.details))
                 }
                 repository.checkOffer(request)
-                repository.stateFlow.update { copy(pending = pending) }
+                repository.stateFlow.update { copy(releaseReview = pending) }
             }
         }
     }

@@ -1,4 +1,4 @@
-// The controller refresh step TransferController.scheduleAction runs (ActionRunner2 6, ResetConversationAction, ActionLauncher): kind 0 is checkPending.
+// The controller refresh step TransferController.scheduleAction runs (ActionRunner2 6, ResetConversationAction, ActionLauncher): kind 0 is checkPending, kind 2 starts mining.
 package app.sync;
 
 public final class RefreshCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -18,8 +18,11 @@ public final class RefreshCoroutine implements kotlin.jvm.functions.Function2<Ob
             controller.checkPending();
             return kotlin.Unit.INSTANCE;
         }
-        // Kinds 1 (ResetConversationAction, after setConversation) and 2 (ActionLauncher, "Разрешить добычу на
-        // этом телефоне") have no body in the first commit yet.
+        if (kind == 2) {
+            // ActionLauncher 2, "Разрешить добычу на этом телефоне": the key goes to MiningService.
+            return MiningStart.start(controller, (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion);
+        }
+        // Kind 1 (ResetConversationAction, after setConversation) has no body in the first commit yet.
         throw new IllegalStateException("RefreshCoroutine kind " + kind + " is not available");
     }
 }

@@ -31,7 +31,7 @@ public final class RunAction implements Function2 {
         ((Integer) changedValue).getClass();
         switch (this.mode) {
             case 0:
-                WalletUtilsKt.PanelContent(this.target, this.listener, composer, RecomposeScopeImplKt.updateChangedFlags(73));
+                DevicesScreen.WalletScreen(this.target, this.listener, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
             case 1:
                 GartaliaScreensKt.ActionButtons(this.target, this.listener, composer, RecomposeScopeImplKt.updateChangedFlags(73));

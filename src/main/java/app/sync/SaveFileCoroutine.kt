@@ -37,20 +37,20 @@ suspend fun saveUriToFile(uri: Uri,
 suspend fun saveDeviceRecord(
     repository: MessageRepository,
     device: DeviceRecord,
-    pending: PendingRecord,
+    pending: OperationResult,
     title: String?,
-    result: OperationResult,
+    result: PendingRecord,
     participantId: String,
     metadata: String,
     fileName: String,
 ) {
-    repository.setDeviceState(device, pending.conversationKey, pending.state.toString())
+    repository.setDeviceState(device, pending.conversationKey, pending.json.toString())
     // The device state is already written when this throws NullPointerException on a null title.
     val conversationTitle = title!!
     val protected = repository.encryptLocal("title:$conversationTitle", metadata.trim())
     val conversation = ConversationRecord(
         conversationTitle,
-        result.json,
+        result.sender,
         participantId,
         protected,
         System.currentTimeMillis()

@@ -8,6 +8,17 @@ package app.sync;
 public abstract class ScreenComposables2 {
     /** The deal card's outlined button: "Открыть сделку" (DealPanelContent). */
     public static final S.d_2 dealButtonContent = new S.d_2(-1923005946, DialogButtonLambda.OPEN_DEAL, false);
+    /** The chat list's items under the names ChatListContent adds them by: contacts opening, keys bound to another account, loading, not available. */
+    public static final S.d_2 notInitializedItem, keysMissingItem, loadingItem, unavailableItem;
+    /** No chats yet: the brand frame's "Здесь будут ваши разговоры" (DialogAction.SHOW_BRAND_FRAME) as a list item. */
+    public static final S.d_2 emptyItem = new S.d_2(-1853830690, (u2.f_2) (scope, composer, changed) -> {
+        if ((((Number) changed).intValue() & 17) == 16 && ((K.p_2) composer).x()) {
+            ((K.p_2) composer).N();
+        } else {
+            ui.Helpers.BrandFrame(null, true, ScreenComposables2.lambda46, composer, 432, 1);
+        }
+        return g2.A_2.a;
+    }, false);
     public static final S.d_2 lambda49;
     public static final S.d_2 lambda50;
     public static final S.d_2 lambda01;
@@ -164,5 +175,17 @@ public abstract class ScreenComposables2 {
         lambda23 = new S.d_2(2076842969, dialogAction29, false);
         DialogAction dialogAction30 = DialogAction.ATTACHMENT_SKETCH;
         lambda24 = new S.d_2(2041513084, dialogAction30, false);
+        notInitializedItem = lambda34;
+        keysMissingItem = lambda40;
+        loadingItem = lambda47;
+        unavailableItem = lambda35;
     }
+
+    /** ConversationLayout's optional button above the history (older messages shown): "К последним сообщениям". */
+    public static final S.d_2 secondaryActionContent = lambda19;
+    /**
+     * ConversationLayout's button under a closed conversation's notice: the attachment action (the input's attach button
+     * while the conversation is open), where only saving what was received is left: "Сохранить вложение".
+     */
+    public static final S.d_2 closedActionContent = lambda22;
 }

@@ -41,17 +41,17 @@ public final class ScreenListContent implements u2.c_2 {
         AppState screen = this.screen;
         // Each S.d_2 gets its own integer constant and the instance built just above it. Keep
         // every constant paired with its item when adding or reordering entries.
-        SectionItem headerSection = new SectionItem(screen, viewState, headerItem, 2);
+        DialogContentLambda headerSection = new DialogContentLambda(screen, viewState, headerItem, 2);
         u.f_2.a(content, new S.d_2(628430907, headerSection, true));
         u2.a_2 primaryItem = this.primaryItem;
         u2.a_2 secondaryItem = this.secondaryItem;
-        SectionItem mainSection = new SectionItem(viewState, primaryItem, secondaryItem, 3);
+        DialogContentLambda mainSection = new DialogContentLambda(viewState, primaryItem, secondaryItem, 3);
         u.f_2.a(content, new S.d_2(234027068, mainSection, true));
         u2.a_2 tertiaryItem = this.tertiaryItem;
-        ActionItem tertiaryAction = new ActionItem(3, tertiaryItem);
+        ListItemRenderer tertiaryAction = new ListItemRenderer(3, tertiaryItem);
         u.f_2.a(content, new S.d_2(-160376771, tertiaryAction, true));
         u2.a_2 footerItem = this.footerItem;
-        ActionItem footerAction = new ActionItem(4, footerItem);
+        ListItemRenderer footerAction = new ListItemRenderer(4, footerItem);
         u.f_2.a(content, new S.d_2(-554780610, footerAction, true));
         u.f_2.a(content, SettingKeys.listFooter);
         return g2.A_2.a;

@@ -47,6 +47,10 @@ class SessionViewModel(application: Application) : androidx.lifecycle.a_2(applic
     /** The running conversation load; cancelled when another contact is chosen. */
     @JvmField val loadJob = LoadJob()
 
+    /** The messenger settings as stored (the read-receipt switch) and the copy the settings panel edits (StateUpdateJob). */
+    @JvmField var base: Boolean? = null
+    @JvmField var draft: Boolean? = null
+
     init {
         // The conversation and request lists load from the messenger database once the screens hold the view model.
         launchAction { runCatching { keepSessionAlive() } }
@@ -111,6 +115,19 @@ class SessionViewModel(application: Application) : androidx.lifecycle.a_2(applic
             keepSessionAlive()
             kotlinx.coroutines.delay(5_000)
         }
+    }
+
+    /** The messenger settings' save (ui.SaveSettingsContinuation is its frame): read receipts on or off when given; the second value is not used. */
+    suspend fun saveSettings(readReceipts: Boolean?, unused: Any?): Any? {
+        if (readReceipts != null) repository.setReadReceipts(readReceipts)
+        return Unit
+    }
+
+    /** The "Квитанции прочтения" switch (PanelContent; DispatchLambda 1 is the same as a function object). */
+    fun setReadReceipts(enabled: Boolean): Job = launchAction {
+        ConnectCoroutine(this@SessionViewModel, enabled, null, 0)()
+        val stored = repository.dao.receiptsEnabled()
+        mutableState.update { it.copy(readReceiptsEnabled = stored) }
     }
 
     private val uploadLock = Mutex()

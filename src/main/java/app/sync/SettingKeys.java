@@ -10,4 +10,9 @@ public abstract class SettingKeys extends AppIcons {
     public static final S.d_2 secondary = listFooter;
     /** The balance frame's button label ("Обновить баланс", PanelContentLambda kind 1). */
     public static final S.d_2 buttonLabel = style11;
+    /** The AI card "Ответ не подтверждён" (AddressPanelContent mode 0): "Обновить разговор" and "Другой вопрос". */
+    public static final S.d_2 primaryActionContent = style68;
+    public static final S.d_2 secondaryActionContent = style63;
+    /** The watch form's "Наблюдать адрес аккаунта" (AddressPanelContent mode 2). */
+    public static final S.d_2 profileAddressContent = SUBMIT_LABEL;
 }

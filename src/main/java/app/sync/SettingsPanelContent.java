@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 import app.wallet.model.WatchedWallet;
 import app.wallet.model.ProfileReply;
-import app.ui.BrandFrameComposables;
+import frames.BrandFrameComposables;
 import java.util.List;
 
 /**

@@ -17,8 +17,17 @@ public final class StateAction implements u2.a_2 {
         this.kind = kind;
     }
 
+    /** The state setter form (AddressPanelContent, "Другой вопрос"): ToggleStateAction of that kind (3 shows the dialog). */
+    public StateAction(K.a0_2 state, int kind) {
+        this(null, state, kind);
+    }
+
     @Override
     public final Object a() {
+        if (viewModel == null) {
+            new ToggleStateAction(state, kind).invoke();
+            return g2.A_2.a;
+        }
         viewModel.clearPending();
         state.setValue(Boolean.FALSE);
         return g2.A_2.a;

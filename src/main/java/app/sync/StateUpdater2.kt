@@ -18,7 +18,7 @@ class StateUpdater2(
             state.update { current ->
                 current.copy(
                     label = name,
-                    connection = name == null || name == viewModel.selectedId,
+                    connection = name == null || name == viewModel.activeHandle,
                     pendingAction = null,
                 )
             }

@@ -26,6 +26,9 @@ class SyncContinuation(
     /** Java's form (owner, input, continuation, kind): ActionCallback 11 launches kind 0. */
     constructor(owner: Any?, input: Any?, unused: Any?, kind: Int) : this(kind, owner, input)
 
+    /** ActionLauncher 0's form ("Проверить объявления и сделки", no continuation yet): kind 5, the exchange lists, then kind 2. */
+    constructor(input: TransferController, unused: Any?) : this(5, null, input)
+
     override suspend fun invoke(scope: CoroutineScope) { invoke() }
 
     /**
@@ -98,6 +101,10 @@ class SyncContinuation(
                 // Both statements use the same record id, and 6 is always issued before 7.
                 performSuspending(repo.database, false, true, KeyedStatement(id, 6))
                 performSuspending(repo.database, false, true, KeyedStatement(id, 7))
+            }
+            5 -> {
+                (input as TransferController).loadExchange()
+                SyncContinuation(2, owner, input).invoke()
             }
             else -> {
                 // Runs the block between beginning and ending a database transaction.

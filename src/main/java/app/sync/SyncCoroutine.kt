@@ -5,7 +5,7 @@ import app.messenger.AttachmentDraft
 import app.messenger.ChangeMarker
 import app.messenger.ChatStatus
 import app.messenger.DeviceRecord
-import app.messenger.MessengerRepository
+import app.messenger.AppStorage as MessengerRepository
 import app.messenger.OperationResult
 import app.messenger.PendingRecord
 import app.messenger.SessionRequest
@@ -23,7 +23,22 @@ class SyncCoroutine(
     private var arg2: Any?,
     private var arg3: Any?,
     private var next: Any?,
-) {
+) : suspend () -> Unit, suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java's form (OpenRequestAction): case 0 with (view model, onMissing, request, onResult, no continuation yet). */
+    constructor(owner: Any?, arg1: Any?, arg2: Any?, arg3: Any?, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(0, owner, arg1, arg2, arg3, null)
+
+    /** The repository's form (FileUpload): the arguments, no continuation yet, then the case. */
+    constructor(owner: Any?, arg1: Any?, arg2: Any?, arg3: Any?, next: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, owner, arg1, arg2, arg3, next)
+
+    override suspend fun invoke() {
+        invokeSuspend()
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invokeSuspend()
+    }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend(): Any {

@@ -54,7 +54,7 @@ public final class WeightedItemRow extends v2.k_2 implements u2.g_2 {
                 if (composer.K(dirty & 0x1, (dirty & 0x93) != 0x92)) {
                     // The index is not checked against the list, so an index outside items throws
                     // from get.
-                    P3.ChatItem session = (P3.ChatItem) items.get(itemIndex);
+                    app.messenger.ConversationRequest session = (app.messenger.ConversationRequest) items.get(itemIndex);
                     composer.T(-1016473660);
                     f3.Helpers.Section(null, true, S.j_2.d(410453623, new ItemCardContent(session, handler, this.onAction, stateRef, 1), composer),
                         composer, 0x1B0, 0x1);
@@ -79,7 +79,7 @@ public final class WeightedItemRow extends v2.k_2 implements u2.g_2 {
                     dirty |= composer2.e(intValue) ? 32 : 16;
                 }
                 if (composer2.K(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-                    P3.ChatEntry entry = (P3.ChatEntry) ((ArrayList) items).get(intValue);
+                    app.messenger.Conversation entry = (app.messenger.Conversation) ((ArrayList) items).get(intValue);
                     composer2.T(-607495585);
                     // Row holding the entry in a weighted Box, followed by the entry's actions
                     W.h_2 verticalAlignment = W.c_2.z;
@@ -140,7 +140,7 @@ public final class WeightedItemRow extends v2.k_2 implements u2.g_2 {
                     boolean b = composer2.g(callback1) | composer2.i(entry);
                     Object rememberedValue = composer2.H();
                     if (b || rememberedValue == K.k_2.a) {
-                        rememberedValue = new EntryClickAction(callback1, entry, 0);
+                        rememberedValue = new RequestAckAction(callback1, entry, 0);
                         composer2.d0(rememberedValue);
                     }
                     u2.a_2 onClick = (u2.a_2) rememberedValue;

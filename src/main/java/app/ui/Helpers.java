@@ -10,6 +10,11 @@ public final class Helpers {
         app.components.Helpers.card(modifier, alert, content, composer, changed, defaults);
     }
 
+    /** Panel under the name the list items call it by (ActionLabelContent's loading item). */
+    public static void show(Object modifier, boolean alert, Object content, K.p_2 composer, int changed, int defaults) {
+        Panel(modifier, alert, content, composer, changed, defaults);
+    }
+
     /** The full-width action button with one text line (app.components.Helpers.actionButton). */
     public static void ActionButton(String text, u2.a_2 onClick, Object modifier, boolean enabled, K.p_2 composer, int changed, int defaults) {
         app.components.Helpers.actionButton(text, onClick, modifier, enabled, composer, changed, defaults);

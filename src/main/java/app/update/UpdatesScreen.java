@@ -174,15 +174,7 @@ public final class UpdatesScreen {
                     screen.message.setValue("Установка начинается…");
                     // The saved file is read and checked again off the main thread; Android's answer arrives in
                     // UpdateInstallResult and shows as the install result.
-                    new Thread(() -> {
-                        String answer;
-                        try {
-                            answer = UpdateHelper.installCachedUpdate(context) ? "" : "Сначала загрузите и проверьте обновление.";
-                        } catch (Exception e) {
-                            answer = "Не удалось начать установку.";
-                        }
-                        screen.message.setValue(answer);
-                    }, "update-install").start();
+                    app.sync.StateRequestJob.install(context, screen.message, null);
                     break;
                 }
             }

@@ -167,8 +167,12 @@ class SessionVault(context: Context, origin: String) {
     private val watchPrefs = context.getSharedPreferences("gartalia_watch${originSlug(origin)}", Context.MODE_PRIVATE)
     private val api by lazy { GartaliaApiClient(origin) }
     private var latestTurn = 0
-    /** Called after wallet/history change; the view model copies them into its screen state. */
+    /** Called after wallet/history change; the view model copies them into its screen state. Each call is also emitted on [stateFlow]. */
     var onChange: (SessionVault) -> Unit = {}
+        get() = { vault -> field(vault); stateFlow.tryEmit(vault) }
+
+    /** The vault after each wallet/history change (collectExchangeState). */
+    val stateFlow = kotlinx.coroutines.flow.MutableSharedFlow<SessionVault>(extraBufferCapacity = 8)
 
     /** Watch this address: store it and fetch its balance and first history page. */
     suspend fun connect(address: String) {

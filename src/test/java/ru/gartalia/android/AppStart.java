@@ -63,42 +63,51 @@ public class AppStart {
         } catch (IllegalStateException busy) {
             System.out.println("messenger relay not started: " + busy.getMessage());
         }
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        String action = System.getProperty("start.action", "");
-        String data = System.getProperty("start.data", "");
-        if (!action.isEmpty()) intent.setAction(action);
-        if (!data.isEmpty()) intent.setData(Uri.parse(data));
-        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
-        settle(500);
+        Activity activity = launch(main, System.getProperty("start.action", ""), System.getProperty("start.data", ""));
         report(activity, "start");
         for (String step : System.getProperty("start.script", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
-            if (step.equals("back")) {
-                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-            } else if (step.startsWith("approve:")) {
-                // The web site's part of the device login: approve the newest pending code as this user.
-                standIn.approve(standIn.lastUserCode(), step.substring(8), null);
-            } else if (step.startsWith("wait:")) {
-                settle(Long.parseLong(step.substring(5)));
-            } else if (step.startsWith("click:")) {
-                SemanticsNode node = find(activity, step.substring(6));
-                AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                click.getAction().invoke();
-            } else if (step.startsWith("type:")) {
-                String[] kv = step.substring(5).split("=", 2);
-                SemanticsNode node = find(activity, kv[0]);
-                AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                setText.getAction().invoke(new AnnotatedString(kv[1], java.util.Collections.emptyList()));
-            } else {
-                throw new IllegalArgumentException("unknown step: " + step);
-            }
-            settle(300);
+            step(activity, standIn, step);
             report(activity, step);
         }
     }
 
-    private static void settle(long ms) {
+    /** Launches the activity as the system would (action and data optional) and lets the main looper run. */
+    static Activity launch(Class<? extends Activity> main, String action, String data) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (!action.isEmpty()) intent.setAction(action);
+        if (!data.isEmpty()) intent.setData(Uri.parse(data));
+        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+        settle(500);
+        return activity;
+    }
+
+    /** One script step: click:TEXT, type:FIELD=VALUE, back, wait:MS, approve:USERNAME. */
+    static void step(Activity activity, standin.NodeServer standIn, String step) {
+        if (step.equals("back")) {
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else if (step.startsWith("approve:")) {
+            // The web site's part of the device login: approve the newest pending code as this user.
+            standIn.approve(standIn.lastUserCode(), step.substring(8), null);
+        } else if (step.startsWith("wait:")) {
+            settle(Long.parseLong(step.substring(5)));
+        } else if (step.startsWith("click:")) {
+            SemanticsNode node = find(activity, step.substring(6));
+            AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+            click.getAction().invoke();
+        } else if (step.startsWith("type:")) {
+            String[] kv = step.substring(5).split("=", 2);
+            SemanticsNode node = find(activity, kv[0]);
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+            setText.getAction().invoke(new AnnotatedString(kv[1], java.util.Collections.emptyList()));
+        } else {
+            throw new IllegalArgumentException("unknown step: " + step);
+        }
+        settle(300);
+    }
+
+    static void settle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -151,7 +160,7 @@ public class AppStart {
         return sb.toString();
     }
 
-    private static List<String> texts(Activity activity) {
+    static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             String label = label(node);
