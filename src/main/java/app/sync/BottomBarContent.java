@@ -24,12 +24,17 @@ public final class BottomBarContent implements u2.e_2 {
             composer.N();
         } else if (!this.wide && !this.hidden && !D2.r_2.A0(this.route, "chat/", false)) {
             S.d_2 items = S.j_2.d(-1461270530, new BindContentLambda(this.route, this.compact, (navigation.Navigator) this.navController), composer);
-            // NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): all but the items take their defaults.
+            // NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): colours and elevation
+            // take their defaults; the bar keeps the Material height (80 dp) above the system navigation bar, since each
+            // item's own column (BindContentLambda) would otherwise stretch to the whole height the Scaffold offers.
+            W.q_2 barModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion), 80);
             material.M3.invoke(material.M3.method(androidx.compose.material3.NavigationBarKt.class, "NavigationBar-HsRjFd4",
                     androidx.compose.ui.Modifier.class, long.class, long.class, float.class,
                     androidx.compose.foundation.layout.WindowInsets.class, kotlin.jvm.functions.Function3.class,
                     androidx.compose.runtime.Composer.class, int.class, int.class),
-                    null, null, 0L, 0L, 0f, null, material.M3.out(items), material.M3.composer(composer), 196608, 31);
+                    null, material.M3.out(barModifier), 0L, 0L, 0f, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0),
+                    material.M3.out(items), material.M3.composer(composer), 196608, 14);
         }
         return g2.A_2.a;
     }

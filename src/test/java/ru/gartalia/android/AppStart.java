@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -19,8 +17,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,19 +27,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: launches MainActivity in its host (Robolectric), optionally with an intent
  * (-Dstart.action, -Dstart.data), runs an optional script (-Dstart.script, steps split by ';':
- * click:TEXT, type:FIELD=VALUE, back, wait:MS, approve:USERNAME for the web site's login step) and after each step prints the texts on screen and
- * saves a PNG of the window under target/start/. Run: mvn test -Dtest=AppStart [-Dstart.script=...]
+ * click:TEXT, type:FIELD=VALUE, back, wait:MS, approve:USERNAME for the web site's login step) and after each step prints the texts on screen
+ * (no picture: native graphics finds no system fonts in this android-all). Run: mvn test -Dtest=AppStart [-Dstart.script=...]
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
-    private int shot;
-
     @Test
     public void start() throws Exception {
         Class<? extends Activity> main;
@@ -112,19 +104,9 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void report(Activity activity, String step) throws Exception {
+    private static void report(Activity activity, String step) {
         System.out.println("== " + step);
         for (String text : texts(activity)) System.out.println("  " + text);
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File dir = new File("target/start");
-        dir.mkdirs();
-        File file = new File(dir, String.format("%02d.png", shot++));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("  [" + file + "]");
     }
 
     private static List<SemanticsNode> nodes(Activity activity) {
