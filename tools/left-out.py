@@ -4,7 +4,7 @@ the permanent exclusions), compile, move each file with an error onto the list, 
 compiles. Kotlin rounds go through mvn; Java rounds through javac directly (fast), then mvn confirms.
 Usage: fixpoint.py TREE [PERMANENT_PATTERN ...]"""
 import os, re, subprocess, sys, fnmatch, glob
-tree = sys.argv[1]; perm = sys.argv[2:]
+tree = os.path.abspath(sys.argv[1]); perm = sys.argv[2:]
 src = os.path.join(tree, 'src/main/java')
 files = sorted(os.path.relpath(os.path.join(d, f), src) for d, _, fs in os.walk(src) for f in fs if f.endswith(('.java', '.kt')))
 left = {f for f in files if any(fnmatch.fnmatch(f, p) for p in perm)}

@@ -37,6 +37,15 @@ public final class b_2 {
                 (androidx.compose.ui.Alignment.Horizontal) u2.Converter.out(horizontalAlignment),
                 (androidx.compose.foundation.gestures.FlingBehavior) u2.Converter.out(flingBehavior), userScrollEnabled,
                 (androidx.compose.foundation.OverscrollEffect) u2.Converter.out(overscrollEffect),
-                (kotlin.jvm.functions.Function1) u2.Converter.out(content), material.M3.composer(composer), changed, defaults);
+                listContent(content), material.M3.composer(composer), changed, defaults);
+    }
+
+    /** The list's content: a block whose invoke keeps its name (u2.Function1) gets the real LazyListScope as the scope adapter it casts to. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static kotlin.jvm.functions.Function1 listContent(Object content) {
+        Object real = u2.Converter.out(content);
+        if (content instanceof u2.c_2 || !(real instanceof kotlin.jvm.functions.Function1)) return (kotlin.jvm.functions.Function1) real;
+        kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) real;
+        return scope -> u2.Converter.out(block.invoke(u2.Converter.in(scope)));
     }
 }

@@ -1,14 +1,16 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope under the invented name layout.BoxScope. A real BoxScope
-// reaching project code becomes an Adapter, also the real one by delegation (BoxWithConstraints scopes become s.t_2).
+// Stand-in for the layout scope a composable's content receives, under the invented name layout.BoxScope: the code casts
+// Box scopes and Column scopes ($this$BrandFrame, $this$Panel, $this$NavigationRail) to it, so it is the name both
+// share (s.w_2.Adapter is one too). A real BoxScope reaching project code becomes an Adapter, also the real one by
+// delegation (BoxWithConstraints scopes become s.t_2).
 package layout;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface BoxScope extends androidx.compose.foundation.layout.BoxScope {
+public interface BoxScope {
 
-    final class Adapter implements BoxScope {
+    final class Adapter implements BoxScope, androidx.compose.foundation.layout.BoxScope {
         public final androidx.compose.foundation.layout.BoxScope real;
 
         static {

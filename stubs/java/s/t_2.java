@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class t_2 implements layout.BoxScope {
+public final class t_2 implements layout.BoxScope, androidx.compose.foundation.layout.BoxScope {
     public final BoxWithConstraintsScope real;
     public final S0.c_2 a;
     public final long b;

@@ -14,12 +14,12 @@ public interface w_2 extends ColumnScope {
     w_2 a = new Adapter(ColumnScopeInstance.INSTANCE);
 
     /** The project's view of a real ColumnScope (also foundation.MenuScope). */
-    final class Adapter implements w_2, foundation.MenuScope {
+    final class Adapter implements w_2, foundation.MenuScope, layout.BoxScope {
         public final ColumnScope real;
 
         static {
-            u2.Converter.registerIn(value -> value instanceof ColumnScope && !(value instanceof Adapter) ? new Adapter((ColumnScope) value) : value);
-            u2.Converter.registerOut(value -> value instanceof Adapter ? ((Adapter) value).real : value);
+            u2.Converter.registerIn(value -> value instanceof ColumnScope && !(value instanceof w_2.Adapter) ? new w_2.Adapter((ColumnScope) value) : value);
+            u2.Converter.registerOut(value -> value instanceof w_2.Adapter ? ((w_2.Adapter) value).real : value);
         }
 
         public Adapter(ColumnScope real) {
@@ -48,7 +48,7 @@ public interface w_2 extends ColumnScope {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Adapter ? real.equals(((Adapter) other).real) : real.equals(other);
+            return other instanceof w_2.Adapter ? real.equals(((w_2.Adapter) other).real) : real.equals(other);
         }
 
         @Override

@@ -130,6 +130,8 @@ public final class NodeServer {
         String seller, sellerKey, termsJson, termsHash, sellerSignature, status = "open";
         long amount, pricePerVrm;
         Map<String, Object> terms;
+        /** The deal id kept for each buyer who asked for the agreement, until that buyer signs. */
+        final Map<String, Long> kept = new HashMap<>();
     }
 
     static final class Deal {
@@ -332,6 +334,15 @@ public final class NodeServer {
             String code = null;
             for (Login l : loginsByDevice.values()) if (l.state.equals("pending")) code = l.userCode;
             return code;
+        }
+    }
+
+    /** The newest messenger binding still waiting for the web site's approval (the tests approve it as the user). */
+    public String lastBindingId() {
+        synchronized (lock) {
+            String id = null;
+            for (Binding b : bindings.values()) if (b.state.equals("pending")) id = b.id;
+            return id;
         }
     }
 
@@ -664,7 +675,7 @@ public final class NodeServer {
                 if (order.compare(b, cur) >= 0) continue;
             }
             if (page.size() == limit) { more = true; break; }
-            String dir = b.owner.equals(address) ? (address.equals(b.to) ? "self" : (b.reward > 0 && b.amount == 0 ? "in" : "out")) : "in";
+            String dir = b.owner.equals(address) ? (address.equals(b.to) ? "self" : (b.reward > 0 && b.amount == 0 ? "accrual" : "outgoing")) : "incoming";
             long amount = b.owner.equals(address) && b.reward > 0 && b.amount == 0 ? b.reward : b.amount;
             page.add(obj("i", b.idx, "t", b.ts, "ty", typeName(b), "h", b.hash, "owner", b.owner,
                     "movement", obj("direction", dir, "amount_units", Long.toString(amount),
@@ -677,12 +688,7 @@ public final class NodeServer {
     }
 
     private static String typeName(Block b) {
-        switch (b.type) {
-            case "MINE": return "labour";
-            case "MULTISIG": return "deal";
-            case "TRANSFER": return b.ref != null ? "exchange" : "transfer";
-            default: return "other";
-        }
+        return b.type.equals("TRANSFER") && b.ref != null ? "SWAP" : b.type;
     }
 
     private Object quote(String from, long amount) {
@@ -739,7 +745,7 @@ public final class NodeServer {
             order.completed = true;
             Account a = accounts.get(order.username);
             a.aiCredits += order.credits;
-            a.creditEvents.add(obj("created_at", now(), "delta", (long) order.credits, "reason", "top_up"));
+            a.creditEvents.add(obj("created_at", now(), "delta", (long) order.credits, "reason", "topup"));
         }
         // A transfer to a deal's escrow address funds that deal.
         for (Deal d : deals.values()) {
@@ -805,7 +811,7 @@ public final class NodeServer {
             a.freeUsed++;
         } else if (a.aiCredits > 0) {
             a.aiCredits--;
-            a.creditEvents.add(obj("created_at", now(), "delta", -1L, "reason", "chat"));
+            a.creditEvents.add(obj("created_at", now(), "delta", -1L, "reason", "charged"));
         } else {
             throw new Fail(402, "no_credits");
         }
@@ -949,7 +955,10 @@ public final class NodeServer {
         return obj("ok", true, "offer", offerJson(o));
     }
 
-    /** signing_hash = sha256 hex of canonical {protocol, offer_id, terms_hash, buyer_owner}; the buyer signs it. */
+    /**
+     * signing_hash = sha256 hex of canonical {protocol, offer_id, terms_hash, buyer_owner}. Without buyer_signature the
+     * reply is the agreement to sign and the deal id kept for it; with it, checked, the deal is made under that id.
+     */
     private Object acceptOffer(Account a, Offer o, Map<String, Object> b) {
         if (!o.status.equals("open")) throw new Fail(409, "offer_closed");
         if (o.seller.equals(a.address)) throw new Fail(409, "own_offer");
@@ -961,11 +970,13 @@ public final class NodeServer {
         Map<String, Object> agreement = obj("terms", o.terms, "seller_public_key", o.sellerKey, "buyer_public_key", buyerKey,
                 "buyer_owner", a.address, "offer_id", o.id, "seller_owner", o.seller, "terms_hash", o.termsHash,
                 "seller_signature", o.sellerSignature, "signing_hash", signingHash, "buyer_signature", sig == null ? "" : sig);
-        if (sig == null) return obj("ok", true, "agreement", agreement);
+        Long kept = o.kept.get(a.address);
+        if (kept == null) o.kept.put(a.address, kept = nextDealId++);
+        if (sig == null) return obj("ok", true, "agreement", agreement, "deal_id", kept);
         if (!ChainCrypto.verify(buyerKey, signingHash, sig)) throw new Fail(403, "bad_signature");
         o.status = "taken";
         Deal d = new Deal();
-        d.id = nextDealId++;
+        d.id = kept;
         d.offerId = o.id;
         d.seller = o.seller;
         d.buyer = a.address;

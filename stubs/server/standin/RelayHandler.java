@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
  * POST /api/messenger/v1/ack {sequences:[N]}                   drops the queue up to N
  * GET  /api/messenger/v1/people                                contact requests to this account
  * POST /api/messenger/v1/people/request {username, invitation} a request to the user of exactly that name
+ * POST /api/messenger/v1/people/decline {id, block}            drops a request to this account; block refuses the sender's next ones
  * POST /api/messenger/v1/people/peer {device}                  the user name and fingerprint of a device
  * POST /api/messenger/v1/attachments {id, recipient, size, sha256} → {next_part}; PUT …/{id}/{n} {ciphertext};
  * POST …/{id} {} ends the upload (size and SHA-256 checked); GET …/{id}/{n} → {ciphertext}
@@ -52,6 +53,8 @@ final class RelayHandler {
     /** sender device + ":" + envelope id → the sequence it was queued under (a resend is answered alike). */
     private final Map<String, Long> sent = new HashMap<>();
     private final List<Request> requests = new ArrayList<>();
+    /** "from>to": the user names whose requests to the other one are refused. */
+    private final java.util.Set<String> blocked = new java.util.HashSet<>();
     private final Map<String, Attachment> attachments = new LinkedHashMap<>();
 
     static final class Queue {
@@ -124,6 +127,7 @@ final class RelayHandler {
             case "GET people": return people(me);
             case "POST people/request": return request(me, b);
             case "POST people/peer": return peer(str(b, "device"));
+            case "POST people/decline": return decline(me, b);
             default: break;
         }
         if (p[0].equals("attachments")) {
@@ -228,6 +232,7 @@ final class RelayHandler {
         if (!me.deviceId.equals(str(invitation, "device")) || !me.publicKey.equals(str(invitation, "public_key"))) {
             throw new NodeServer.Fail(403, "not_your_device");
         }
+        if (blocked.contains(me.username + ">" + username)) throw new NodeServer.Fail(403, "blocked");
         requests.removeIf(r -> r.from.equals(me.username) && r.to.equals(username));
         long pending = requests.stream().filter(r -> r.to.equals(username)).count();
         if (pending >= MAX_REQUESTS) throw new NodeServer.Fail(429, "too_many_requests");
@@ -240,6 +245,15 @@ final class RelayHandler {
         r.invitation = MiniJson.write(invitation);
         requests.add(r);
         return obj("ok", true, "id", r.id);
+    }
+
+    private Object decline(NodeServer.Binding me, Map<String, Object> b) {
+        String id = str(b, "id");
+        for (Request r : requests) {
+            if (r.id.equals(id) && r.to.equals(me.username) && Boolean.TRUE.equals(b.get("block"))) blocked.add(r.from + ">" + r.to);
+        }
+        requests.removeIf(r -> r.id.equals(id) && r.to.equals(me.username));
+        return obj("ok", true);
     }
 
     private Object peer(String device) {

@@ -32,8 +32,9 @@ public final class UpdateFeed {
     /** SHA-256 of the certificate the app is signed with (the pin in UpdateVerifier.parseUpdateManifest). */
     public static final String APP_CERTIFICATE_SHA256 = "14ae5cd7822e02956c8f7a54a2ca6f00e5988f5e9a64a2082e69dc85f551962e";
 
+    static final long MIN_SDK = 24;
     private long versionCode = 2;
-    private String version = "1.1";
+    private String version = "1.1.5";
     private String changes = "Исправления и улучшения.";
     private String certificateSha256;
     private boolean badSignature, badSha256;
@@ -68,7 +69,7 @@ public final class UpdateFeed {
                 ZipEntry entry = new ZipEntry("release.txt");
                 entry.setTime(0);
                 zip.putNextEntry(entry);
-                zip.write((PACKAGE + " " + versionCode + " " + version + "\n").getBytes(StandardCharsets.UTF_8));
+                zip.write((PACKAGE + " " + versionCode + " " + version + " " + MIN_SDK + "\n").getBytes(StandardCharsets.UTF_8));
                 zip.closeEntry();
             }
             return out.toByteArray();
@@ -87,7 +88,7 @@ public final class UpdateFeed {
         m.put("size", (long) apk.length);
         m.put("sha256", badSha256 ? hex(sha256(new byte[1])) : hex(sha256(apk)));
         m.put("certificate_sha256", certificateSha256);
-        m.put("min_sdk", 24L);
+        m.put("min_sdk", MIN_SDK);
         m.put("url", DOWNLOAD_BASE + "gartalia-" + version + ".apk");
         m.put("changes", changes);
         return MiniJson.write(m).getBytes(StandardCharsets.UTF_8);

@@ -20,7 +20,8 @@ public final class BrandFrameComposables {
     /**
      * The wallet frame of an account (null: not signed in): key-file import, mining and transfers through
      * WalletImportPanel; hideMining leaves out mining and the transfer forms (the exchange screen's use).
-     * A key file that was read opens the dialog that asks for its password and protects it with the phone.
+     * A key file that was read opens the dialog that asks for its password and protects it with the phone;
+     * a quoted transfer opens its review.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void StatusFrame(String account, TransferController controller, boolean hideMining, K.p_2 composer, int changed, int defaults) {
@@ -51,7 +52,7 @@ public final class BrandFrameComposables {
             c.f_2 importLauncher = a.a_2.Q((ActivityResultContract) new ActivityResultContracts.OpenDocument(), (u2.c_2) onFile, composer, 0);
             c.f_2 credentialLauncher = a.a_2.Q((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(),
                     (u2.c_2) result -> {
-                        app.deals.DealUi.onCredentialResult(((ActivityResult) result).getResultCode(), message, pending);
+                        app.deals.DealUi.onCredentialResult(((ActivityResult) u2.Converter.out(result)).getResultCode(), message, pending);
                         return g2.A_2.a;
                     }, composer, 0);
             ui.Helpers.BrandFrame(null, true, S.j_2.d(-1128343611, new app.sync.WalletImportPanel(account, importLauncher, controller, hideMining, context,
@@ -82,6 +83,20 @@ public final class BrandFrameComposables {
                         }, composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
+            // The transfer under review (the quote of the form above): signing goes through the device credential.
+            app.sync.TransferReview review = ((app.sync.FinancialState) screen.getValue()).review;
+            composer.T(-402166120);
+            if (!hideMining && review != null) {
+                u2.a_2 dismiss = () -> { controller.clearStatus(null); return g2.A_2.a; };
+                u2.a_2 sign = new app.sync.ActionHandler(controller, review, context, credentialLauncher, message, pending, 5);
+                boolean idle = !((app.sync.FinancialState) screen.getValue()).busy;
+                H.h1_2.a(dismiss, S.j_2.d(-402166119, (u2.e_2) (c, ch) -> button(sign, idle, "Подписать показанный перевод", c), composer), null,
+                        S.j_2.d(-402166118, (u2.e_2) (c, ch) -> button(dismiss, true, "Отмена", c), composer),
+                        S.j_2.d(-402166117, new app.sync.DealContentRenderer(4, review), composer),
+                        S.j_2.d(-402166116, new app.sync.ContentLambda3(2, review, controller), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
+            }
+            composer.p(false);
         }
         K.t0_2 restart = composer.r();
         if (restart != null) {
@@ -92,6 +107,11 @@ public final class BrandFrameComposables {
     /** StatusFrame under the name the wallet list calls it by (SettingsPanelContent, last item). */
     public static void profileFrame(String account, TransferController controller, boolean hideMining, K.p_2 composer, int changed, int defaults) {
         StatusFrame(account, controller, hideMining, composer, changed, defaults);
+    }
+
+    private static Object button(u2.a_2 onClick, boolean enabled, String label, Object composer) {
+        H.h1_2.h(onClick, null, enabled, null, null, null, S.j_2.d(label.hashCode(), new app.components.Helpers.ButtonText(label), (K.p_2) composer), (K.p_2) composer, 805306368, 506);
+        return g2.A_2.a;
     }
 
     private static K.a0_2 remembered(K.p_2 composer, Object initial) {

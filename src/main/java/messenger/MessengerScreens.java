@@ -1,30 +1,91 @@
 package messenger;
 
+import android.content.Context;
+import app.messenger.ChatMessage;
 import app.messenger.Conversation;
 import app.messenger.ConversationRequest;
+import app.messenger.NamedRequest;
+import app.sync.ActionSubmitter;
+import app.sync.BindContentLambda;
+import app.sync.BindScreenLambda;
+import app.sync.ChatListContent;
+import app.sync.ChatTaskDispatcher;
+import app.sync.ComposableButtonContent;
+import app.sync.ComposableSingletons;
+import app.sync.ContactListScreen;
+import app.sync.ContactPickerCallback;
+import app.sync.DealActionRunnable;
+import app.sync.KeyStatusContent;
+import app.sync.LifecycleStartCoroutine;
 import app.sync.MessengerScreenState;
 import app.sync.SessionViewModel;
+import app.sync.SubmitButtonLambda;
+import app.sync.SwitchStep;
+import app.sync.WalletClearAction;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The messenger's list screen (routes "messages" and "contacts"): the conversations (in contacts
- * mode those kept in contacts, then the pending requests), each opening its chat, on one scrolling
- * card with the buttons to the profile and the contacts.
+ * The messenger's screens: the list (routes "messages" and "contacts": ChatListContent in a lazy column, with the
+ * add-contact dialog and the dialog deciding on a request) and the open conversation (route "chat/{id}":
+ * ChatSettingsContent with its contact, rename and delete dialogs). Both keep the messenger's watch running while
+ * they are started.
  */
 public final class MessengerScreens {
     private MessengerScreens() {
     }
 
-    /** The conversations a mode lists: all of them for "messages", those kept in contacts for "contacts". */
-    public static List<Conversation> visible(MessengerScreenState state, boolean contacts) {
-        List<Conversation> out = new ArrayList<>();
-        for (Conversation c : state.conversations) {
-            if (!contacts || c.inContacts) {
-                out.add(c);
+    /** remember { mutableStateOf(initial) } */
+    static K.a0_2 remember(K.p_2 composer, Object initial) {
+        Object held = composer.H();
+        if (held == K.k_2.a) {
+            held = K.b_2.r(initial);
+            composer.d0(held);
+        }
+        return (K.a0_2) held;
+    }
+
+    /** The messenger's watch (sync, binding, lists) while the screen's lifecycle is started. */
+    static void watch(SessionViewModel viewModel, K.p_2 composer) {
+        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.k(p1.d_2.a);
+        K.b_2.f(viewModel, owner, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                new LifecycleStartCoroutine(owner, viewModel).invokeSuspend((kotlin.coroutines.Continuation) continuation), composer);
+    }
+
+    static boolean isTrue(K.a0_2 flag) {
+        return Boolean.TRUE.equals(flag.getValue());
+    }
+
+    /** AlertDialog(onDismiss, confirm, dismiss, title, text); the slots are composable blocks (composer, changed). */
+    static void dialog(K.a0_2 shown, Object confirm, Object dismiss, Object title, Object text, K.p_2 composer) {
+        H.h1_2.a((u2.a_2) () -> {
+            shown.setValue(shown.getValue() instanceof Boolean ? Boolean.FALSE : null);
+            return g2.A_2.a;
+        }, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
+    }
+
+    /** A text button's slot (composer, changed): onClick with the label content. */
+    static S.d_2 textButton(int key, u2.a_2 onClick, boolean enabled, Object label, K.p_2 composer) {
+        return S.j_2.d(key, (u2.e_2) (c, changed) -> {
+            H.h1_2.h(onClick, null, enabled, null, null, null, label, c, 805306368, 506);
+            return g2.A_2.a;
+        }, composer);
+    }
+
+    static S.d_2 text(int key, String text, K.p_2 composer) {
+        return S.j_2.d(key, (u2.e_2) (c, changed) -> {
+            H.V1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return g2.A_2.a;
+        }, composer);
+    }
+
+    static Conversation find(List<Conversation> conversations, String id) {
+        for (Conversation c : conversations) {
+            if (c.id.equals(id)) {
+                return c;
             }
         }
-        return out;
+        return null;
     }
 
     /**
@@ -35,136 +96,236 @@ public final class MessengerScreens {
     public static void MessengerScreen(SessionViewModel viewModel, String accountName, u2.c_2 onSelect, boolean busy,
             boolean contacts, u2.a_2 onProfile, u2.a_2 onContacts, u2.c_2 onOpenChat, K.p_2 composer, int changed) {
         composer.U(-1894300226);
-        K.a0_2 stateHolder = g1.T_2.g(viewModel.uiState, composer, 0);
-        MessengerScreenState state = (MessengerScreenState) stateHolder.getValue();
-        Body body = new Body(state, accountName, onSelect, busy, contacts, onProfile, onContacts, onOpenChat);
-        androidx.compose.ui.Modifier scrolling = g1.T_2.q(androidx.compose.foundation.layout.c_2.c, g1.T_2.p(composer));
-        app.components.Helpers.card(scrolling, false, S.j_2.d(-1103522455, body, material.M3.composer(composer)), composer, 0, 2);
-        K.t0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new Restart(viewModel, accountName, onSelect, busy, contacts, onProfile, onContacts, onOpenChat, changed);
-        }
-    }
-
-    /** The card's column: title, state lines, one button per conversation (and request), navigation. */
-    static final class Body implements u2.f_2 {
-        final MessengerScreenState state;
-        final String accountName;
-        final u2.c_2 onSelect;
-        final boolean busy;
-        final boolean contacts;
-        final u2.a_2 onProfile;
-        final u2.a_2 onContacts;
-        final u2.c_2 onOpenChat;
-
-        Body(MessengerScreenState state, String accountName, u2.c_2 onSelect, boolean busy, boolean contacts,
-                u2.a_2 onProfile, u2.a_2 onContacts, u2.c_2 onOpenChat) {
-            this.state = state;
-            this.accountName = accountName;
-            this.onSelect = onSelect;
-            this.busy = busy;
-            this.contacts = contacts;
-            this.onProfile = onProfile;
-            this.onContacts = onContacts;
-            this.onOpenChat = onOpenChat;
-        }
-
-        private static void line(String text, K.p_2 c) {
-            H.V1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        }
-
-        @Override
-        public Object g(Object columnScope, Object composer, Object changed) {
-            K.p_2 c = (K.p_2) composer;
-            if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
-                c.N();
-                return g2.A_2.a;
-            }
-            app.components.Helpers.header(contacts ? "Контакты" : "Чаты",
-                    accountName != null ? accountName : null, c, 0, 0);
-            if (accountName == null) {
-                line("Войдите в аккаунт, чтобы пользоваться перепиской.", c);
-                app.components.Helpers.actionButton("Профиль", onProfile, null, true, c, 0, 4 | 8);
-                return g2.A_2.a;
-            }
-            if (state.error != null) {
-                H.V1_2.b(state.error, null, ((H.P_2) c.k(H.S_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-            }
-            if (state.connection != null) {
-                line(state.connection, c);
-            }
-            List<Conversation> shown = visible(state, contacts);
-            if (shown.isEmpty()) {
-                line(contacts ? "Контактов пока нет." : "Здесь будут ваши разговоры", c);
-            }
-            for (Conversation conversation : shown) {
-                c.R(conversation.id.hashCode(), conversation.id);
-                app.components.Helpers.actionButton(conversation.title, new Open(conversation.id, onSelect, onOpenChat),
-                        null, !busy, c, 0, 4);
-                c.p(false);
-            }
-            if (contacts) {
-                for (Object item : state.requests) {
-                    ConversationRequest request = (ConversationRequest) item;
-                    line("Запрос от " + request.sender, c);
-                }
-            } else {
-                app.components.Helpers.actionButton("Контакты", onContacts, null, true, c, 0, 4 | 8);
-            }
-            return g2.A_2.a;
-        }
-    }
-
-    /** A conversation's button: select it, then open its chat. */
-    static final class Open implements u2.a_2 {
-        final String id;
-        final u2.c_2 onSelect;
-        final u2.c_2 onOpenChat;
-
-        Open(String id, u2.c_2 onSelect, u2.c_2 onOpenChat) {
-            this.id = id;
-            this.onSelect = onSelect;
-            this.onOpenChat = onOpenChat;
-        }
-
-        @Override
-        public Object a() {
+        K.a0_2 screen = g1.T_2.g(viewModel.uiState, composer, 0);
+        K.a0_2 inbox = g1.T_2.g(viewModel.inbox, composer, 0);
+        K.a0_2 addContact = remember(composer, Boolean.FALSE);
+        K.a0_2 loginPrompt = remember(composer, Boolean.FALSE);
+        K.a0_2 picked = remember(composer, null);
+        K.a0_2 query = remember(composer, "");
+        K.a0_2 name = remember(composer, "");
+        K.a0_2 notice = remember(composer, null);
+        K.a0_2 phoneContact = remember(composer, null);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        c.f_2 picker = a.a_2.Q((androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new ContactPickerCallback(context, notice, phoneContact, 0), composer, 0);
+        watch(viewModel, composer);
+        MessengerScreenState state = (MessengerScreenState) screen.getValue();
+        u2.c_2 open = id -> {
             onSelect.j(id);
             onOpenChat.j(id);
             return g2.A_2.a;
+        };
+        // The list shows the conversations whose title holds the search text.
+        String search = ((String) query.getValue()).trim();
+        List<Conversation> shown = new ArrayList<>();
+        for (Conversation c : state.conversations) {
+            if (D2.j_2.E0(c.title, search, true)) {
+                shown.add(c);
+            }
+        }
+        android.content.res.Configuration screenSize = context.getResources().getConfiguration();
+        app.sync.PremiumLayout layout = O1.UiKt.layoutMetrics(screenSize.screenWidthDp, screenSize.fontScale, screenSize.screenHeightDp);
+        ChatListContent list = new ChatListContent(accountName, contacts, shown, screen, busy,
+                step -> viewModel.switchStep((SwitchStep) step), onProfile, addContact, viewModel, open, picked, layout, onContacts,
+                loginPrompt, addContact, query);
+        u2.c_2 content = scope -> {
+            Object said = notice.getValue();
+            if (said != null) {
+                u.f_2.a((u.f_2) scope, new S.d_2(-1894300227, (u2.f_2) (item, c, ch) -> {
+                    H.V1_2.b((String) said, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    return g2.A_2.a;
+                }, true));
+            }
+            return list.j(scope);
+        };
+        h2.b_2.a(0, 480, composer, null, androidx.compose.foundation.layout.c_2.c, null, null, new s.h_2(12),
+                new s.b0_2(layout.gutter, layout.gutter, layout.gutter, layout.gutter), u.w_2.a(composer), content, false, true);
+        composer.T(-1894300228);
+        if (isTrue(addContact)) {
+            // "Добавить контакт": the exact user name, a known conversation of that name is opened instead.
+            Conversation known = null;
+            for (Conversation c : state.conversations) {
+                if (c.title.equalsIgnoreCase(((String) name.getValue()).trim())) {
+                    known = c;
+                }
+            }
+            dialog(addContact,
+                    S.j_2.d(-1894300229, new BindScreenLambda(accountName, known, viewModel, addContact, phoneContact, name, notice, screen, 0), composer),
+                    textButton(-1894300230, () -> {
+                        addContact.setValue(Boolean.FALSE);
+                        return g2.A_2.a;
+                    }, true, ComposableSingletons.section2, composer),
+                    ComposableSingletons.section3,
+                    S.j_2.d(-1894300231, new ContactListScreen(name, picker, notice, addContact, screen, viewModel, phoneContact, accountName, context, inbox), composer),
+                    composer);
+        }
+        composer.p(false);
+        composer.T(-1894300232);
+        ConversationRequest request = (ConversationRequest) picked.getValue();
+        if (request != null) {
+            // A request's decision: accept and open the chat, decline, or block the requester.
+            functions.Function1 opened = result -> {
+                picked.setValue(null);
+                if (result instanceof String) {
+                    open.j(result);
+                }
+                return g2.A_2.a;
+            };
+            callbacks.Callback1 decide = decision -> {
+                if (request instanceof NamedRequest) {
+                    new ChatTaskDispatcher(viewModel, request, opened, 0).invoke(decision);
+                } else {
+                    viewModel.launchAction(new ActionSubmitter(viewModel, request, (String) decision, opened, null));
+                }
+                return g2.A_2.a;
+            };
+            dialog(picked, textButton(-1894300233, () -> {
+                        picked.setValue(null);
+                        return g2.A_2.a;
+                    }, true, ComposableSingletons.section2, composer), null, null,
+                    S.j_2.d(-1894300234, (u2.e_2) (c, ch) -> {
+                        ui.Helpers.BrandFrame(null, true, S.j_2.d(-1894300235, new BindContentLambda(1, request, decide, state.busy), (K.p_2) c), c, 432, 1);
+                        return g2.A_2.a;
+                    }, composer), composer);
+        }
+        composer.p(false);
+        composer.T(-1894300236);
+        if (isTrue(loginPrompt)) {
+            dialog(loginPrompt, textButton(-1894300237, () -> {
+                loginPrompt.setValue(Boolean.FALSE);
+                onProfile.a();
+                return g2.A_2.a;
+            }, true, app.sync.ScreenComposables2.lambda39, composer), null, null, text(-1894300238, "Войдите в аккаунт, чтобы начать разговор.", composer), composer);
+        }
+        composer.p(false);
+        K.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (u2.e_2) (c, ch) -> {
+                MessengerScreen(viewModel, accountName, onSelect, busy, contacts, onProfile, onContacts, onOpenChat, (K.p_2) c, K.b_2.z(changed | 1));
+                return g2.A_2.a;
+            };
         }
     }
 
-    /** Draws MessengerScreen again with the same arguments when its scope is invalidated. */
-    static final class Restart implements u2.e_2 {
-        final SessionViewModel viewModel;
-        final String accountName;
-        final u2.c_2 onSelect;
-        final boolean busy;
-        final boolean contacts;
-        final u2.a_2 onProfile;
-        final u2.a_2 onContacts;
-        final u2.c_2 onOpenChat;
-        final int changed;
-
-        Restart(SessionViewModel viewModel, String accountName, u2.c_2 onSelect, boolean busy, boolean contacts,
-                u2.a_2 onProfile, u2.a_2 onContacts, u2.c_2 onOpenChat, int changed) {
-            this.viewModel = viewModel;
-            this.accountName = accountName;
-            this.onSelect = onSelect;
-            this.busy = busy;
-            this.contacts = contacts;
-            this.onProfile = onProfile;
-            this.onContacts = onContacts;
-            this.onOpenChat = onOpenChat;
-            this.changed = changed;
+    /**
+     * ChatScreen(viewModel, id, onBack): the conversation [id] (route "chat/{id}"): its messages, the draft sent by
+     * the input, the top bar's back, contact (key, rename, remove from contacts, delete) and refresh actions.
+     */
+    public static void ChatScreen(SessionViewModel viewModel, String id, u2.a_2 onBack, K.p_2 composer, int changed) {
+        composer.U(-1052114192);
+        K.a0_2 screen = g1.T_2.g(viewModel.uiState, composer, 0);
+        K.a0_2 messages = g1.T_2.g(viewModel.messages, composer, 0);
+        K.a0_2 menu = remember(composer, Boolean.FALSE);
+        K.a0_2 rename = remember(composer, Boolean.FALSE);
+        K.a0_2 delete = remember(composer, Boolean.FALSE);
+        K.a0_2 newName = remember(composer, "");
+        K.a0_2 seen = remember(composer, Boolean.FALSE);
+        watch(viewModel, composer);
+        K.b_2.e(composer, id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.select(id, true);
+            return kotlin.Unit.INSTANCE;
+        });
+        MessengerScreenState state = (MessengerScreenState) screen.getValue();
+        Conversation chat = find(state.conversations, id);
+        // Once shown, a conversation that leaves the list (deleted) closes its screen.
+        K.b_2.e(composer, chat == null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (chat != null) {
+                seen.setValue(Boolean.TRUE);
+            } else if (isTrue(seen)) {
+                onBack.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Object draft = state.drafts.get(id);
+        List<ChatMessage> page = (List<ChatMessage>) messages.getValue();
+        boolean busy = state.busy;
+        app.ui.session.SessionScreens.ChatSettingsContent(state, chat, new ArrayList(page), draft == null ? "" : (String) draft, false,
+                null, null,
+                () -> {
+                    viewModel.sendDraft(id);
+                    return g2.A_2.a;
+                }, null,
+                message -> g2.A_2.a,
+                () -> {
+                    onBack.a();
+                    return g2.A_2.a;
+                },
+                () -> {
+                    menu.setValue(Boolean.TRUE);
+                    return g2.A_2.a;
+                },
+                () -> {
+                    viewModel.resetState();
+                    return g2.A_2.a;
+                },
+                () -> {
+                    viewModel.launchAction(new app.sync.LoadStepCoroutine(viewModel, null, 2));
+                    return g2.A_2.a;
+                },
+                text -> {
+                    viewModel.setDraft(id, (String) text);
+                    return g2.A_2.a;
+                },
+                (c, ch) -> {
+                    chatDialogs(viewModel, chat, menu, rename, delete, newName, screen, busy, (K.p_2) c);
+                    return g2.A_2.a;
+                }, (K.Composer) (Object) composer, 0, 0);
+        K.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (u2.e_2) (c, ch) -> {
+                ChatScreen(viewModel, id, onBack, (K.p_2) c, K.b_2.z(changed | 1));
+                return g2.A_2.a;
+            };
         }
+    }
 
-        @Override
-        public Object i(Object composer, Object ignored) {
-            MessengerScreen(viewModel, accountName, onSelect, busy, contacts, onProfile, onContacts, onOpenChat,
-                    (K.p_2) composer, K.b_2.z(changed | 1));
-            return g2.A_2.a;
+    /** The contact's dialog (its key, rename, remove from contacts, delete), the rename dialog and the delete confirmation. */
+    static void chatDialogs(SessionViewModel viewModel, Conversation chat, K.a0_2 menu, K.a0_2 rename, K.a0_2 delete, K.a0_2 newName,
+            K.a0_2 screen, boolean busy, K.p_2 composer) {
+        composer.T(-1052114193);
+        if (chat != null && isTrue(menu)) {
+            dialog(menu, textButton(-1052114194, () -> {
+                menu.setValue(Boolean.FALSE);
+                return g2.A_2.a;
+            }, true, ComposableSingletons.section2, composer), null, ComposableSingletons.section10, S.j_2.d(-1052114195, (u2.e_2) (c, ch) -> {
+                K.p_2 col = (K.p_2) c;
+                new KeyStatusContent(chat, 0).i(col, 0);
+                app.components.Helpers.actionButton("Изменить имя", (u2.a_2) () -> {
+                    newName.setValue(chat.title);
+                    return new WalletClearAction(menu, rename, 4).invoke();
+                }, null, !busy, col, 0, 4);
+                app.components.Helpers.actionButton("Убрать из контактов", new DealActionRunnable(viewModel, chat, menu, 2), null,
+                        !busy && chat.inContacts, col, 0, 4);
+                app.components.Helpers.actionButton("Удалить разговор", new WalletClearAction(menu, delete, 4), null, !busy, col, 0, 4);
+                return g2.A_2.a;
+            }, composer), composer);
         }
+        composer.p(false);
+        composer.T(-1052114196);
+        if (chat != null && isTrue(rename)) {
+            dialog(rename, S.j_2.d(-1052114197, new SubmitButtonLambda(newName, rename, viewModel, chat, busy), composer),
+                    textButton(-1052114198, () -> {
+                        rename.setValue(Boolean.FALSE);
+                        return g2.A_2.a;
+                    }, true, ComposableSingletons.section14, composer), ComposableSingletons.section11,
+                    S.j_2.d(-1052114199, (u2.e_2) (c, ch) -> {
+                        app.ui.session.SessionScreens.SessionField("Имя контакта", (String) newName.getValue(), !busy, text -> {
+                            newName.setValue(text);
+                            return g2.A_2.a;
+                        }, (K.Composer) c, 0);
+                        return g2.A_2.a;
+                    }, composer), composer);
+        }
+        composer.p(false);
+        composer.T(-1052114200);
+        if (chat != null && isTrue(delete)) {
+            dialog(delete, S.j_2.d(-1052114201, new ComposableButtonContent(viewModel, chat.id, (K.MutableState) delete, (K.MutableState) screen), composer),
+                    textButton(-1052114202, () -> {
+                        delete.setValue(Boolean.FALSE);
+                        return g2.A_2.a;
+                    }, true, ComposableSingletons.section14, composer), null,
+                    text(-1052114203, "Удалить разговор «" + chat.title + "» и его историю с этого телефона?", composer), composer);
+        }
+        composer.p(false);
     }
 }

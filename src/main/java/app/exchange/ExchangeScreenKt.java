@@ -157,7 +157,7 @@ public abstract class ExchangeScreenKt {
 
         @Override
         public Object j(Object result) {
-            int code = ((ActivityResult) result).getResultCode();
+            int code = ((ActivityResult) u2.Converter.out(result)).getResultCode();
             DealUi.onCredentialResult(code, message, pending);
             if (code == Activity.RESULT_OK) {
                 dealAction.setValue(null);

@@ -76,8 +76,14 @@ abstract class AppStorage(
     /** The conversations (UpdateCollector 2). */
     val changes = MutableStateFlow<List<Conversation>>(emptyList())
 
-    /** Reads the switch, the identity and the conversations from the messenger database again. */
+    /** The messenger's "initialize": creates this device's keys when they are missing, then [read]s what the screens show. */
     suspend fun reload() {
+        ensureDevice()
+        read()
+    }
+
+    /** Reads the switch, the identity and the conversations from the messenger database again. */
+    suspend fun read() {
         receiptsRead.value = dao.receiptsEnabled()
         events.value = identity()
         changes.value = conversations()
@@ -207,13 +213,17 @@ abstract class AppStorage(
     private fun localhostAllowed(): Boolean =
         allowLocalhost ?: (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
 
+    /** A relay on this machine (plain HTTP to 127.0.0.1), which only a build that allows localhost talks to. */
+    fun isLocalRelay(origin: String): Boolean = localhostAllowed() && origin.startsWith("http://127.0.0.1:")
+
     // ---- conversations ----
 
-    /** The conversation list: titles opened, closures and revoked keys applied. */
+    /** The conversation list: titles opened, closures applied, in the contacts unless their peer was removed from them. */
     suspend fun conversations(): List<Conversation> {
-        val revoked = dao.conversations().map { it.peerDevice }.filter { dao.getRecord(it) != null }
+        val removed = dao.removedContacts().toSet()
+        val contacts = dao.conversations().map { it.peerDevice }.filter { it !in removed }
         @Suppress("UNCHECKED_CAST")
-        return ItemsMappingContinuation(this, null).f(dao.conversations(), dao.closures(), revoked, null)
+        return ItemsMappingContinuation(this, null).f(dao.conversations(), dao.closures(), contacts, null)
             as List<Conversation>
     }
 
@@ -229,6 +239,12 @@ abstract class AppStorage(
     /** The relay's incoming contact requests. */
     suspend fun fetchPeople(currentUser: String, token: String): PeopleInbox =
         RequestFetcher(this as MessageRepository, currentUser, token)()
+
+    /** Declines (or, with [block], blocks) the relay's request by name [requestId] to [currentUser]. */
+    suspend fun declinePeople(requestId: String, block: Boolean, currentUser: String, token: String) {
+        val client = loadSession(currentUser, token)
+        RelayBackend.execute(client.post("/api/messenger/v1/people/decline", JSONObject().put("id", requestId).put("block", block)))
+    }
 
     /** Accepts a pending welcome: joins its conversation under [title]. Returns the conversation id. */
     suspend fun acceptRequest(requestId: String, title: String, verifiedFingerprint: String): String =
@@ -590,6 +606,10 @@ abstract class AppStorage(
         var allowLocalhost: Boolean? = null
 
         private val ACCOUNT_TOKEN = Regex("vct_[A-Za-z0-9_-]{43}")
+
+        /** The relay the messenger binds to: the system property `gartalia.relay.url` (tests and the start harness), else the production host. */
+        @JvmStatic
+        val relayOrigin: String get() = System.getProperty("gartalia.relay.url")?.takeIf { it.isNotBlank() } ?: "https://messenger.example"
 
         /** What [deleteConversation] removes, each statement taking the conversation id. */
         private val DELETE_CONVERSATION = listOf(

@@ -3,7 +3,7 @@ package app.messenger;
 /**
  * Equality compares id, sender and fingerprint, and all three go into the hash.
  */
-public final class ConversationRequest {
+public class ConversationRequest {
 
     public final String id;
     public final String sender;

@@ -2,9 +2,9 @@ package app.messenger;
 
 /**
  * Equality compares all five fields, so the same user with a different invitation is a different
- * request.
+ * request. The screens list it among the conversation requests (its sender is the user name).
  */
-public final class NamedRequest {
+public final class NamedRequest extends ConversationRequest {
 
     public final String id;
     public final String username;
@@ -13,6 +13,7 @@ public final class NamedRequest {
     public final String invitation;
 
     public NamedRequest(String id, String username, String device, String fingerprint, String invitation) {
+        super(id, username, fingerprint);
         this.id = id;
         this.username = username;
         this.device = device;

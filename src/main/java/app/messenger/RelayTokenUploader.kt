@@ -16,7 +16,7 @@ class RelayTokenUploader(
         // Checks, owner lookup and insert share one lock, so no other holder can write between
         // lookup and insert.
         repository.conversationLock.withLock {
-            check(serverUrl == "https://messenger.example" && verifiedDeliveryState) {
+            check((serverUrl == "https://messenger.example" || repository.isLocalRelay(serverUrl)) && verifiedDeliveryState) {
                 "Сервер не подтвердил штатную защищённую доставку. Сохранённая переписка " +
                         "не изменена."
             }

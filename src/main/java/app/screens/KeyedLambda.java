@@ -6,8 +6,6 @@ import app.sync.AppLifecycleObserver;
 import app.sync.AppState;
 import app.sync.DisposeAction;
 import app.sync.ExchangeViewModel;
-import app.sync.GartaliaScreensKt;
-import app.wallet.model.HistoryEntry;
 import app.wallet.model.HistoryReply;
 
 public final class KeyedLambda implements u2.c_2 {
@@ -32,59 +30,28 @@ public final class KeyedLambda implements u2.c_2 {
             lifecycle.addObserver(observer);
             return new DisposeAction(3, lifecycle, observer);
         }
-        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) u2.Converter.out(obj);
+        // The history route's list, from the first commit's items: header, refresh, entries, next page.
+        u.f_2 scope = (u.f_2) u2.Converter.in(u2.Converter.out(obj));
         AppState state = (AppState) this.first;
         ExchangeViewModel viewModel = (ExchangeViewModel) this.second;
-        String address = state.wallet != null ? state.wallet.address : null;
-        u.LazyListScope.a(scope, new S.d_2(-1090242380, new Row(0, address == null
-                ? "Добавьте публичный адрес на экране «Кошелёк», чтобы видеть историю." : address, null), true));
-        HistoryReply history = state.history;
-        if (history != null) {
-            if (history.blocks.isEmpty()) {
-                u.LazyListScope.a(scope, new S.d_2(-1090242381, new Row(1, "Операций пока нет.", null), true));
-            }
-            for (HistoryEntry entry : history.blocks) {
-                String movement = entry.movement != null
-                        ? " · " + ("in".equals(entry.movement.direction) ? "+" : "out".equals(entry.movement.direction) ? "−" : "") + entry.movement.amount
-                        : "";
-                u.LazyListScope.a(scope, new S.d_2(-1090242382, new Row(1,
-                        GartaliaScreensKt.formatTimestamp(entry.timestamp) + " · " + entry.type + movement, null), true));
-            }
-            if (history.hasMore) {
-                u.LazyListScope.a(scope, new S.d_2(-1090242383, new Row(2, "Показать ещё", viewModel), true));
-            }
-        }
-        return g2.A_2.a;
-    }
-
-    /** One item of the history list: 0 the address line, 1 an entry, 2 the button loading the next page. */
-    static final class Row implements u2.f_2 {
-        final int kind;
-        final String text;
-        final ExchangeViewModel viewModel;
-
-        Row(int kind, String text, ExchangeViewModel viewModel) {
-            this.kind = kind;
-            this.text = text;
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public final Object g(Object itemScope, Object composerArg, Object changed) {
-            K.p_2 composer = (K.p_2) composerArg;
-            if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
-                composer.N();
-            } else if (this.kind == 2) {
-                ExchangeViewModel vm = this.viewModel;
-                app.components.Helpers.actionButton(this.text, () -> {
-                    vm.placeOrder(true);
-                    return g2.A_2.a;
-                }, null, true, composer, 0, 4 | 8);
-            } else {
-                H.V1_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
+        u.f_2.a(scope, app.sync.AppIcons.style23);
+        if (state.wallet == null) {
+            u.f_2.a(scope, app.sync.AppIcons.style24);
             return g2.A_2.a;
         }
+        u.f_2.a(scope, new S.d_2(-1090242380, new app.sync.SettingsPanelContent(state, viewModel, 1), true));
+        HistoryReply history = state.history;
+        if (history == null) {
+            u.f_2.a(scope, app.sync.AppIcons.style26);
+        } else if (history.blocks.isEmpty()) {
+            u.f_2.a(scope, app.sync.AppIcons.style27);
+        } else {
+            scope.b(history.blocks.size(), null, (kotlin.jvm.functions.Function1<Object, Object>) i -> null, new S.d_2(-1090242382, new app.sync.HistoryItemContent(1, history.blocks), true));
+        }
+        if (history != null && history.hasMore) {
+            u.f_2.a(scope, new S.d_2(-1090242383, new app.sync.SettingsPanelContent(state, viewModel, 2), true));
+        }
+        return g2.A_2.a;
     }
 
     /** Holds the open chat's id in a.EnvelopeFactory.instance while the screen is resumed. */

@@ -2,7 +2,7 @@ package app.state;
 
 /**
  * Initializer handed to rememberSaveable: each variant makes the state's first value
- * (27 the handled pending navigation, null; 28 the confirm flag, false; 29 the expanded item, null).
+ * (27 the handled pending navigation, null; 28 the confirm flag, false; 29 the credit history toggle, false).
  */
 public final class StateFactory implements u2.a_2 {
 
@@ -16,6 +16,7 @@ public final class StateFactory implements u2.a_2 {
     public final Object a() {
         switch (kind) {
             case 28:
+            case 29:
                 return K.b_2.r(Boolean.FALSE);
             default:
                 return K.b_2.r(null);

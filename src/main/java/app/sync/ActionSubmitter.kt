@@ -19,17 +19,36 @@ class ActionSubmitter(
     @Suppress("UNUSED_PARAMETER") unused: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    /** Kind 5: what was decided on the contact request. */
+    /** Kind 5: the request decided on, and what was decided ("accept", "decline" or "block"). */
+    private var request: app.messenger.ConversationRequest? = null
     private var decision: String? = null
 
     /**
-     * Kind 5 (ChatTaskDispatcher case 0): the [decision] on the contact [request] from the relay's people list.
-     * "accept" starts the conversation from the requester's one-time invitation, named after the requester, and
-     * hands its id to [opened]; the relay has no call to decline, so any other decision changes nothing stored.
+     * Kind 5 (ChatTaskDispatcher case 0, the request dialog): the [decision] on a contact [request]. A request by
+     * name from the relay's people list is accepted by starting the conversation from the requester's one-time
+     * invitation, named after the requester; a stored request (the welcome of a peer who accepted ours) by joining
+     * its conversation, named after the peer's user name on the relay. The new conversation's id goes to [opened].
+     * Declining drops the request (at the relay, or stored); blocking also refuses the requester's next ones.
      */
-    constructor(viewModel: SessionViewModel, request: app.messenger.NamedRequest, decision: String, opened: Function1<Any?, Any?>, unused: Any?) :
-        this({ opened(it) }, viewModel, request.invitation, request.fingerprint, request.username, unused, 5) {
+    constructor(viewModel: SessionViewModel, request: app.messenger.ConversationRequest, decision: String, opened: Function1<Any?, Any?>, unused: Any?) :
+        this({ opened(it) }, viewModel, request.id, request.fingerprint, request.sender, unused, 5) {
+        this.request = request
         this.decision = decision
+    }
+
+    private suspend fun decide(repository: app.messenger.AppStorage, request: app.messenger.ConversationRequest): String? {
+        val accept = decision == "accept"
+        val (session, user) = viewModel.signedIn()
+        val chatId = when {
+            request is app.messenger.NamedRequest && accept -> GroupSyncTask(repository, request.username, request.invitation, request.fingerprint).run()
+            request is app.messenger.NamedRequest -> null.also { repository.declinePeople(request.id, decision == "block", user, session.token) }
+            !accept -> null.also { repository.declineRequest(request.id, decision == "block") }
+            else -> repository.acceptRequest(request.id, request.sender, request.fingerprint).also { chat ->
+                repository.lookupPeerUsername(chat, user, session.token)?.let { repository.renameConversation(chat, it) }
+            }
+        }
+        runCatching { viewModel.refreshSession(quiet = true) }
+        return chatId
     }
 
     /** The attachment picker's shape (ReadAndEncryptCallback): the picked file becomes the conversation's draft. */
@@ -51,7 +70,7 @@ class ActionSubmitter(
         val result: Any? = try {
             val chatId = when (kind) {
                 3 -> viewModel.repository.acceptRequest(id, title, fingerprint)
-                5 -> if (decision == "accept") GroupSyncTask(viewModel.repository, title, id, fingerprint).run() else null
+                5 -> decide(viewModel.repository, request!!)
                 else -> GroupSyncTask(viewModel.repository, title, id, fingerprint).run()
             }
             viewModel.keepSessionAlive()

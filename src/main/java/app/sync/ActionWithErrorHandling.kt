@@ -5,7 +5,7 @@ import app.wallet.model.AuthException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-private suspend fun ExchangeViewModel.actionWithErrorHandling(action: suspend () -> Unit) {
+internal suspend fun ExchangeViewModel.actionWithErrorHandling(action: suspend () -> Unit) {
         // An expiry from an action started before a reset must not reset the newer session.
         val attempt = loginGeneration
         // Counts overlapping actions; busy stays true until the last one finishes.

@@ -4,6 +4,7 @@ import app.wallet.model.AuthError
 import app.wallet.model.AuthException
 import app.wallet.model.PendingAiRequest
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -32,9 +33,12 @@ internal suspend fun ExchangeViewModel.sendAiQuestion(request: PendingAiRequest?
         val reply = api.sendChatMessage(auth, question.requestId, question.question, question.paidTariff)
         if (authorization === auth) state.update { it.copy(aiReply = reply.reply, aiCost = reply.billing ?: it.aiCost) }
     } catch (error: Exception) {
-        if (error is AuthException) throw error
-        state.update { it.copy(aiSending = false, aiUncertain = true) }
-        return
+        // A lost reply (no connection, the assistant failed) leaves the outcome unknown; a refusal is shown as an error.
+        val lost = error !is AuthException || error.kind == AuthError.NETWORK || error.kind == AuthError.AI_REQUEST_FAILED
+        state.update { it.copy(aiSending = false, aiUncertain = lost && error !is CancellationException) }
+        if (lost) return
+        vault.removePendingAi()
+        throw error
     }
     loadAiHistoryTask()()
     state.update { it.copy(aiSending = false) }

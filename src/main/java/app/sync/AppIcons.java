@@ -27,7 +27,7 @@ public abstract class AppIcons {
     public static final d_2 HeaderIcon;
     public static final d_2 historyButton;
     public static final d_2 exchangeButton;
-    public static final d_2 SUBMIT_LABEL;
+    public static final d_2 style18;
     public static final d_2 addressLabelContent;
     public static final d_2 copyAddressButton;
     public static final d_2 shareAddressButton;
@@ -79,7 +79,7 @@ public abstract class AppIcons {
     public static final d_2 style67;
     public static final d_2 style68;
     public static final d_2 textFieldLabel;
-    public static final d_2 style70;
+    public static final d_2 SUBMIT_LABEL;
     /** The speech bubble of the brand frames (ActionLabelContent), the icon VectorIcons builds once. */
     public static final g2.o_2 chatIcon = VectorIcons.chatIcon;
 
@@ -108,10 +108,10 @@ public abstract class AppIcons {
         REFRESH_LABEL = new d_2(1074987713, SettingsLambdas.REFRESH_BALANCE_LABEL, false);
         HeaderIcon = new d_2(-261177806, ScreenContent.WalletInfoCard, false);
         // ContactsSectionItems entries are spread across the block. FOURTH is style16, FIRST is
-        // style52, THIRD is style67 and SECOND is style70.
+        // style52, THIRD is style67 and SECOND ("За кредиты") is SUBMIT_LABEL.
         historyButton = new d_2(95690525, ui.SettingsItems.FOURTH, false);
         exchangeButton = new d_2(494949652, SettingsLambdas.EXCHANGE_LABEL, false);
-        SUBMIT_LABEL = new d_2(-45968798, SettingsLambdas.WATCH_ACCOUNT_ADDRESS_LABEL, false);
+        style18 = new d_2(-45968798, SettingsLambdas.WATCH_ACCOUNT_ADDRESS_LABEL, false);
         addressLabelContent = new d_2(831762136, ScreenStrings.publicAddressLabel, false);
         copyAddressButton = new d_2(-74796802, SettingsLambdas.COPY_ADDRESS_LABEL, false);
         shareAddressButton = new d_2(1070164711, SettingsLambdas.SHARE_ADDRESS_LABEL, false);
@@ -165,9 +165,9 @@ public abstract class AppIcons {
         style67 = new d_2(941715991, ui.SettingsItems.THIRD, false);
         style68 = new d_2(2005930402, SettingsLambdas.REFRESH_CHAT_LABEL, false);
         textFieldLabel = new d_2(-843592106, ScreenStrings.yourQuestionLabel, false);
-        // style70 is the last field assigned. A new entry needs both a new final field above and
+        // SUBMIT_LABEL is the last field assigned. A new entry needs both a new final field above and
         // an assignment in this block, since a static final field must be assigned exactly once
         // during initialization.
-        style70 = new d_2(938206472, ui.SettingsItems.SECOND, false);
+        SUBMIT_LABEL = new d_2(938206472, ui.SettingsItems.SECOND, false);
     }
 }

@@ -8,16 +8,19 @@ class ApprovalRetry(
     private val controller: TransferController,
     @Suppress("UNUSED_PARAMETER") unused: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        controller.ensureReady()
-        val account = controller.createOffer()
-        val queue = controller.createApprovalRequest(account)
-        val action = queue.pending()
-        if (action != null) {
-            controller.repository.postRequest(account.token, action)
-            controller.checkOffer(account)
-            queue.store.clear(action)
-        }
-        controller.stateFlow.update { copy(pendingExchange = null, message = if (action != null) "Сохранённое подтверждение принято сетью." else null) }
+    override suspend fun invoke(scope: CoroutineScope) = controller.publishApproved()
+}
+
+/** Sends the account's saved approval (behind the finance gate); it is cleared once the node takes it. */
+suspend fun TransferController.publishApproved() {
+    ensureReady()
+    val account = createOffer()
+    val queue = createApprovalRequest(account)
+    val action = queue.pending()
+    if (action != null) {
+        repository.postRequest(account.token, action)
+        checkOffer(account)
+        queue.store.clear(action)
     }
+    stateFlow.update { copy(pendingExchange = null, message = if (action != null) "Сохранённое подтверждение принято сетью." else null) }
 }

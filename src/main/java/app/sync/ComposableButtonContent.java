@@ -90,7 +90,7 @@ public final class ComposableButtonContent implements u2.Function2 {
                     rememberedValue = new DealActionRunnable(viewModel, deviceName, onDisconnect, 6);
                     composer.d0(rememberedValue);
                 }
-                u2.Function0 callback0Var = (u2.Function0) rememberedValue;
+                u2.a_2 callback0Var = (u2.a_2) rememberedValue;
                 composer.p(false);
                 // busy is read on each composition, so the button turns enabled or disabled as the
                 // screen state changes.
@@ -111,7 +111,7 @@ public final class ComposableButtonContent implements u2.Function2 {
                     rememberedValue2 = new RequestTask(viewModel2, str, aiCostReply, state, 6);
                     composer.d0(rememberedValue2);
                 }
-                u2.Function0 callback0Var2 = (u2.Function0) rememberedValue2;
+                u2.a_2 callback0Var2 = (u2.a_2) rememberedValue2;
                 composer.p(false);
                 H.h1_2.h(callback0Var2, null, false, null, null, null, AppIcons.ErrorIcon, composer, 805306368, 510);
                 return g2.Unit.INSTANCE;

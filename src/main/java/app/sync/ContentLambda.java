@@ -121,11 +121,11 @@ public final class ContentLambda implements Callback2 {
                     // holds the empty marker. Otherwise the same instance is reused, so the button
                     // sees a stable callback. valueState is captured only when the callback is
                     // created.
-                    boolean changed = p0Var.changed(a0Var) | p0Var.changed((SessionViewModel) obj5);
+                    boolean changed = p0Var.changed(a0Var) | p0Var.changed((app.wallet.model.ClientSession) obj5);
                     Object rememberedValue = p0Var.rememberedValue();
                     int i = 3;
                     if (changed || rememberedValue == mVar) {
-                        rememberedValue = new DealActionRunnable(a0Var, (SessionViewModel) obj5, (MutableValue) obj3, i);
+                        rememberedValue = new DealActionRunnable(a0Var, (app.wallet.model.ClientSession) obj5, (MutableValue) obj3, i);
                         p0Var.updateRememberedValue(rememberedValue);
                     }
                     p0Var.endGroup(false);

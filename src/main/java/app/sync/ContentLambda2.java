@@ -46,8 +46,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function4<Obje
                     false, 0, 0, null, null, composer, 0, 0, 8388540 & ~4 & ~8);
             return g2.A_2.a;
         }
-        // The chat/{id} route: (AnimatedContentScope, NavBackStackEntry, composer, changed). Its screen
-        // (ConversationLayout with the open conversation) is not joined yet.
-        throw new IllegalStateException("chat/{id}: the conversation screen is not joined to ContentLambda2 yet");
+        // The chat/{id} route: (AnimatedContentScope, NavBackStackEntry, composer, changed): the conversation's screen; back pops it.
+        android.os.BaseBundle arguments = ((u1.h_2) p2).g();
+        messenger.MessengerScreens.ChatScreen((SessionViewModel) this.first, arguments == null ? null : arguments.getString("id"),
+                new ScreenAction((u1.y_2) this.second, 12), composer, 0);
+        return g2.A_2.a;
     }
 }

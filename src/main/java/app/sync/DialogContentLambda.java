@@ -256,7 +256,7 @@ public final class DialogContentLambda implements u2.f_2 {
                     // Only the receiver bits (mask 14) are forwarded to the nested content in
                     // state.
                     Integer num = intValue5 & 14;
-                    ((u2.f_2) stateObj).g(frameScope2, composerImpl5, num);
+                    ((S.d_2) stateObj).g(frameScope2, composerImpl5, num);
                 }
                 return unit;
             case 5:

@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonObject
 
 private val replyJson = Json { ignoreUnknownKeys = true; explicitNulls = false }
@@ -48,10 +50,29 @@ fun JsonObject.toFunding(): ExchangeFunding {
     return ExchangeFunding(ReplyFields.getLong(deal, "id", false), ReplyFields.getString(this, "address"), ReplyFields.getString(deal, "terms_hash"), quote)
 }
 
-/** The accepted offer's agreement for the buyer's review: both signatures checked, the terms' hash and summary, the deal it made. */
+/**
+ * The offer's agreement for the buyer's review, before the buyer signs: the seller's key and signature over the terms
+ * hash, the terms (buildTerms) and the accept message the buyer will sign (signing_hash, rebuilt here) must hold, and
+ * the buyer is this account. The deal the node keeps for the signature comes with it.
+ */
 fun JsonObject.toAcceptReview(account: AccountSession): ExchangeDeal2 {
-    val record = EscrowParsersKt.parseAgreement(this, account.profile.address)
-    return ExchangeDeal2(getValue("agreement").jsonObject, record.hash, record.summary, account.profile.address, ReplyFields.getLong(this, "deal_id", false), null)
+    val agreement = getValue("agreement").jsonObject
+    val own = account.profile.address
+    val (hash, summary) = ReplyFields.buildTerms(agreement.getValue("terms").jsonObject, System.currentTimeMillis() / 1000, false)
+    val accept = buildJsonObject {
+        put("protocol", "gartalia:exchange:accept:v1")
+        put("offer_id", ReplyFields.getLong(agreement, "offer_id", false))
+        put("terms_hash", hash)
+        put("buyer_owner", own)
+    }
+    val sellerKey = ReplyFields.getString(agreement, "seller_public_key")
+    require(
+        summary.seller != own && ReplyFields.getString(agreement, "buyer_owner") == own && ReplyFields.getString(agreement, "seller_owner") == summary.seller &&
+            ReplyFields.getString(agreement, "terms_hash") == hash && D2.l_2.a0(sellerKey) == summary.seller &&
+            D2.l_2.a0(ReplyFields.getString(agreement, "buyer_public_key")) == own && D2.l_2.q0(sellerKey, hash, ReplyFields.getString(agreement, "seller_signature")) &&
+            ReplyFields.getString(agreement, "signing_hash") == ReplyFields.signingHash(accept, "gartalia:exchange:accept:v1"),
+    ) { "Подпись продавца не подтверждена." }
+    return ExchangeDeal2(agreement, hash, summary, own, ReplyFields.getLong(this, "deal_id", false), null)
 }
 
 /**

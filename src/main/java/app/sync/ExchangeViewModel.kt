@@ -97,6 +97,10 @@ class ExchangeViewModel(
     init {
         remoteRepository.database = database
         remoteRepository.onChange = ::handleCollectedState
+        remoteRepository.historyPage = { address: String, cursor: HistoryCursor?, append: Boolean, loaded: app.wallet.model.HistoryReply? ->
+            loadHistoryPageTask(address, cursor, generation, append, loaded)()
+            state.value.let { remoteRepository.history = it.history; remoteRepository.historyCheckedAt = it.historyCheckedAt }
+        }
         viewModelScope.launch { refreshHistory() }
         launch { placeOrderSequence() }
     }
@@ -145,7 +149,7 @@ class ExchangeViewModel(
                 // Runs after the remote copy, so its sessions from the local database replace the
                 // remote transactions set just above.
                 refreshHistory()
-                launch { remoteRepository.stream() }
+                viewModelScope.launch { remoteRepository.stream() } // runs for the view model's life: not an action
             }
             .onFailure { failure ->
                 val message = when (failure) {
@@ -160,7 +164,8 @@ class ExchangeViewModel(
             }
     }
 
-    fun launch(block: suspend CoroutineScope.() -> Unit): G2.j0_2 = LaunchedJob(viewModelScope.launch(block = block))
+    /** An action: busy while it runs, its failure shown as the error (an expired session signs out). */
+    fun launch(block: suspend CoroutineScope.() -> Unit): G2.j0_2 = LaunchedJob(viewModelScope.launch { actionWithErrorHandling { block() } })
 
     /** Java's launch of a suspend block without a receiver (StateResetSuspendLambda, a Function1 over the continuation). */
     @JvmName("launch")
@@ -329,10 +334,8 @@ class ExchangeViewModel(
         state.update { it.copy(backgroundRefresh = value) }
     }
 
-    /** Message notifications switch: pref "message_notifications", read by the message check and the permission observer. */
-    fun setNotifications(value: Boolean) {
-        prefs.edit { putBoolean("message_notifications", value) }
-    }
+    /** The settings screen's permission answer (NotificationSettings' launcher, asked by the balance switch): the balance notifications. */
+    fun setNotifications(value: Boolean) = setNotificationsEnabled(value)
 
     // Account (issue 11): the signed-in session is pendingAction; the account tasks call it
     // authorization, the vault is remoteRepository and the client is settings.

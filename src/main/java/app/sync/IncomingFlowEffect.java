@@ -7,6 +7,7 @@ package app.sync;
 public final class IncomingFlowEffect extends m2.i_2 implements u2.e_2 {
     public final J2.W_2 navigationEvents;
     public final u1.y_2 navController;
+    private boolean started;
 
     public IncomingFlowEffect(J2.W_2 navigationEvents, u1.y_2 navController, k2.c_2 continuation) {
         super(2, continuation);
@@ -17,9 +18,7 @@ public final class IncomingFlowEffect extends m2.i_2 implements u2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         IncomingFlowEffect effect = (IncomingFlowEffect) l((G2.w_2) obj, (k2.c_2) obj2);
-        g2.A_2 unit = g2.A_2.a;
-        effect.p(unit);
-        return unit;
+        return effect.p(g2.A_2.a);
     }
 
     @Override
@@ -30,9 +29,10 @@ public final class IncomingFlowEffect extends m2.i_2 implements u2.e_2 {
     @Override
     public final Object p(Object obj) {
         g2.a_2.e(obj);
-        if (this.navigationEvents != null && Boolean.TRUE.equals(this.navigationEvents.getValue())) {
-            this.navigationEvents.setValue(Boolean.FALSE);
-            GartaliaScreensKt.navigateTo(this.navController, "updates");
+        // Every request while the screen is shown (onNewIntent too), once the navigation graph is set.
+        if (this.navigationEvents != null && !this.started) {
+            this.started = true;
+            return UpdateHelper.openUpdatesOnRequest(this.navigationEvents, this.navController, this);
         }
         return g2.A_2.a;
     }

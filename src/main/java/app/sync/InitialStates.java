@@ -1,4 +1,4 @@
-// Initializers handed to remember/rememberSaveable: each kind makes a state's first value (0 no filter, null; 1 collapsed, false).
+// Initializers handed to remember/rememberSaveable: each kind makes a state's first value (0 the wallet list's address field, empty; 1 collapsed, false).
 package app.sync;
 
 public final class InitialStates implements callbacks.Callback0, u2.a_2 {
@@ -14,7 +14,7 @@ public final class InitialStates implements callbacks.Callback0, u2.a_2 {
             case 1:
                 return K.b_2.r(Boolean.FALSE);
             default:
-                return K.b_2.r(null);
+                return K.b_2.r("");
         }
     }
 

@@ -1,11 +1,9 @@
 package app.sync;
 
-import app.wallet.model.ProfileReply;
-
 /**
- * Coroutine body that opens the chat of a message link (OPEN_MESSAGE) once the messenger is ready
- * and bound to the signed-in profile. Until then the link waits; once handled it is taken off
- * the activity's flow, so it opens once.
+ * Coroutine body that opens the chat of a message link (OPEN_MESSAGE) once the messenger is ready,
+ * bound to the signed-in profile and holds the conversation (ChatNavigationSync). Until then the
+ * link waits; once handled it is taken off the activity's flow, so it opens once.
  */
 public final class LinkHandlingEffect extends m2.i_2 implements u2.e_2 {
     public final u1.y_2 navController;
@@ -39,19 +37,16 @@ public final class LinkHandlingEffect extends m2.i_2 implements u2.e_2 {
     @Override
     public final Object p(Object obj) {
         g2.a_2.e(obj);
-        String chatId = (String) this.linkState.getValue();
-        if (chatId == null) {
+        if (this.linkState.getValue() == null) {
             return g2.A_2.a;
         }
-        ChatSettingsState settings = (ChatSettingsState) this.settingsState.getValue();
-        ProfileReply profile = ((AppState) this.appState.getValue()).profile;
-        // The messenger must be unlocked and bound to the profile that is signed in.
-        if (Boolean.TRUE.equals(settings.ready) && profile != null && settings.accountAddress != null
-                && settings.accountAddress.equals(profile.username)) {
-            if (this.deepLinks != null) {
-                this.deepLinks.setValue(null);
-            }
-            GartaliaScreensKt.navigateTo(this.navController, "chat/".concat(chatId));
+        // ChatNavigationSync opens the chat when the messenger is unlocked, bound to the signed-in profile and holds
+        // that conversation; it completes the router then, and the link is taken off the activity's flow.
+        jobs.Completable opened = new jobs.Completable(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
+        new ChatNavigationSync((navigation.NavController) this.navController, opened, this.linkState, this.settingsState, this.appState, null)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        if (opened.real.isCompleted() && this.deepLinks != null) {
+            this.deepLinks.setValue(null);
         }
         return g2.A_2.a;
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class ListItemRenderer implements u2.f_2, u2.g_2 {
+public final class ListItemRenderer implements u2.f_2, u2.g_2, kotlin.jvm.internal.FunctionBase<Object> {
 
     public final int kind;
 
@@ -31,6 +31,12 @@ public final class ListItemRenderer implements u2.f_2, u2.g_2 {
         this.onOpen = onOpen;
         this.picked = picked;
         this.screenState = screenState;
+    }
+
+    /** The arity its composable slot calls it with: an item block (3) or the requests' items block (4). */
+    @Override
+    public final int getArity() {
+        return this.items != null ? 4 : 3;
     }
 
     /** One button per incoming request (LazyItemScope, index, composer, changed); it opens the request's decision. */

@@ -30,14 +30,16 @@ class LoadStepCoroutine(private val viewModel: ChatSettingsViewModel) : suspend 
 
 /**
  * "Синхронизировать": one full sync with the relay under the bound account (the outbox goes out, new
- * envelopes are stored), then the lists are read again; syncing shows meanwhile. Nothing happens
- * while no account is bound.
+ * envelopes are stored), then the relay's requests by name and the lists are read again; syncing shows
+ * meanwhile (unless [quiet]: the background watch). Nothing happens while no account is bound.
  */
-internal suspend fun SessionViewModel.refreshSession() {
+internal suspend fun SessionViewModel.refreshSession(quiet: Boolean = false) {
     val account = mutableState.value.boundAccount ?: return
-    mutableState.update { it.copy(syncing = true) }
+    val token = runCatching { signedIn().first.token }.getOrDefault("")
+    mutableState.update { it.copy(syncing = !quiet) }
     try {
-        repository.synchronize(account, "")
+        repository.synchronize(account, token)
+        inbox.value = repository.fetchPeople(account, token)
         keepSessionAlive()
     } finally {
         mutableState.update { it.copy(syncing = false) }

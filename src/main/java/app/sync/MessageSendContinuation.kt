@@ -65,26 +65,21 @@ class MessageSendContinuation private constructor(private val variant: Int, priv
         }
     }
 
-    /** Sends a contact request (InvitationRequest) as the signed-in account, as [sendAttachment] finds it, then runs [done]. */
+    /** Sends a contact request (InvitationRequest) as the signed-in account, then runs [done]. */
     private suspend fun sendRequest(vm: SessionViewModel, name: String, done: u2.a_2) {
-        val vault = app.wallet.model.SessionVault(vm.getApplication(), app.wallet.model.GartaliaApiClient().getBaseUrl())
-        val session = vault.readSession() ?: throw AuthException(AuthError.EXPIRED)
-        val user = vault.readProfile(session)?.profile?.username ?: error("Профиль аккаунта ещё не загружен.")
+        val (session, user) = vm.signedIn()
         app.messenger.InvitationRequest(vm.repository as app.messenger.MessageRepository, name.trim(), user, session.token).send()
         done.a()
     }
 
     /**
-     * Uploads and sends the conversation's attachment draft as the signed-in account (the session and user name the
-     * node vault holds, as the background message check reads them).
+     * Uploads and sends the conversation's attachment draft as the signed-in account.
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun sendAttachment(vm: SessionViewModel, chatId: String, states: Pair<*, *>) {
         val progress = states.first as androidx.compose.runtime.MutableState<Any?>
         val message = states.second as androidx.compose.runtime.MutableState<Any?>
-        val vault = app.wallet.model.SessionVault(vm.getApplication(), app.wallet.model.GartaliaApiClient().getBaseUrl())
-        val session = vault.readSession() ?: throw AuthException(AuthError.EXPIRED)
-        val user = vault.readProfile(session)?.profile?.username ?: error("Профиль аккаунта ещё не загружен.")
+        val (session, user) = vm.signedIn()
         app.messenger.fetchAttachment(vm.repository, chatId, user, session.token, TransferProgressUpdater({ done, total ->
             progress.value = if (total > 0) "Передано ${done * 100 / total} %" else "Передано $done Б"
         }))

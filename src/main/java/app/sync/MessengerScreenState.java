@@ -8,7 +8,7 @@ import java.util.Map;
  * Immutable snapshot of the messenger screen. Every field is final, so a change means building a
  * new instance, usually through copy.
  */
-public final class MessengerScreenState {
+public final class MessengerScreenState extends ChatSettingsState {
     public final boolean accountReady;
     public final boolean busy;
     public final boolean bindingConflict;
@@ -30,10 +30,10 @@ public final class MessengerScreenState {
     /**
      * The names the list screen (ChatListContent, WeightedItemRow, SubscriptionPaywall) reads these fields under:
      * pairing = bindingConflict, sessionId = boundAccount, initialized = accountReady, keysReady = unlocked,
-     * items = requests, status = connection, account = identity, contacts = conversations, loading = busy or syncing.
+     * items = requests, account = identity, contacts = conversations (status, loading and ready: ChatSettingsState).
      */
-    public final boolean pairing, initialized, keysReady, loading;
-    public final String sessionId, status;
+    public final boolean pairing, initialized, keysReady;
+    public final String sessionId;
     public final MessengerIdentity account;
     public final List items, contacts;
 
@@ -42,6 +42,7 @@ public final class MessengerScreenState {
      * each other, so swapped arguments compile silently. Keep copy's call in this exact order.
      */
     public MessengerScreenState(MessengerIdentity identity, List conversations, List requests, boolean busy, String error, boolean syncing, String connection, Map drafts, String boundAccount, boolean accountReady, boolean unlocked, Boolean readReceiptsEnabled, boolean bindingConflict, String approvalUrl) {
+        super(unlocked && accountReady, boundAccount, connection, connection, busy || syncing);
         v2.j_2.f(conversations, "conversations");
         v2.j_2.f(requests, "requests");
         v2.j_2.f(drafts, "drafts");
@@ -62,9 +63,7 @@ public final class MessengerScreenState {
         this.pairing = bindingConflict;
         this.initialized = accountReady;
         this.keysReady = unlocked;
-        this.loading = busy || syncing;
         this.sessionId = boundAccount;
-        this.status = connection;
         this.account = identity;
         this.items = requests;
         this.contacts = conversations;
@@ -74,11 +73,6 @@ public final class MessengerScreenState {
      * Copies the state; each set bit of {@code mask} keeps the current value of the matching field.
      * {@code accountReady} has no parameter and becomes {@code true} unless its bit (512) is set.
      */
-    /** Ready for a messenger action: unlocked and bound to the signed-in account (as ChatSettingsState.ready). */
-    public final boolean getReady() {
-        return unlocked && accountReady;
-    }
-
     /** Kotlin's name for {@link #copy} as the decompiled collectors call it (StateUpdater3); same arguments and mask. */
     public static MessengerScreenState copy$default(MessengerScreenState state, MessengerIdentity identity, List conversations, List requests, boolean busy, String error, boolean syncing, String connection, Map drafts, String boundAccount, boolean unlocked, Boolean readReceiptsEnabled, boolean bindingConflict, String approvalUrl, int mask) {
         return copy(state, identity, conversations, requests, busy, error, syncing, connection, drafts, boundAccount, unlocked, readReceiptsEnabled, bindingConflict, approvalUrl, mask);

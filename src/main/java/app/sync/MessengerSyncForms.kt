@@ -47,10 +47,11 @@ val OperationResult.conversationKey: ProtectedState get() = state
 
 /**
  * StateUpdater2's form of the copy: [label] the account the messenger is bound to, [connection] whether that is the
- * signed-in account (or none is bound yet), [pendingAction] the approval still waited for on the web site.
+ * signed-in account (or none is bound yet): the chats are then open (accountReady, unlocked); [pendingAction] the
+ * approval still waited for on the web site.
  */
 fun MessengerScreenState.copy(label: String? = boundAccount, connection: Boolean, pendingAction: String?, error: String? = this.error) =
-    copy(boundAccount = label, accountReady = connection, approvalUrl = pendingAction, error = error)
+    copy(boundAccount = label, accountReady = connection, unlocked = connection, approvalUrl = pendingAction, error = error)
 
 /** The messenger keys of this device: null until they are created, and no request can be opened before. */
 val MessengerScreenState.session: MessengerIdentity? get() = identity
@@ -127,7 +128,7 @@ suspend fun AppStorage.readChatBinding(): String? = RelayAccountLookup(this)()
 /** The read-receipt switch: stored, and the receipts not yet sent dropped when off; then the screens read it again. */
 suspend fun AppStorage.updateChatFlag(peerId: String?, chatId: String?, enabled: Boolean) {
     conversationLock.withLock { deviceLock.withLock { ConnectCoroutine(2, enabled, this)() } }
-    reload()
+    read()
 }
 
 /** The messenger's stored settings: the read-receipt switch (StateUpdateJob keeps the view model's copies). */

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.messenger.MessengerSession;
 import app.wallet.model.AuthException;
-import app.wallet.model.AuthRequest;
+import app.wallet.model.BindingChallenge;
 
 /**
  * Keeps the local state of a suspended performSwitch call between suspension points. The spilled
@@ -13,10 +13,10 @@ public final class OrderFlowContinuation extends m2.c_2 {
     public Object spilledFirst;
     public Object spilledSecond;
     public Object spilledThird;
-    public SessionStep step;
+    public SwitchStep step;
     public u2.a_2 onDone;
     public MessengerSession session;
-    public AuthRequest authRequest;
+    public BindingChallenge authRequest;
     public Object result;
     public final SessionViewModel viewModel;
 

@@ -35,7 +35,7 @@ public final class PanelContentLambda implements functions.Callback3 {
 
    /** DialogContentLambda's form (case 2): the balance frame of the state, with the click under the shrunk Function0 name. */
    public PanelContentLambda(ConversationState state, LayoutMetrics layout, u2.a_2 onClick) {
-      this((AppState) state, layout, (functions.Callback0) onClick::invoke);
+      this((AppState) state, (PremiumLayout) layout, (functions.Callback0) onClick::invoke);
    }
 
    @Override

@@ -16,7 +16,7 @@ import java.util.UUID;
  * Which of first to fourth holds what depends on kind; a() casts each slot to the type its case
  * expects, so a slot mismatch fails at runtime with a ClassCastException.
  */
-public final class RequestTask implements u2.a_2 {
+public final class RequestTask implements u2.a_2, functions.Callback0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -70,6 +70,11 @@ public final class RequestTask implements u2.a_2 {
         this.fourth = state2;
     }
 
+    /** Kinds 1 and 4 with the holders under their invented state name (SubmitButtonLambda's rename). */
+    public RequestTask(Object obj, Object obj2, runtime.MutableState state, runtime.MutableState state2, int i) {
+        this(obj, obj2, (K.a0_2) state, (K.a0_2) state2, i);
+    }
+
     /**
      * The slot layout matches kind 0 and the default case, which reads second, fourth, first and
      * third in that argument order.
@@ -80,6 +85,12 @@ public final class RequestTask implements u2.a_2 {
         this.fourth = obj2;
         this.first = obj3;
         this.third = obj4;
+    }
+
+    /** The call under its real name, as a functions.Callback0 (SubmitButtonLambda's rename button) makes it. */
+    @Override
+    public final Object invoke() {
+        return u2.Converter.out(a());
     }
 
     @Override

@@ -45,6 +45,9 @@ public final class ScreenContentLambda implements u2.e_2, kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
+        if (this.variant == 100) {
+            return exchangeRefresh(composer, ((Number) changedArg).intValue());
+        }
         if (this.variant != 102) {
             throw new IllegalStateException("ScreenContentLambda variant " + (this.variant - 100) + " has no body");
         }
@@ -82,6 +85,29 @@ public final class ScreenContentLambda implements u2.e_2, kotlin.jvm.functions.F
             composer.p(false);
         }
         composer.p(true);
+        return g2.A_2.a;
+    }
+
+    /**
+     * Variant 0 of the seven-argument form, the exchange list's item once the key is on the phone (WalletContentBuilder:
+     * context, launcher, controller, state, message, pending): "Проверить объявления и сделки" behind the device credential.
+     */
+    private Object exchangeRefresh(K.p_2 composer, int changed) {
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.N();
+            return g2.A_2.a;
+        }
+        Object[] v = this.captured;
+        composer.T(-1529703170);
+        Object onClick = composer.H();
+        if (composer.i(v[2]) || onClick == K.k_2.a) {
+            onClick = new PendingActionLambda((TransferController) v[2], (android.content.Context) v[0], (c.f_2) v[1], (K.a0_2) v[4], (K.a0_2) v[5], 0);
+            composer.d0(onClick);
+        }
+        composer.p(false);
+        boolean idle = !((FinancialState) ((K.a0_2) v[3]).getValue()).busy;
+        H.h1_2.f(onClick, null, idle, null, null, null, null,
+                S.j_2.d(-1529703169, new app.components.Helpers.ButtonText("Проверить объявления и сделки"), composer), composer, 805306368, 506);
         return g2.A_2.a;
     }
 

@@ -11,9 +11,14 @@ public final class SecuredDealAction implements u2.a_2 {
         this.action = new ui.VaultConfirmAction(controller, deal, context, launcher, message, pending, variant);
     }
 
+    /** The vault steps are behind the finance gate: its refusal (ensureReady, before any dialog) is shown, not thrown into the click. */
     @Override
     public Object a() {
-        action.invoke();
+        try {
+            action.invoke();
+        } catch (IllegalStateException refused) {
+            action.onFirstAction.setValue(refused.getMessage());
+        }
         return g2.A_2.a;
     }
 }

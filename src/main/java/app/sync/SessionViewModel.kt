@@ -1,27 +1,33 @@
 package app.sync
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.messenger.AppStorage
+import app.messenger.ChatMessage
 import app.messenger.MessageRepository
+import app.messenger.PeopleInbox
+import app.messenger.RelayTokenUploader
+import app.wallet.model.AuthError
+import app.wallet.model.AuthException
+import app.wallet.model.BindingChallenge
+import app.wallet.model.GartaliaApiClient
+import app.wallet.model.LoginAuthorization
+import app.wallet.model.SessionVault
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The messenger screens' view model (the first commit also calls it ChatSettingsViewModel,
  * MessengerViewModel, ChatViewModel and MainViewModel), over the messenger storage [AppStorage].
- * Java reads its fields directly; the screen state is [MessengerScreenState], the settings view
- * of it [ChatSettingsState].
+ * Java reads its fields directly; the screen state is [MessengerScreenState], which is also the
+ * settings' [ChatSettingsState].
  */
 class SessionViewModel(application: Application) : androidx.lifecycle.a_2(application) {
     @JvmField val repository: AppStorage = MessageRepository(application)
@@ -35,8 +41,13 @@ class SessionViewModel(application: Application) : androidx.lifecycle.a_2(applic
 
     @JvmField val uiState: StateFlow<MessengerScreenState> = mutableState
 
-    @JvmField val settingsState: StateFlow<ChatSettingsState> =
-        mutableState.map(ChatSettingsState::of).stateIn(viewModelScope, SharingStarted.Eagerly, ChatSettingsState.of(EMPTY))
+    @JvmField val settingsState: StateFlow<ChatSettingsState> = mutableState
+
+    /** The open conversation's messages, oldest first (the chat screen shows them). */
+    @JvmField val messages = MutableStateFlow<List<ChatMessage>>(emptyList())
+
+    /** The relay's people list: requests by user name, and whether they are received (the add-contact dialog reads it). */
+    @JvmField val inbox = MutableStateFlow<PeopleInbox?>(null)
 
     /** The contact handle the open conversation belongs to (ExchangeStateReset). */
     @JvmField var activeHandle: String? = null
@@ -51,18 +62,37 @@ class SessionViewModel(application: Application) : androidx.lifecycle.a_2(applic
     @JvmField var base: Boolean? = null
     @JvmField var draft: Boolean? = null
 
+    /** The account binding started here whose approval on the web site is waited for (FINISH_SWITCH completes it). */
+    private var challenge: BindingChallenge? = null
+
     init {
-        // The conversation and request lists load from the messenger database once the screens hold the view model.
-        launchAction { runCatching { keepSessionAlive() } }
+        // The stored switch, this device's identity and the conversations reach the screen state as the storage reads them.
+        launchAction(collectUpdatesTask())
+        launchAction(collectEventsTask())
+        launchAction(collectChangesTask())
+        launchAction {
+            StateUpdater2(this@SessionViewModel).invoke(this)
+            keepSessionAlive()
+        }
     }
 
     val activePeerId: String? get() = selectedId
 
-    fun launchAction(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    /** Runs a messenger action; its failure shows as the screen's error (the error panel's "dismissError" clears it). */
+    fun launchAction(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            mutableState.update { it.copy(error = e.message ?: "Не удалось выполнить действие.") }
+        }
+    }
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = launchAction(block)
 
     fun select(id: String?, open: Boolean) {
+        if (selectedId != id) messages.value = emptyList()
         selectedId = id
         if (open && id != null) loadJob.start(launchAction { keepSessionAlive() })
     }
@@ -86,36 +116,72 @@ class SessionViewModel(application: Application) : androidx.lifecycle.a_2(applic
     fun resetConversation() {
         loadJob.j(null)
         selectedId = null
+        messages.value = emptyList()
     }
 
-    /** Back to the empty screen state (after sign-out). */
-    fun resetState() {
-        resetConversation()
-        activeHandle = null
-        mutableState.value = EMPTY
+    /** The error panel's "dismissError": the shown error goes. */
+    fun resetState() = mutableState.update { it.copy(error = null) }
+
+    /** The signed-in account as the node vault holds it: its session and user name. */
+    fun signedIn(): Pair<LoginAuthorization, String> {
+        val vault = SessionVault(getApplication(), GartaliaApiClient().getBaseUrl())
+        val session = vault.readSession() ?: throw AuthException(AuthError.EXPIRED)
+        return session to (vault.readProfile(session)?.profile?.username ?: error("Профиль аккаунта ещё не загружен."))
     }
 
-    /** Reloads the conversations and requests from the messenger database into the screen state. */
+    /**
+     * Reloads the identity, conversations and requests (the stored ones and the relay's requests by name) from the
+     * messenger database into the screen state, and the open conversation's messages; the messages shown there that
+     * asked for a read receipt get one queued (sent with the next sync, when read receipts are on).
+     */
     suspend fun keepSessionAlive() {
+        repository.read()
+        val identity = repository.identity()
         val conversations = repository.conversations()
-        val requests = repository.requests()
+        val requests = repository.requests() + (inbox.value?.requests?.filterIsInstance<app.messenger.NamedRequest>() ?: emptyList())
         mutableState.update {
-            MessengerScreenState(it.identity, conversations, requests, it.busy, it.error, it.syncing, it.connection,
+            MessengerScreenState(identity, conversations, requests, it.busy, it.error, it.syncing, it.connection,
                 it.drafts, it.boundAccount, it.accountReady, it.unlocked, it.readReceiptsEnabled, it.bindingConflict,
                 it.approvalUrl)
         }
+        val open = selectedId ?: return
+        val page = repository.loadMessages(open, null)
+        if (selectedId == open) messages.value = page
+        page.filter { !it.outgoing && it.status == "received_reportable" }.map { it.id }.takeLast(50)
+            .takeIf { it.isNotEmpty() }?.let { repository.sendReadReceipts(open, it) }
     }
 
     /**
      * While the messenger screens are started (LifecycleStartCoroutine repeats it on each STARTED and cancels it
-     * below): reloads the conversations and requests every 5 s, so what the message sync stored shows up.
+     * below): every 5 s the binding is read again (unless one is being approved), then a sync with the relay under
+     * the bound account, or the storage alone is read when none is bound.
      */
     suspend fun watchConnection() {
         while (true) {
+            if (challenge == null && !mutableState.value.bindingConflict) StateUpdater2(this).invoke(viewModelScope)
+            runCatching { if (mutableState.value.boundAccount == activeHandle) refreshSession(quiet = true) }
             keepSessionAlive()
             kotlinx.coroutines.delay(5_000)
         }
     }
+
+    /** Sends the open conversation's draft, then syncs so it goes out at once. */
+    fun sendDraft(chatId: String) {
+        val text = (mutableState.value.drafts[chatId] as? String)?.trim().orEmpty()
+        if (text.isEmpty()) return
+        launchAction {
+            repository.sendMessage(chatId, text)
+            mutableState.update { it.copy(drafts = drafts(it) - chatId) }
+            runCatching { refreshSession(quiet = true) }
+            keepSessionAlive()
+        }
+    }
+
+    /** The chat input's edit: the conversation's draft. */
+    fun setDraft(chatId: String, text: String) = mutableState.update { it.copy(drafts = drafts(it) + (chatId to text)) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun drafts(state: MessengerScreenState) = state.drafts as Map<Any?, Any?>
 
     /** The messenger settings' save (ui.SaveSettingsContinuation is its frame): read receipts on or off when given; the second value is not used. */
     suspend fun saveSettings(readReceipts: Boolean?, unused: Any?): Any? {
@@ -140,6 +206,60 @@ class SessionViewModel(application: Application) : androidx.lifecycle.a_2(applic
         val account: String = mutableState.value.boundAccount ?: return@withLock false
         repository.sendEnvelopes(repository.loadSession(account, ""))
         true
+    }
+
+    /** The chat list's account-switch handler: one step of [performSwitch], busy meanwhile. */
+    fun switchStep(step: SwitchStep) = launchAction {
+        mutableState.update { it.copy(busy = true, error = null) }
+        try {
+            performSwitch(step, null, null, null, null)
+        } finally {
+            mutableState.update { it.copy(busy = false) }
+        }
+    }
+
+    /**
+     * Binds this device's messenger to the signed-in account (OrderFlowContinuation is its frame), one [step]:
+     * CONNECT starts a binding (the keys are created first when missing); when another device holds the account's
+     * chats the switch notice shows (bindingConflict) and PREPARE_SWITCH starts one that replaces that device. Either
+     * waits for the approval on the web site (approvalUrl, in the notice); FINISH_SWITCH then completes it with this
+     * device's signature and stores the relay token; CANCEL_SWITCH drops it. [onDone] runs after a completed step.
+     */
+    suspend fun performSwitch(step: SwitchStep?, account: String?, auth: LoginAuthorization?, onDone: u2.a_2?, unused: Any?): Any? {
+        val (session, user) = auth?.let { it to account!! } ?: signedIn()
+        val api = GartaliaApiClient()
+        when (step ?: SwitchStep.CONNECT) {
+            SwitchStep.CANCEL_SWITCH -> {
+                challenge = null
+                mutableState.update { it.copy(approvalUrl = null) }
+            }
+            SwitchStep.FINISH_SWITCH -> {
+                val pending = challenge ?: error("Подключение не начато.")
+                val bound = api.purchase(session, pending, repository.signBinding(pending.challenge), null)
+                check(bound.username == user && bound.deviceId == repository.identity()?.device) { "Сервер подтвердил другое устройство." }
+                RelayTokenUploader(repository, pending.origin, bound.productionAllowed || repository.isLocalRelay(pending.origin),
+                    bound.transportToken, bound.username).upload()
+                challenge = null
+                mutableState.update { it.copy(bindingConflict = false, approvalUrl = null) }
+                StateUpdater2(this).invoke(viewModelScope)
+            }
+            else -> {
+                repository.ensureDevice()
+                val device = repository.fetchDevice()
+                val started = try {
+                    api.startMessengerBinding(session, device.device, device.publicKey, AppStorage.relayOrigin, step == SwitchStep.PREPARE_SWITCH)
+                } catch (e: AuthException) {
+                    if (e.kind != AuthError.MESSENGER_DEVICE_CONFLICT) throw e
+                    mutableState.update { it.copy(bindingConflict = true, approvalUrl = null) }
+                    return Unit
+                }
+                challenge = started
+                mutableState.update { it.copy(bindingConflict = true, approvalUrl = started.verificationUrl) }
+            }
+        }
+        keepSessionAlive()
+        onDone?.a()
+        return Unit
     }
 
     /** Holder of the current load job; j(cause) cancels it (the name the Java caller uses). */

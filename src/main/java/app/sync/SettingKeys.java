@@ -14,5 +14,5 @@ public abstract class SettingKeys extends AppIcons {
     public static final S.d_2 primaryActionContent = style68;
     public static final S.d_2 secondaryActionContent = style63;
     /** The watch form's "Наблюдать адрес аккаунта" (AddressPanelContent mode 2). */
-    public static final S.d_2 profileAddressContent = SUBMIT_LABEL;
+    public static final S.d_2 profileAddressContent = style18;
 }

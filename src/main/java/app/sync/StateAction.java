@@ -2,8 +2,8 @@ package app.sync;
 
 /**
  * Click action that works on a screen model and closes the dialog through its visibility state.
- * Variant 0 (AI "allow another question" dialog): drops the pending AI request with
- * clearPending() and hides the dialog.
+ * Variant 0 (AI "allow another question" dialog) is ConfirmCancelAction 0: it hides the dialog and
+ * launches the reset that drops the pending AI request and the "uncertain" state.
  */
 public final class StateAction implements u2.a_2 {
 
@@ -28,8 +28,6 @@ public final class StateAction implements u2.a_2 {
             new ToggleStateAction(state, kind).invoke();
             return g2.A_2.a;
         }
-        viewModel.clearPending();
-        state.setValue(Boolean.FALSE);
-        return g2.A_2.a;
+        return new ConfirmCancelAction(viewModel, state, kind).a();
     }
 }

@@ -130,7 +130,7 @@ public final class StateUpdateCallback implements u2.c_2 {
             default: {
                 u.f_2 LazyColumn2 = (u.f_2) obj;
                 v2.j_2.f(LazyColumn2, "$this$LazyColumn");
-                u.f_2.a(LazyColumn2, SettingKeys.headerItem);
+                u.f_2.a(LazyColumn2, AppIcons.style34); // the "Профиль" header (ScreenContent.ProfileInfoCard)
                 AppState state = (AppState) this.secondState;
                 ProfileReply profile = state.profile;
                 ExchangeViewModel vm = (ExchangeViewModel) this.thirdState;

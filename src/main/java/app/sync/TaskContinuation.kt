@@ -27,6 +27,7 @@ class TaskContinuation(
                 (vault.database as GartaliaDatabase).withTransaction {
                     TaskContinuation(2, vault).invoke()
                 }
+                vault.forget()
             }
             1 -> {
                 val exchange = target as ExchangeViewModel

@@ -13,13 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
  * every call. Each branch casts its argument to the type its kind expects, so a value of another
  * type throws ClassCastException.
  */
-public final class TextChangeAction implements Function1 {
+public final class TextChangeAction implements u2.c_2 {
     public final int kind;
     public final K.a0_2 state;
 
     public TextChangeAction(K.a0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** The handler under its shrunk name (the fields cast it to u2.c_2): the same call. */
+    @Override
+    public final Object j(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -222,10 +222,10 @@ class TransferController(
             return null
         }
 
-        /** Decompiled callers (ResolveContinuation) re-enter here; the gate stays in force. */
+        /** VaultOperation op 3 (and ResolveContinuation re-entering): the approved action just saved is sent; the gate stays in force. */
         @JvmStatic
         suspend fun publishDeclaration(tc: TransferController, account: Any?, request: Any?, quote: Any?): Any? {
-            tc.ensureReady()
+            tc.publishApproved()
             return null
         }
     }

@@ -15,6 +15,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import kotlinx.coroutines.flow.first
 import app.ui.UpdateSource
 import app.update.verify.UpdateVerifier
 import ru.gartalia.android.AndroidUpdateWorker
@@ -162,6 +163,17 @@ fun readWorkStatus(context: Context): String? {
         WorkInfo.State.RUNNING -> info.progress.getInt("percent", -1).let { if (it >= 0) "Загрузка: $it %" else "Проверка…" }
         WorkInfo.State.CANCELLED -> "Проверка отменена."
         else -> info.outputData.getString("message")
+    }
+}
+
+/** IncomingFlowEffect: once the graph is set, each OPEN_UPDATES request (the flag set true) opens "updates" and is taken back. */
+suspend fun openUpdatesOnRequest(requests: kotlinx.coroutines.flow.MutableStateFlow<Any?>, navController: u1.y_2) {
+    navController.currentBackStackEntryFlow.first()
+    requests.collect {
+        if (it == true) {
+            requests.value = false
+            GartaliaScreensKt.navigateTo(navController, "updates")
+        }
     }
 }
 

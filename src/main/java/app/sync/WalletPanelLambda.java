@@ -6,7 +6,7 @@ import app.wallet.model.WatchedWallet;
 
 /**
  * The watched wallet's panel in the wallet list: a card with the public address, its QR code and
- * the buttons that copy the address to the clipboard and share it. Variant 1 is the list item,
+ * the buttons that copy the address to the clipboard, share it and stop watching it. Variant 1 is the list item,
  * which draws the card; variant 0 is the card's column.
  */
 public final class WalletPanelLambda implements u2.f_2 {
@@ -62,6 +62,15 @@ public final class WalletPanelLambda implements u2.f_2 {
         }
         composer.p(false);
         H.h1_2.h(share, null, false, null, null, null, AppIcons.shareAddressButton, composer, 805306368, 510);
+        composer.T(-1633490744);
+        Object unwatch = composer.H();
+        if (composer.i(viewModel) || unwatch == K.k_2.a) {
+            // ActionCallback's default kind: TaskContinuation 0 deletes the rows and forgets the address.
+            unwatch = new ActionCallback(viewModel, 13);
+            composer.d0(unwatch);
+        }
+        composer.p(false);
+        H.h1_2.h(unwatch, null, !state.busy, null, null, null, AppIcons.style22, composer, 805306368, 506);
         return g2.A_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.components.Helpers;
 /**
  * Dismiss slot of the GartaliaScreensKt dialogs: a "Отмена" text button that closes the dialog
  * through the state that shows it (9 the AI confirm flag and 11 the profile editor flag go back
- * to false; 10 the pending AI cost question goes back to null).
+ * to false; 10 the pending AI cost question, or the session picked for revoking, goes back to null).
  */
 public final class WalletPasswordScreenLambda implements u2.e_2 {
 

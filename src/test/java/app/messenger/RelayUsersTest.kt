@@ -1,6 +1,7 @@
 package app.messenger
 
 import app.wallet.model.GartaliaApiClient
+import app.wallet.model.LoginAuthorization
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import javax.crypto.Cipher
@@ -45,13 +46,18 @@ abstract class RelayUsersTest {
         AppStorage.allowLocalhost = null
     }
 
-    /** Login, device keys, binding approved on the site and signed by the device, relay token stored. */
-    protected suspend fun user(name: String): User {
-        val repo = MessageRepository(context, MemoryCipher(), Room.inMemoryDatabaseBuilder(context, MessengerDatabase::class.java).build())
+    /** The device login of [name], approved on the web site. */
+    protected suspend fun login(name: String): LoginAuthorization {
         val login = api.startClientLogin()
         server.approve(login.userCode, name, null)
         server.advanceClock(login.interval.toLong())
-        val auth = api.pollClientLogin(login)!!
+        return api.pollClientLogin(login)!!
+    }
+
+    /** Login, device keys, binding approved on the site and signed by the device, relay token stored. */
+    protected suspend fun user(name: String): User {
+        val repo = MessageRepository(context, MemoryCipher(), Room.inMemoryDatabaseBuilder(context, MessengerDatabase::class.java).build())
+        val auth = login(name)
         repo.ensureDevice()
         val device = repo.fetchDevice()
         val challenge = api.startMessengerBinding(auth, device.device, device.publicKey, relayUrl, false)

@@ -8,8 +8,6 @@ import app.wallet.model.TestKeyStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.NodeServer
 
-/** J33/J34 through ExchangeViewModel against the node stand-in: free questions, then a paid one; cost and history. */
+/** The AI question's length rule through ExchangeViewModel against the node stand-in (the jobs run through the app in AiJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class AiChatJobsTest {
     private val server = NodeServer.start()
@@ -58,23 +56,6 @@ class AiChatJobsTest {
         val job = vm.launch(SessionSyncWorker(vm, null, 0))
         waitFor { job.isCompleted }
         return vm.uiState.value.aiCost!!
-    }
-
-    @Test
-    fun freeQuestionsThenPaidOneSpendsCredits() {
-        val limit = cost().freeMode.dailyLimit
-        for (i in 1..limit) send("What is $i + 1?", null)
-        assertEquals(0, cost().freeMode.remaining)
-        assertEquals(limit, vm.uiState.value.aiHistory!!.size)
-        server.grantCredits("ann", 2)
-        val before = cost()
-        assertEquals(2L, before.balance)
-        send("A paid one?", PendingAiRequest("paid0000000000000001", "A paid one?", before.tariffId))
-        assertEquals(1L, cost().balance)
-        assertEquals(limit + 1, vm.uiState.value.aiHistory!!.size)
-        assertFalse(vm.uiState.value.aiUncertain)
-        // the sealed question was cleared once the history listed its request id
-        assertNull(vm.pendingRequest)
     }
 
     @Test

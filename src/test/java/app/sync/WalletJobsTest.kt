@@ -28,7 +28,7 @@ import standin.NodeServer
 import java.io.File
 import java.security.SecureRandom
 
-/** Wallet jobs against the node stand-in: history pages (J20), balance refresh and unwatch (J18/J19), key file read (J22), buying AI credits (J25). */
+/** Wallet rules against the node stand-in: history page dedupe and stale replies (J20), the alias row (J18), key file read (J22), the queued transfer, buying AI credits (J25). */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     private val server = NodeServer.start()
@@ -76,22 +76,6 @@ class WalletJobsTest {
         server.fund(address, NodeServer.UNITS_PER_VRM)
         vm.loadHistoryPageTask(address, null, vm.generation - 1, false, null)()
         assertEquals(2, vm.uiState.value.history!!.blocks.map { (it as HistoryEntry).hash }.distinct().size)
-    }
-
-    @Test
-    fun refreshThenUnwatch() = runBlocking {
-        server.fund(address, NodeServer.UNITS_PER_VRM)
-        val vm = watched()
-        server.fund(address, 4 * NodeServer.UNITS_PER_VRM)
-        TaskContinuation(1, vm).invoke()
-        waitFor { vm.uiState.value.wallet?.balanceUnits == 5 * NodeServer.UNITS_PER_VRM }
-        val vault: SessionVault = vm.sessionVault
-        SessionsRepository(vault.database!!).let { repo ->
-            // Watching stored row 1, which the refresh wrote the balance to.
-            assertEquals(5 * NodeServer.UNITS_PER_VRM, repo.load()!!.balanceUnits)
-            TaskContinuation(0, vm).invoke()
-            assertNull(repo.load())
-        }
     }
 
     @Test

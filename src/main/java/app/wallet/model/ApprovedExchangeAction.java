@@ -28,21 +28,24 @@ public final class ApprovedExchangeAction {
     public final Long dealId;
 
     /**
-     * Builds the object with no checks. Fields other than purchase may be null here, but hashCode
-     * needs a non-null path.
-     */
-    /**
-     * The owner's approval of an exchange review (VaultOperation op 3): the review hash signed by
-     * the wallet key, for the review's deal (its funding route). It is a purchase when the key's
-     * address is not the seller's.
+     * The owner's approval of the exchange review on screen (VaultOperation op 3), signed by the wallet key only now:
+     * a buyer signs the accept message (the agreement's signing_hash) for the deal the node keeps; a seller signs the
+     * terms hash, which publishes the offer.
      */
     public static ApprovedExchangeAction create(SigningKey key, ExchangeDeal2 review) throws java.io.IOException {
         String owner = key.identity.address;
-        String body = "{\"hash\":\"" + review.hash + "\",\"signature\":\"" + key.sign(review.hash) + "\"}";
-        return new ApprovedExchangeAction("/api/exchange/deals/" + review.dealId + "/fund", body, owner, review.hash,
-                !owner.equals(review.summary.seller), review.dealId);
+        boolean purchase = !owner.equals(review.summary.seller);
+        String path = purchase ? "/api/exchange/offers/" + ReplyFields.getLong(review.payload, "offer_id", false) + "/accept" : "/api/exchange/offers";
+        String body = purchase
+                ? "{\"buyer_public_key\":\"" + key.identity.publicKey + "\",\"buyer_signature\":\"" + key.sign(ReplyFields.getString(review.payload, "signing_hash")) + "\"}"
+                : "{\"terms\":" + review.payload + ",\"seller_public_key\":\"" + key.identity.publicKey + "\",\"seller_signature\":\"" + key.sign(review.hash) + "\"}";
+        return new ApprovedExchangeAction(path, body, owner, review.hash, purchase, review.dealId);
     }
 
+    /**
+     * Builds the object with no checks. Fields other than purchase may be null here, but hashCode
+     * needs a non-null path.
+     */
     public ApprovedExchangeAction(String path, String body, String owner, String termsHash, boolean purchase, Long dealId) {
         this.path = path;
         this.body = body;

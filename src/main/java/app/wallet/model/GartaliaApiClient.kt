@@ -256,27 +256,12 @@ open class GartaliaApiClient(private val configuredBaseUrl: String? = null) {
         return call("POST", "/api/exchange/offers", auth, body)!!
     }
 
-    /** Takes an offer: reads the agreement, checks the seller's terms hash, signs the accept message. */
-    suspend fun acceptOffer(auth: Any, key: SigningKey?, offerId: Long): JsonObject {
-        requireNotNull(key)
-        val path = "/api/exchange/offers/$offerId/accept"
-        val first = call("POST", path, auth, buildJsonObject { put("buyer_public_key", key.identity.publicKey) })!!
-        val agreement = first.getValue("agreement").jsonObject
-        val termsHash = sha256Hex(canonical(agreement.getValue("terms").jsonObject))
-        require(termsHash == agreement.text("terms_hash")) { "Failed requirement." }
-        val accept = buildJsonObject {
-            put("protocol", "gartalia:exchange:accept:v1")
-            put("offer_id", offerId)
-            put("terms_hash", termsHash)
-            put("buyer_owner", key.identity.address)
-        }
-        val signingHash = sha256Hex(canonical(accept))
-        require(signingHash == agreement.text("signing_hash")) { "Failed requirement." }
-        return call("POST", path, auth, buildJsonObject {
-            put("buyer_public_key", key.identity.publicKey)
-            put("buyer_signature", key.sign(signingHash))
-        })!!
-    }
+    /**
+     * Takes an offer: the node answers with the agreement for the buyer's key (its signing_hash) and the deal it keeps
+     * for the buyer's signature (deal_id). Nothing is signed here: the buyer signs after reading the terms (VaultOperation op 3).
+     */
+    suspend fun acceptOffer(auth: Any, key: SigningKey?, offerId: Long): JsonObject =
+        call("POST", "/api/exchange/offers/$offerId/accept", auth, buildJsonObject { put("buyer_public_key", requireNotNull(key).identity.publicKey) })!!
 
     /** The deal an accepted offer became, or null when the account has none for it. */
     suspend fun resolveDealId(auth: Any, offerId: Long?, owner: String?): Long? {

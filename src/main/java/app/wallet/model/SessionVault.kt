@@ -185,20 +185,29 @@ class SessionVault(context: Context, origin: String) {
         runCatching { loadWallet(trimmed, null, latestTurn, false, null) }
     }
 
-    /** Balance plus one history page after cursor; append keeps loaded's blocks first (deduplicated by index, owner, hash). */
+    /** "Убрать наблюдение" (after the rows are deleted): the address is forgotten and the screen shows none. */
+    fun forget() {
+        check(watchPrefs.edit().remove("address").commit())
+        wallet = null; history = null; historyCheckedAt = null
+        onChange(this)
+    }
+
+    /** Balance, then one history page after cursor through [historyPage] (append keeps loaded's blocks first). */
     suspend fun loadWallet(address: String, cursor: HistoryCursor?, turn: Int, append: Boolean, loaded: HistoryReply?) {
         latestTurn = turn
         val state = api.fetchState(session, address)
-        val page = api.getHistory(address, cursor)
         // A reply for an address no longer watched, or overtaken by a later load, is dropped.
         if (wallet?.address != address || latestTurn != turn) return
         val now = System.currentTimeMillis() / 1000
-        val blocks = if (append && loaded != null) (loaded.blocks + page.blocks).distinctBy { (it as HistoryEntry).let { b -> Triple(b.index, b.owner, b.hash) } } else page.blocks
+        // The row keeps the balance too, so the background check compares against what the screen showed.
+        database?.watchedWalletDao()?.updateState(state.balanceUnits, state.serverTime, now, address)
         wallet = WatchedWallet(wallet!!.id, address, state.balanceUnits, state.serverTime, now)
-        history = HistoryReply(page.ok, page.unitsPerVrm, page.historyScope, blocks, page.hasMore, page.nextBefore, page.nextBeforeOwner, page.nextBeforeHash)
-        historyCheckedAt = now
         onChange(this)
+        historyPage(address, cursor, append, loaded)
     }
+
+    /** Loads, deduplicates and caches one history page (the view model's PageSaveJob task); it also sets [history]. */
+    var historyPage: suspend (String, HistoryCursor?, Boolean, HistoryReply?) -> Unit = { _, _, _, _ -> }
 
     /** Keeps the watched address's balance fresh while the view model lives (once a minute). */
     suspend fun stream() {

@@ -12,22 +12,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
+/** A wallet key file as the wallet site exports it: the key sealed with AES-GCM under a PBKDF2 password key, the address as AAD. */
+fun keyFile(secret: ByteArray, password: String, address: String): ByteArray {
+    val random = SecureRandom()
+    val salt = ByteArray(16).also(random::nextBytes)
+    val nonce = ByteArray(12).also(random::nextBytes)
+    val key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+        .generateSecret(PBEKeySpec(password.toCharArray(), salt, 100_000, 256)).encoded
+    val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+    cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, nonce))
+    cipher.updateAAD(address.toByteArray())
+    val b64 = Base64.getEncoder()
+    return ("""{"version":1,"address":"$address","kdf":"pbkdf2-hmac-sha256","iterations":100000,""" +
+        """"salt":"${b64.encodeToString(salt)}","nonce":"${b64.encodeToString(nonce)}","ciphertext":"${b64.encodeToString(cipher.doFinal(secret))}"}""").toByteArray()
+}
+
 /** Importing a key file (J22): the right password opens it to its address; a wrong one or another address is refused. */
 class KeystoreTest {
-    private fun keyFile(secret: ByteArray, password: String, address: String): ByteArray {
-        val random = SecureRandom()
-        val salt = ByteArray(16).also(random::nextBytes)
-        val nonce = ByteArray(12).also(random::nextBytes)
-        val key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
-            .generateSecret(PBEKeySpec(password.toCharArray(), salt, 100_000, 256)).encoded
-        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, nonce))
-        cipher.updateAAD(address.toByteArray())
-        val b64 = Base64.getEncoder()
-        return ("""{"version":1,"address":"$address","kdf":"pbkdf2-hmac-sha256","iterations":100000,""" +
-            """"salt":"${b64.encodeToString(salt)}","nonce":"${b64.encodeToString(nonce)}","ciphertext":"${b64.encodeToString(cipher.doFinal(secret))}"}""").toByteArray()
-    }
-
     @Test
     fun opensWithThePasswordOnly() {
         val secret = ByteArray(32).also(SecureRandom()::nextBytes)

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInstaller;
-import android.os.Looper;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
 import androidx.work.Data;
@@ -16,6 +20,8 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import app.sync.UpdateHelper;
@@ -26,6 +32,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
+import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,13 +41,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import ru.gartalia.android.AndroidUpdateSchedule;
 import ru.gartalia.android.AndroidUpdateWorker;
+import ru.gartalia.android.AppStart;
+import ru.gartalia.android.MainActivity;
 import standin.NodeServer;
 
-/** The update jobs through the app's own worker, schedule and install chain, against the feed of the server stand-in. */
+/**
+ * The update jobs as the user drives them in MainActivity (the notification's OPEN_UPDATES, the updates screen's check,
+ * download, install and schedule switch), and the worker's rules, against the feed of the server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ReadableSessionShadow.class)
+@Config(qualifiers = "w400dp-h3000dp", shadows = {ReadableSessionShadow.class, UpdateTestHost.ArchiveShadow.class})
 public class UpdateJobsTest {
     private Context context;
     private NodeServer server;
@@ -49,8 +61,14 @@ public class UpdateJobsTest {
     public void setUp() {
         context = ApplicationProvider.getApplicationContext();
         UpdateTestHost.signApp(context);
+        UpdateTestHost.online(context);
         server = UpdateTestHost.startFeed();
+        System.setProperty("gartalia.node.url", server.baseUrl());
         prefs = context.getSharedPreferences("android_update_channel", 0);
+        // A fresh WorkManager for this test's application (androidx.startup does this on a phone).
+        Executor background = java.util.concurrent.Executors.newSingleThreadExecutor();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context,
+                new Configuration.Builder().setExecutor(background).setTaskExecutor(background).build()));
     }
 
     @After
@@ -87,54 +105,80 @@ public class UpdateJobsTest {
         return result.get();
     }
 
-    @Test
-    public void checkFindsNewerSignedManifest() throws Exception {
-        ListenableWorker.Result result = check(false);
-        assertEquals("Обновление доступно.", result.getOutputData().getString("message"));
-        assertEquals("Доступна версия 1.1.\nИсправления и улучшения.", prefs.getString("description", null));
-        assertEquals("Доступна версия 1.1.\nИсправления и улучшения.", UpdateHelper.readUpdateState(context).getDescription());
-    }
-
-    @Test
-    public void currentVersionClearsTheOffer() throws Exception {
-        server.updates.release(1, "1.0", "Текущая версия.");
-        assertEquals("Установлена текущая версия.", check(false).getOutputData().getString("message"));
-    }
-
-    @Test
-    public void settingsScheduleChecks() throws Exception {
-        if (!WorkManager.isInitialized()) {
-            Executor background = java.util.concurrent.Executors.newSingleThreadExecutor();
-            WorkManager.initialize(context, new Configuration.Builder().setExecutor(background).setTaskExecutor(background).build());
+    /** The texts on screen once one of them starts with prefix, waiting up to 10 s for the worker and the screen's half-second watch. */
+    private static List<String> await(Activity activity, String prefix) throws InterruptedException {
+        for (int round = 0; round < 100; round++) {
+            List<String> texts = AppStart.texts(activity);
+            if (texts.stream().anyMatch(t -> t.startsWith(prefix))) return texts;
+            AppStart.settle(100);
+            Thread.sleep(20);
         }
-        UpdateHelper.saveUpdateSettings(context, true, true);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(prefs.getBoolean("automatic", false) && prefs.getBoolean("download", false));
-        List<WorkInfo> periodic = WorkManager.getInstance(context).getWorkInfosForUniqueWork("gartalia-android-update-periodic").get();
-        assertEquals(WorkInfo.State.ENQUEUED, periodic.get(0).getState());
+        throw new AssertionError("not on screen: " + prefix + " in " + AppStart.texts(activity));
+    }
 
-        new AndroidUpdateSchedule(context, params(Data.EMPTY)).doWork();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        List<WorkInfo> check = WorkManager.getInstance(context).getWorkInfosForUniqueWork("gartalia-android-update").get();
-        assertEquals(1, check.size());
+    private Activity updatesScreen() throws InterruptedException {
+        Activity activity = AppStart.launch(MainActivity.class, "ru.gartalia.android.OPEN_UPDATES", "");
+        await(activity, "Новая версия пока не найдена.");
+        return activity;
+    }
+
+    @Test
+    public void notificationTapOpensTheUpdatesScreen() throws Exception {
+        MainActivity activity = (MainActivity) updatesScreen();
+        assertTrue(AppStart.texts(activity).contains("Установлена версия 1.1.4"));
+        // A tap while the app is open on another screen comes as a new intent.
+        AppStart.step(activity, server, "click:Чаты");
+        assertFalse(AppStart.texts(activity).contains("Установлена версия 1.1.4"));
+        activity.onNewIntent(new Intent("ru.gartalia.android.OPEN_UPDATES"));
+        await(activity, "Новая версия пока не найдена.");
+    }
+
+    @Test
+    public void checkThenDownloadFromTheScreen() throws Exception {
+        Activity activity = updatesScreen();
+        AppStart.step(activity, server, "click:Проверить обновления");
+        await(activity, "Доступна версия 1.1.5.\nИсправления и улучшения.\nОбновление доступно.");
+        AppStart.step(activity, server, "click:Загрузить обновление");
+        await(activity, "Доступна версия 1.1.5.\nИсправления и улучшения.\nФайл обновления загружен и проверен.\nФайл проверен.");
+    }
+
+    @Test
+    public void installFromTheScreenStoresTheResult() throws Exception {
+        assertEquals("Файл проверен.", check(true).getOutputData().getString("message"));
+        Activity activity = AppStart.launch(MainActivity.class, "ru.gartalia.android.OPEN_UPDATES", "");
+        await(activity, "Доступна версия 1.1.5.");
+        AppStart.step(activity, server, "click:Перейти к установке");
+        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+        for (int round = 0; round < 100 && installer.getAllSessions().isEmpty(); round++) Thread.sleep(20);
+        Shadows.shadowOf(installer).setSessionSucceeds(installer.getAllSessions().get(0).getSessionId());
+        // Robolectric's installer answers without EXTRA_STATUS, which UpdateInstallResult reports as not confirmed.
+        await(activity, "Доступна версия 1.1.5.\nИсправления и улучшения.\nФайл обновления загружен и проверен.\nAndroid не подтвердил установку.");
+    }
+
+    @Test
+    public void switchSchedulesChecks() throws Exception {
+        Activity activity = updatesScreen();
+        // The switches follow their labels: "automatic" first, "download" second.
+        List<SemanticsNode> switches = AppStart.nodes(activity).stream()
+                .filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())).collect(Collectors.toList());
+        ((Function0<?>) switches.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        AppStart.settle(300);
+        assertTrue(prefs.getBoolean("automatic", false));
+        List<WorkInfo> periodic = WorkManager.getInstance(context).getWorkInfosForUniqueWork("gartalia-android-update-periodic").get();
+        assertFalse(periodic.get(0).getState().isFinished());
+        // The periodic run (the phone is online, so it starts at once) enqueues the check, tagged as scheduled.
+        List<WorkInfo> check = Collections.emptyList();
+        for (int round = 0; round < 100 && check.isEmpty(); round++) {
+            AppStart.settle(50);
+            check = WorkManager.getInstance(context).getWorkInfosForUniqueWork("gartalia-android-update").get();
+        }
         assertTrue(check.get(0).getTags().contains("gartalia-android-update-schedule"));
     }
 
     @Test
-    public void installStoresTheResult() throws Exception {
-        check(false);
-        File dir = new File(context.getCacheDir(), "android-updates");
-        dir.mkdirs();
-        Files.write(new File(dir, "gartalia-update-1.apk").toPath(), server.updates.apk());
-        prefs.edit().putString("file", "gartalia-update-1.apk").commit();
-
-        assertTrue(UpdateHelper.installCachedUpdate(context));
-        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
-        int session = installer.getAllSessions().get(0).getSessionId();
-        Shadows.shadowOf(installer).setSessionSucceeds(session);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        // Robolectric's installer answers without EXTRA_STATUS, which UpdateInstallResult reports as not confirmed.
-        assertEquals("Android не подтвердил установку.", UpdateHelper.readUpdateState(context).getInstallResult());
+    public void currentVersionClearsTheOffer() throws Exception {
+        server.updates.release(1, "1.1.4", "Текущая версия.");
+        assertEquals("Установлена текущая версия.", check(false).getOutputData().getString("message"));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.wallet.model
 
+import app.sync.AccountSession
+import app.sync.toAcceptReview
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -15,7 +17,10 @@ import org.junit.Test
 import standin.NodeServer
 import java.security.SecureRandom
 
-/** Sale offer (ExchangeDraft) → published → seen and accepted by a buyer; EscrowParsersKt.parseAgreement checks both signatures. */
+/**
+ * Sale offer (ExchangeDraft) → published → seen and accepted by a buyer, who signs only after the review (toAcceptReview);
+ * EscrowParsersKt.parseAgreement checks both signatures of the deal.
+ */
 class ExchangeAgreementTest {
     private val server = NodeServer.start()
     private val api = GartaliaApiClient(server.baseUrl())
@@ -49,7 +54,11 @@ class ExchangeAgreementTest {
         val offers = api.fetchDealDetails(buyer, buyerKey, 0)["offers"]!!.jsonArray
         assertEquals(1, offers.size)
         val offerId = offers[0].jsonObject["id"]!!.jsonPrimitive.long
-        val reply = api.acceptOffer(buyer, buyerKey, offerId)
+        val review = api.acceptOffer(buyer, buyerKey, offerId).toAcceptReview(AccountSession(buyer, api.fetchProfile(buyer)))
+        // Nothing is signed before the review: the node made no deal yet.
+        assertTrue(api.fetchDealDetails(buyer, buyerKey, 0)["deals"]!!.jsonArray.isEmpty())
+        val reply = api.postRequest(buyer, ApprovedExchangeAction.create(buyerKey, review))
+        assertEquals(review.dealId, reply["deal_id"]!!.jsonPrimitive.long)
         val record = EscrowParsersKt.parseAgreement(reply, buyerKey.identity.address)
 
         assertEquals(offerId, record.timestamp)
@@ -79,7 +88,9 @@ class ExchangeAgreementTest {
         server.fund(sellerKey.identity.address, 10 * NodeServer.UNITS_PER_VRM)
         api.prepareHistory(seller, terms(sellerKey.identity.address, ExchangeDraft(600, 3600, "2", "100", "a", "b")), sellerKey)
         val offerId = api.fetchDealDetails(buyer, buyerKey, 0)["offers"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.long
+        val account = AccountSession(buyer, api.fetchProfile(buyer))
         val reply = api.acceptOffer(buyer, buyerKey, offerId)
+        reply.toAcceptReview(account)
         val agreement = reply["agreement"]!!.jsonObject
         val terms = agreement["terms"]!!.jsonObject
         val changedTerms = JsonObject(terms + ("price_per_vrm_kopeks" to JsonPrimitive(1L)))
@@ -89,7 +100,7 @@ class ExchangeAgreementTest {
             JsonObject(agreement + ("terms" to changedTerms) + ("terms_hash" to JsonPrimitive(changedHash))),
         )) {
             try {
-                EscrowParsersKt.parseAgreement(JsonObject(mapOf("agreement" to forged)), buyerKey.identity.address)
+                JsonObject(mapOf("agreement" to forged)).toAcceptReview(account)
                 fail()
             } catch (expected: IllegalArgumentException) {
             }

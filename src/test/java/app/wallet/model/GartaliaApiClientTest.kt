@@ -1,5 +1,6 @@
 package app.wallet.model
 
+import app.sync.toAcceptReview
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -73,8 +74,8 @@ class GartaliaApiClientTest {
         val history = api.getHistory(address, null)
         assertEquals(2, history.blocks.size)
         val sent = history.blocks.map { it as HistoryEntry }.single { it.hash == hash }
-        assertEquals("transfer", sent.type)
-        assertEquals("out", sent.movement.direction)
+        assertEquals("TRANSFER", sent.type)
+        assertEquals("outgoing", sent.movement.direction)
     }
 
     @Test
@@ -114,9 +115,10 @@ class GartaliaApiClientTest {
         server.fund(sellerKey.identity.address, 10 * NodeServer.UNITS_PER_VRM)
         val terms = Json.parseToJsonElement("""{"amount_units":100000000,"price_per_vrm_kopeks":9000,"currency":"RUB",
             "payment_method":"bank_transfer","funding_deadline_seconds":3600,"payment_deadline_seconds":3600,
-            "cancellation_terms":"-","dispute_terms":"-"}""")
+            "cancellation_terms":"-","dispute_terms":"-","seller_owner":"${sellerKey.identity.address}"}""")
         val offerId = api.prepareHistory(seller, terms, sellerKey)["offer"]!!.jsonObject["id"]!!.jsonPrimitive.long
-        val dealId = api.acceptOffer(buyer, buyerKey, offerId)["deal_id"]!!.jsonPrimitive.long
+        val review = api.acceptOffer(buyer, buyerKey, offerId).toAcceptReview(app.sync.AccountSession(buyer, api.fetchProfile(buyer)))
+        val dealId = api.postRequest(buyer, ApprovedExchangeAction.create(buyerKey, review))["deal_id"]!!.jsonPrimitive.long
         assertEquals(dealId, api.resolveDealId(buyer, offerId, null))
         val funding = api.createDeal(seller, sellerKey, dealId)
         val escrow = funding["address"]!!.jsonPrimitive.content

@@ -66,17 +66,62 @@ public class AppStart {
     }
 
     /** Launches the activity as the system would (action and data optional) and lets the main looper run. */
-    static Activity launch(Class<? extends Activity> main, String action, String data) {
+    public static Activity launch(Class<? extends Activity> main, String action, String data) {
+        return controller(main, action, data).get();
+    }
+
+    /** As launch, keeping the controller: a test can stop, restart or destroy the activity, or give it a new intent. */
+    public static <T extends Activity> org.robolectric.android.controller.ActivityController<T> controller(Class<T> main, String action, String data) {
+        app.wallet.model.TestKeyStore.install(); // the sealed session needs an AndroidKeyStore; Robolectric has none
+        // The library keeps one AndroidViewModelFactory per process, holding the application it first saw: each test's
+        // app is a new one, so its view models must not get the previous test's.
+        try {
+            java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            shared.setAccessible(true);
+            shared.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!action.isEmpty()) intent.setAction(action);
         if (!data.isEmpty()) intent.setData(Uri.parse(data));
-        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+        freshUiDispatcher();
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(main, intent).setup();
         settle(500);
-        return activity;
+        return controller;
+    }
+
+    private static java.lang.ref.WeakReference<Object> lastApplication = new java.lang.ref.WeakReference<>(null);
+
+    /**
+     * Compose keeps one main-thread dispatcher per JVM; Robolectric empties the main looper between tests, so a run the
+     * dispatcher had posted is lost and it waits for it forever (nothing composes in the next test). In a new test
+     * (a new application) it forgets that run and the previous test's frame callbacks, and runs its queue again.
+     */
+    private static void freshUiDispatcher() {
+        Object application = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        if (lastApplication.get() == application) return;
+        lastApplication = new java.lang.ref.WeakReference<>(application);
+        try {
+            androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher)
+                    androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            field(dispatcher, "scheduledFrameDispatch").set(dispatcher, false);
+            field(dispatcher, "scheduledTrampolineDispatch").set(dispatcher, false);
+            ((java.util.Collection<?>) field(dispatcher, "toRunOnFrame").get(dispatcher)).clear();
+            dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Field field(Object owner, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     /** One script step: click:TEXT, type:FIELD=VALUE, back, wait:MS, approve:USERNAME. */
-    static void step(Activity activity, standin.NodeServer standIn, String step) {
+    public static void step(Activity activity, standin.NodeServer standIn, String step) {
         if (step.equals("back")) {
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("approve:")) {
@@ -99,8 +144,25 @@ public class AppStart {
         settle(300);
     }
 
-    static void settle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+    /** Compose roots, as compose-ui-test collects them: this host never draws, so settle lays them out. */
+    private static final java.util.Set<androidx.compose.ui.platform.ViewRootForTest> ROOTS =
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    static {
+        androidx.compose.ui.platform.ViewRootForTest.Companion.setOnViewCreatedCallback(root -> { ROOTS.add(root); return kotlin.Unit.INSTANCE; });
+    }
+
+    public static void settle(long ms) {
+        // real time too: the HTTP calls to the stand-in run on background threads
+        for (long t = 0; t < ms; t += 50) {
+            try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        // Compose measures and places changed content in dispatchDraw, which is never called here.
+        for (androidx.compose.ui.platform.ViewRootForTest root : new ArrayList<>(ROOTS)) {
+            if (root.getView().isAttachedToWindow()) root.measureAndLayoutForTest();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -109,10 +171,26 @@ public class AppStart {
         for (String text : texts(activity)) System.out.println("  " + text);
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
+    /** Every window's root view (each dialog's, then the activity's). */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows(Activity activity) {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> all = new ArrayList<>((List<View>) views.get(global));
+            java.util.Collections.reverse(all); // the topmost window (an open dialog) first, as a user's touch meets it
+            return all;
+        } catch (ReflectiveOperationException e) {
+            List<View> one = new ArrayList<>();
+            one.add(activity.getWindow().getDecorView());
+            return one;
+        }
+    }
+
+    public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> all = new ArrayList<>();
-        List<View> views = new ArrayList<>();
-        views.add(activity.getWindow().getDecorView());
+        List<View> views = windows(activity);
         while (!views.isEmpty()) {
             View view = views.remove(0);
             if (view instanceof RootForTest) {
@@ -142,7 +220,7 @@ public class AppStart {
         return sb.toString();
     }
 
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             String label = label(node);

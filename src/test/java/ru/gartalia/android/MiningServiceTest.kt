@@ -11,7 +11,6 @@ import app.wallet.model.TestKeyStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.NodeServer
 import java.security.SecureRandom
 
-/** Mining through the foreground service against the node stand-in, and the loop's stop rules. */
+/** The mining loop's stop rules in the foreground service (the run itself: WalletAppJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class MiningServiceTest {
     private val server = NodeServer.start()
@@ -61,22 +60,6 @@ class MiningServiceTest {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (!condition() && System.currentTimeMillis() < end) Thread.sleep(100)
         assertTrue("timed out; state: " + MiningService.stateFlow.value, condition())
-    }
-
-    @Test
-    fun minesConfirmedMinutesAndStops() {
-        signIn("miner")
-        val service = startService("miner")
-        assertTrue(MiningService.stateFlow.value.active)
-        // First pass signs the last completed minute (pending at the node); the next, 5 s on, sees it credited.
-        waitFor(15) { MiningService.stateFlow.value.confirmed >= 1 }
-        assertEquals(NodeServer.MINING_REWARD, server.balance(key.identity.address))
-        assertTrue(shadowOf(service.get()).lastForegroundNotification != null)
-        service.destroy()
-        assertFalse(MiningService.stateFlow.value.active)
-        assertEquals("Добыча остановлена.", MiningService.stateFlow.value.message)
-        assertEquals(1L, MiningService.stateFlow.value.confirmed)
-        assertTrue(key.closed)
     }
 
     @Test

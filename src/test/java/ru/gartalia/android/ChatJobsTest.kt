@@ -1,0 +1,237 @@
+package ru.gartalia.android
+
+import android.app.Activity
+import app.messenger.AppStorage
+import app.messenger.GroupSyncTask
+import app.messenger.NamedRequest
+import app.messenger.RelayUsersTest
+import app.wallet.model.SessionVault
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The messenger's jobs driven through MainActivity against the stand-in and its relay: the app is one user,
+ * the other users are devices of RelayUsersTest (their own repositories, bound to their accounts).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest : RelayUsersTest() {
+    /** The app with [name] signed in (the vault holds the session, as after the login), or nobody. */
+    private fun start(name: String?, action: String = "", data: String = ""): Activity {
+        System.setProperty("gartalia.node.url", server.baseUrl())
+        System.setProperty("gartalia.relay.url", relayUrl)
+        AppStorage.allowLocalhost = true
+        app.wallet.model.TestKeyStore.install()
+        if (name != null) runBlocking {
+            val auth = login(name)
+            val vault = SessionVault(androidx.test.core.app.ApplicationProvider.getApplicationContext(), server.baseUrl())
+            vault.saveSession(auth)
+            vault.saveProfile(auth, api.fetchProfile(auth))
+        }
+        return AppStart.launch(MainActivity::class.java, action, data)
+    }
+
+    private fun Activity.step(step: String) = AppStart.step(this, server, step)
+
+    /** Lets the app run until [text] is on screen. */
+    private fun Activity.until(text: String, seconds: Int = 20) {
+        repeat(seconds * 5) {
+            if (AppStart.texts(this).any { it.contains(text) }) return
+            AppStart.settle(200)
+        }
+        fail("not on screen: $text\n" + AppStart.texts(this).joinToString("\n") + "\nDEBUG " +
+            androidx.lifecycle.ViewModelProvider(this as androidx.activity.ComponentActivity)[app.sync.SessionViewModel::class.java].uiState.value)
+    }
+
+    /** Lets the app run until [condition] holds. */
+    private fun Activity.eventually(seconds: Int = 20, condition: () -> Boolean) {
+        repeat(seconds) {
+            if (condition()) return
+            AppStart.settle(1000)
+        }
+        fail("still not so after $seconds s")
+    }
+
+    /** The app's device bound to [name] through the chat list: connect, the site's approval, finish. */
+    private fun Activity.bind() {
+        until("Подключить переписку")
+        step("click:Подключить переписку")
+        until("Завершить подключение")
+        server.approveBinding(server.lastBindingId())
+        step("click:Завершить подключение")
+        until("Здесь будут ваши разговоры")
+    }
+
+    @Test
+    fun setUpKeysWithoutAccount() {
+        val phone = start(null)
+        phone.until("Настроить переписки")
+        phone.step("click:Настроить переписки")
+        phone.until("Новый разговор")
+        assertFalse(AppStart.texts(phone).any { it.contains("Настроить переписки") })
+    }
+
+    @Test
+    fun bindMessengerToTheAccount() {
+        val phone = start("alice")
+        phone.bind()
+    }
+
+    /**
+     * The app's user asks [peer] for a contact by exact user name from the contacts list; [peer] answers on his phone,
+     * and the answer, accepted on the chat list, opens the chat.
+     */
+    private fun Activity.openChatWith(peer: User) {
+        step("click:Контакты")
+        until("Добавить контакт")
+        step("click:Добавить контакт")
+        step("type:Точное имя=${peer.name}")
+        step("click:Добавить контакт")
+        until("Запрос отправлен")
+        runBlocking {
+            val request = peer.repo.fetchPeople(peer.name, peer.token).requests.single() as NamedRequest
+            GroupSyncTask(peer.repo, request.username, request.invitation, request.fingerprint).run()
+            peer.repo.synchronize(peer.name, peer.token)
+        }
+        step("click:Чаты")
+        until("Принять приглашение в чат")
+        step("click:Принять приглашение в чат")
+        until("Принять и открыть чат")
+        step("click:Принять и открыть чат")
+        until("Сообщение")
+    }
+
+    /** Runs the toggle (a switch) that follows the text [label] on screen. */
+    private fun Activity.toggleAfter(label: String) {
+        val nodes = AppStart.nodes(this)
+        val from = nodes.indexOfFirst { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { label in it.text } }
+        val toggle = nodes.drop(from).first { it.config.contains(SemanticsProperties.ToggleableState) }
+        toggle.config[SemanticsActions.OnClick].action!!.invoke()
+        AppStart.settle(300)
+    }
+
+    /** Scrolls the screen's list until [text] is composed. */
+    private fun Activity.scrollTo(text: String) {
+        repeat(20) {
+            if (AppStart.texts(this).any { it.contains(text) }) return
+            AppStart.nodes(this).first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+            AppStart.settle(200)
+        }
+        fail("not found by scrolling: $text")
+    }
+
+    @Test
+    fun contactRequestChatAndMessagesBothWays() {
+        val bob = runBlocking { user("bob") }
+        val phone = start("alice")
+        phone.bind()
+        phone.openChatWith(bob)
+        phone.step("type:Сообщение=Привет, Боб")
+        phone.step("click:Отправить")
+        phone.until("Принято сервером")
+        val chat = runBlocking {
+            bob.repo.synchronize("bob", bob.token)
+            val chat = bob.repo.conversations().single().id
+            assertEquals("Привет, Боб", bob.repo.loadMessages(chat, null).single().text)
+            bob.repo.sendMessage(chat, "Привет, Алиса")
+            bob.repo.synchronize("bob", bob.token)
+            chat
+        }
+        phone.until("Привет, Алиса")
+        assertTrue(AppStart.texts(phone).any { it == "bob" })
+        val status = runBlocking {
+            bob.repo.synchronize("bob", bob.token)
+            bob.repo.loadMessages(chat, null).last().status
+        }
+        assertEquals("delivered", status)
+    }
+
+    @Test
+    fun requestByNameDeclined() {
+        val carol = runBlocking { user("carol") }
+        val phone = start("alice")
+        phone.bind()
+        runBlocking { carol.repo.sendDeviceRequest("alice", "carol", carol.token) }
+        phone.until("Запрос от carol")
+        phone.step("click:Принять приглашение в чат")
+        phone.until("Хочет начать переписку")
+        phone.step("click:Блокировать запросы")
+        phone.until("Здесь будут ваши разговоры")
+        phone.step("wait:6000")
+        assertFalse(AppStart.texts(phone).any { it.contains("Запрос от carol") })
+        try {
+            runBlocking { carol.repo.sendDeviceRequest("alice", "carol", carol.token) }
+            fail("a blocked requester asked again")
+        } catch (expected: Exception) {
+        }
+    }
+
+    @Test
+    fun readReceiptsBothWays() {
+        val bob = runBlocking { user("bob") }
+        val phone = start("alice")
+        phone.bind()
+        phone.step("click:Настройки")
+        phone.scrollTo("Квитанции прочтения")
+        phone.until("Выключены")
+        phone.toggleAfter("Квитанции прочтения")
+        phone.until("Включены")
+        phone.openChatWith(bob)
+        phone.step("type:Сообщение=Прочтёшь?")
+        phone.step("click:Отправить")
+        phone.until("Принято сервером")
+        val chat = runBlocking {
+            bob.repo.setReadReceipts(true)
+            bob.repo.synchronize("bob", bob.token)
+            val chat = bob.repo.conversations().single().id
+            bob.repo.sendReadReceipts(chat, bob.repo.loadMessages(chat, null).map { it.id })
+            bob.repo.sendMessage(chat, "Прочёл")
+            bob.repo.synchronize("bob", bob.token)
+            chat
+        }
+        phone.until("Прочитано")
+        // bob's message shown in the open chat: its read receipt goes back with one of the next syncs.
+        phone.until("Прочёл")
+        phone.eventually { runBlocking { bob.repo.synchronize("bob", bob.token); bob.repo.loadMessages(chat, null).last().status } == "read" }
+    }
+    @Test
+    fun messageNotificationOpensTheChat() {
+        val bob = runBlocking { user("bob") }
+        val phone = start("alice")
+        phone.bind()
+        phone.openChatWith(bob)
+        val chat = runBlocking { bob.repo.conversations().single().id }
+        phone.step("back")
+        phone.until("Новый разговор")
+        (phone as MainActivity).onNewIntent(android.content.Intent("ru.gartalia.android.OPEN_MESSAGE", android.net.Uri.parse("gartalia-message://chat/$chat")))
+        phone.until("Сообщение")
+        assertTrue(AppStart.texts(phone).any { it == "bob" })
+    }
+
+    @Test
+    fun moveTheChatsToThisPhone() {
+        val other = runBlocking { user("alice") }
+        val phone = start("alice")
+        phone.until("Подключить переписку")
+        phone.step("click:Подключить переписку")
+        phone.until("Подключить этот телефон")
+        phone.step("click:Подключить этот телефон")
+        phone.until("Завершить подключение")
+        server.approveBinding(server.lastBindingId())
+        phone.step("click:Завершить подключение")
+        phone.until("Здесь будут ваши разговоры")
+        // The relay takes only the newest bound device of the account: the other phone is left out.
+        try {
+            runBlocking { other.repo.synchronize("alice", other.token) }
+            fail("the replaced phone still syncs")
+        } catch (expected: Exception) {
+        }
+    }
+}

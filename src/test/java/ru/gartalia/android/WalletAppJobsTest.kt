@@ -1,0 +1,320 @@
+package ru.gartalia.android
+
+import android.Manifest
+import android.app.Activity
+import android.app.KeyguardManager
+import android.app.NotificationManager
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.NetworkType
+import androidx.work.WorkManager
+import app.sync.StartParams
+import app.update.verify.UpdateJobsTest
+import app.util.OriginNames
+import app.wallet.model.GartaliaApiClient
+import app.wallet.model.SessionVault
+import app.wallet.model.SigningKey
+import app.wallet.model.TestKeyStore
+import app.wallet.model.WalletStore
+import java.io.File
+import java.security.SecureRandom
+import java.util.Base64
+import java.util.concurrent.Executors
+import javax.crypto.Cipher
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.PBEKeySpec
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gartalia.android.core.GartaliaDatabase
+import standin.NodeServer
+
+/**
+ * The wallet and mining jobs driven through MainActivity against the node stand-in (issues 12 and 17). The
+ * screen is tall, so the whole wallet list and a page of history are composed at once.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h9000dp")
+class WalletAppJobsTest {
+    private val server = NodeServer.start()
+    private val api = GartaliaApiClient(server.baseUrl())
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val secret = ByteArray(32).also(SecureRandom()::nextBytes)
+    private val address = SigningKey(secret.copyOf()).identity.address
+    private val vrm = NodeServer.UNITS_PER_VRM
+
+    @Before
+    fun setUp() {
+        TestKeyStore.install()
+        System.setProperty("gartalia.node.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** The app with alice signed in, her account's address being the key's (the vault holds the session, as after the login). */
+    private fun start(): Activity {
+        runBlocking {
+            val device = api.startClientLogin()
+            server.approve(device.userCode, "alice", address)
+            server.advanceClock(device.interval.toLong())
+            val auth = api.pollClientLogin(device)!!
+            SessionVault(app, server.baseUrl()).run { saveSession(auth); saveProfile(auth, api.fetchProfile(auth)) }
+        }
+        return AppStart.launch(MainActivity::class.java, "", "")
+    }
+
+    private fun Activity.step(step: String) = AppStart.step(this, server, step)
+    private fun Activity.texts() = AppStart.texts(this)
+
+    /** Lets the app run until [text] is on screen ([times] times). */
+    private fun Activity.until(text: String, seconds: Int = 20, times: Int = 1) {
+        repeat(seconds * 5) {
+            if (texts().count { it.contains(text) } >= times) return
+            AppStart.settle(200)
+        }
+        fail("not on screen: $text\n" + texts().joinToString("\n"))
+    }
+
+    private fun Activity.nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) { out.add(node); node.children.forEach(::walk) }
+        fun views(view: View) {
+            if (view is RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i))
+        }
+        views(window.decorView)
+        return out
+    }
+
+    private fun SemanticsNode.label() = config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString("") { it.text } ?: ""
+
+    /** The switch that follows the setting labelled [label] is flipped. */
+    private fun Activity.toggle(label: String) {
+        val all = nodes()
+        val switch = all.drop(all.indexOfFirst { it.label() == label }).first { SemanticsProperties.ToggleableState in it.config }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        AppStart.settle(300)
+    }
+
+    /** Whether the button labelled [label] takes clicks. */
+    private fun Activity.enabled(label: String): Boolean {
+        val button = nodes().first { SemanticsActions.OnClick in it.config && it.children.any { c -> c.label() == label } }
+        return SemanticsProperties.Disabled !in button.config
+    }
+
+    /** The activity the app started for a result (document picker, device credential) answers RESULT_OK. */
+    private fun Activity.answer(data: Intent?, action: String) {
+        val started = shadowOf(this).nextStartedActivityForResult
+        assertEquals(action, started?.intent?.action)
+        shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, data)
+        AppStart.settle(500)
+    }
+
+    /** A key file as the web wallet writes it: the key sealed with AES-GCM under a PBKDF2 key of the password, bound to the address. */
+    private fun keyFile(password: String): File {
+        val random = SecureRandom()
+        val salt = ByteArray(16).also(random::nextBytes)
+        val nonce = ByteArray(12).also(random::nextBytes)
+        val aes = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(PBEKeySpec(password.toCharArray(), salt, 100_000, 256)).encoded
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(aes, "AES"), GCMParameterSpec(128, nonce))
+        cipher.updateAAD(address.toByteArray())
+        val b64 = Base64.getEncoder()
+        return File(app.cacheDir, "wallet.json").apply {
+            writeText("""{"version":1,"address":"$address","kdf":"pbkdf2-hmac-sha256","iterations":100000,""" +
+                """"salt":"${b64.encodeToString(salt)}","nonce":"${b64.encodeToString(nonce)}","ciphertext":"${b64.encodeToString(cipher.doFinal(secret))}"}""")
+        }
+    }
+
+    /** "Открыть файл кошелька": the picker returns the key file, the password is typed, the owner confirms with the device credential. */
+    private fun Activity.importKey(password: String) {
+        step("click:Открыть файл кошелька")
+        answer(Intent().setData(Uri.fromFile(keyFile("file password"))), Intent.ACTION_OPEN_DOCUMENT)
+        step("type:Пароль файла=$password")
+        step("click:Открыть")
+        answer(null, KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL)
+    }
+
+    private fun secureDevice() = shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+
+    @Test
+    fun watchAnAddressRefreshItsBalanceAndUnwatch() {
+        server.fund(address, 3 * vrm)
+        val other = SigningKey(ByteArray(32).also(SecureRandom()::nextBytes)).identity.address
+        server.fund(other, vrm)
+        val a = start()
+        a.step("click:Кошелёк")
+        a.step("type:Публичный адрес=not-an-address")
+        a.step("click:Подключить адрес")
+        a.until("Проверьте адрес Gartalia. Закрытый ключ вводить не нужно.")
+        a.step("type:Публичный адрес=$other")
+        a.step("click:Подключить адрес")
+        a.until("1 VRM")
+        // The profile's address replaces the typed one.
+        a.step("click:Наблюдать адрес аккаунта")
+        a.until("3 VRM")
+        assertTrue(a.texts().contains(address))
+        server.fund(address, 2 * vrm)
+        a.step("click:Обновить баланс")
+        a.until("5 VRM")
+        a.step("click:Убрать наблюдение")
+        a.until("Добавьте публичный адрес для просмотра.")
+        assertFalse(a.texts().contains(address))
+    }
+
+    @Test
+    fun historyPagesAreShownAndCached() {
+        repeat(21) { server.fund(address, vrm) }
+        val first = start()
+        first.step("click:Кошелёк")
+        first.step("click:Наблюдать адрес аккаунта")
+        first.until("21 VRM")
+        // The next start restores the watched address; its history comes a page (20 blocks) at a time.
+        val a = AppStart.launch(MainActivity::class.java, "", "")
+        a.step("click:Кошелёк")
+        a.step("click:История операций")
+        a.until("Следующие операции")
+        assertEquals(20, a.texts().count { it == "Получено: 1" })
+        assertTrue(a.texts().contains("Перевод"))
+        a.step("click:Следующие операции")
+        a.until("Получено: 1", times = 21)
+        assertFalse(a.texts().contains("Следующие операции"))
+        // Both pages are in the cache (wallet_history) of the node's database file.
+        val db = Room.databaseBuilder(app, GartaliaDatabase::class.java, "gartalia-public" + OriginNames.fileSuffix(server.baseUrl()) + ".db")
+            .addMigrations(*GartaliaDatabase.migrations).build()
+        val cached = runBlocking { db.watchedWalletDao().findSummary(address) }!!.payload
+        assertEquals(21, Regex("\"h\":").findAll(cached).count())
+        db.close()
+    }
+
+    @Test
+    fun copyShareAndQrOfTheWatchedAddress() {
+        val a = start()
+        a.step("click:Кошелёк")
+        a.step("click:Наблюдать адрес аккаунта")
+        a.until("Копировать адрес")
+        assertTrue(a.texts().contains("[QR-код публичного адреса]"))
+        a.step("click:Копировать адрес")
+        assertEquals(address, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+        a.step("click:Поделиться адресом")
+        val chooser = shadowOf(a).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(address, send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun importAKeyFileProtectedByThePhone() {
+        secureDevice()
+        val a = start()
+        a.step("click:Кошелёк")
+        a.importKey("wrong password")
+        a.until("Неверный пароль файла кошелька.")
+        a.importKey("file password")
+        a.until("Кошелёк проверен и защищён телефоном. Пароль файла не сохранён.")
+        assertEquals(address, WalletStore(app, server.baseUrl(), "alice", address).loadKey().identity.address)
+        assertTrue(a.texts().contains("Рассчитать перевод"))
+    }
+
+    @Test
+    fun transferIsQuotedAndReviewedButNotSignedBehindTheFinanceGate() {
+        secureDevice()
+        server.fund(address, 5 * vrm)
+        val other = SigningKey(ByteArray(32).also(SecureRandom()::nextBytes)).identity.address
+        val a = start()
+        a.step("click:Кошелёк")
+        a.importKey("file password")
+        a.until("Рассчитать перевод")
+        a.step("type:Адрес получателя=$other")
+        a.step("type:Количество VRM=2")
+        a.step("click:Рассчитать перевод")
+        a.answer(null, KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL)
+        a.until("Подтвердить перевод")
+        // The stand-in's fee is a thousandth of the amount.
+        assertTrue(a.texts().containsAll(listOf("Получатель: $other", "Доступно по расчёту: 5", "Сумма: 2", "Комиссия: 0.002", "Всего: 2.002")))
+        a.step("click:Подписать показанный перевод")
+        a.answer(null, KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL)
+        a.until("Финансовая приёмка нового клиента не завершена.")
+        assertEquals(5 * vrm, server.balance(address))
+        assertEquals(0L, server.balance(other))
+    }
+
+    @Test
+    fun miningStartIsRefusedAndARunningServiceIsShownAndStoppedFromThePanel() {
+        secureDevice()
+        val a = start()
+        a.step("click:Кошелёк")
+        a.step("click:Наблюдать адрес аккаунта")
+        a.importKey("file password")
+        a.until("Начать добычу")
+        assertFalse(a.enabled("Начать добычу"))
+        assertTrue(a.texts().contains("Настоящие переводы нового клиента ещё не допущены к работе. Проверка условий и подписи готовится отдельно."))
+        // The service as it runs once the gate lets it start (the key handed over in memory).
+        MiningService.pendingHandoffs["run"] = StartParams("alice", SigningKey(secret.copyOf()))
+        val service = Robolectric.buildService(MiningService::class.java, Intent(app, MiningService::class.java).putExtra(MiningService.EXTRA_HANDOFF, "run"))
+            .create().startCommand(0, 1)
+        a.until("Подтверждено минут в этом запуске: 1.", 30)
+        a.step("click:Обновить баланс")
+        a.until("0.6 VRM")
+        a.step("click:Остановить добычу")
+        assertEquals(MiningService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        service.destroy()
+        a.until("Добыча остановлена.")
+        assertFalse(a.texts().contains("Остановить добычу"))
+    }
+
+    @Test
+    fun backgroundCheckNotifiesAnOutsideTransfer() {
+        val background = Executors.newSingleThreadExecutor()
+        WorkManager.initialize(app, Configuration.Builder().setExecutor(background).setTaskExecutor(background).build())
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        server.fund(address, 3 * vrm)
+        val a = start()
+        a.step("click:Кошелёк")
+        a.step("click:Наблюдать адрес аккаунта")
+        a.until("3 VRM")
+        a.step("click:Настройки")
+        a.toggle("Проверять в фоне")
+        a.toggle("Сообщать об изменении баланса")
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(BalanceWorker.NAME).get().single()
+        assertEquals(NetworkType.CONNECTED, work.constraints.requiredNetworkType)
+        assertTrue(work.constraints.requiresBatteryNotLow())
+        assertEquals(30 * 60 * 1000L, work.periodicityInfo!!.repeatIntervalMillis)
+        // A run with no change posts nothing; after an outside transfer the next run does.
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        runBlocking { BalanceWorker(app, UpdateJobsTest.params(Data.EMPTY)).doWork() }
+        assertTrue(notifications.allNotifications.isEmpty())
+        server.fund(address, vrm)
+        runBlocking { BalanceWorker(app, UpdateJobsTest.params(Data.EMPTY)).doWork() }
+        val posted = notifications.allNotifications.single()
+        assertEquals("gartalia-public-balance", posted.channelId)
+        assertEquals("Баланс Gartalia изменился", posted.extras.getCharSequence("android.title").toString())
+        a.toggle("Проверять в фоне")
+        assertNull(WorkManager.getInstance(app).getWorkInfosForUniqueWork(BalanceWorker.NAME).get().firstOrNull { !it.state.isFinished })
+    }
+}
