@@ -13,14 +13,20 @@ import app.sync.ChatTaskDispatcher;
 import app.sync.ComposableButtonContent;
 import app.sync.ComposableSingletons;
 import app.sync.ContactListScreen;
+import app.sync.ContactAction;
 import app.sync.ContactPickerCallback;
 import app.sync.DealActionRunnable;
+import app.sync.DialogButtonLambda;
+import app.sync.EncryptedFileAction;
 import app.sync.KeyStatusContent;
 import app.sync.LifecycleStartCoroutine;
 import app.sync.MessengerScreenState;
+import app.sync.MimeTypePickerLauncher;
+import app.sync.ReadAndEncryptCallback;
 import app.sync.SessionViewModel;
 import app.sync.SubmitButtonLambda;
 import app.sync.SwitchStep;
+import app.sync.VerifyAttachmentCallback;
 import app.sync.WalletClearAction;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +34,7 @@ import java.util.List;
 /**
  * The messenger's screens: the list (routes "messages" and "contacts": ChatListContent in a lazy column, with the
  * add-contact dialog and the dialog deciding on a request) and the open conversation (route "chat/{id}":
- * ChatSettingsContent with its contact, rename and delete dialogs). Both keep the messenger's watch running while
+ * ChatSettingsContent with its contact, rename, delete and attachment dialogs). Both keep the messenger's watch running while
  * they are started.
  */
 public final class MessengerScreens {
@@ -141,8 +147,9 @@ public final class MessengerScreens {
         h2.b_2.a(0, 480, composer, null, androidx.compose.foundation.layout.c_2.c, null, null, new s.h_2(12),
                 new s.b0_2(layout.gutter, layout.gutter, layout.gutter, layout.gutter), u.w_2.a(composer), content, false, true);
         composer.T(-1894300228);
-        if (isTrue(addContact)) {
-            // "Добавить контакт": the exact user name, a known conversation of that name is opened instead.
+        if (isTrue(addContact) && state.boundAccount != null) {
+            // "Добавить контакт" (once the messenger is bound; asked for before, it opens after the binding): the exact
+            // user name, a known conversation of that name is opened instead.
             Conversation known = null;
             for (Conversation c : state.conversations) {
                 if (c.title.equalsIgnoreCase(((String) name.getValue()).trim())) {
@@ -220,6 +227,25 @@ public final class MessengerScreens {
         K.a0_2 delete = remember(composer, Boolean.FALSE);
         K.a0_2 newName = remember(composer, "");
         K.a0_2 seen = remember(composer, Boolean.FALSE);
+        // The attachment panel: shown, its action's busy, error, result and progress lines, the received message to save.
+        K.a0_2 attach = remember(composer, Boolean.FALSE);
+        K.a0_2[] file = {remember(composer, Boolean.FALSE), remember(composer, null), remember(composer, null), remember(composer, null)};
+        K.a0_2 saving = remember(composer, null);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        G2.CoroutineScope actions = viewModel.scope();
+        c.f_2 picker = a.a_2.Q((androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                new ReadAndEncryptCallback(context.getContentResolver(), viewModel, id, (K.MutableState) file[3], (K.MutableState) file[2], actions,
+                        (K.MutableState) file[0], (K.MutableState) file[1]), composer, 0);
+        ChatMessage toSave = null;
+        for (ChatMessage m : (List<ChatMessage>) messages.getValue()) {
+            if (m.id.equals(saving.getValue())) {
+                toSave = m;
+            }
+        }
+        String saveName = toSave != null && toSave.attachment != null ? toSave.attachment.name : "";
+        c.f_2 saver = a.a_2.Q((androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("*/*"),
+                new VerifyAttachmentCallback((K.MutableState) saving, viewModel, saveName, context.getContentResolver(), (K.MutableState) file[3],
+                        (K.MutableState) file[2], actions, (K.MutableState) file[0], (K.MutableState) file[1]), composer, 0);
         watch(viewModel, composer);
         K.b_2.e(composer, id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             viewModel.select(id, true);
@@ -244,8 +270,18 @@ public final class MessengerScreens {
                 () -> {
                     viewModel.sendDraft(id);
                     return g2.A_2.a;
-                }, null,
-                message -> g2.A_2.a,
+                }, () -> {
+                    attach.setValue(Boolean.TRUE);
+                    return g2.A_2.a;
+                },
+                message -> {
+                    // A received attachment: the panel offers to save it.
+                    if (((ChatMessage) message).attachment != null && !((ChatMessage) message).outgoing) {
+                        saving.setValue(((ChatMessage) message).id);
+                        attach.setValue(Boolean.TRUE);
+                    }
+                    return g2.A_2.a;
+                },
                 () -> {
                     onBack.a();
                     return g2.A_2.a;
@@ -268,6 +304,7 @@ public final class MessengerScreens {
                 },
                 (c, ch) -> {
                     chatDialogs(viewModel, chat, menu, rename, delete, newName, screen, busy, (K.p_2) c);
+                    attachmentPanel(viewModel, id, attach, file, saving, saveName, picker, saver, actions, (K.p_2) c);
                     return g2.A_2.a;
                 }, (K.Composer) (Object) composer, 0, 0);
         K.t0_2 scope = composer.r();
@@ -277,6 +314,45 @@ public final class MessengerScreens {
                 return g2.A_2.a;
             };
         }
+    }
+
+    /**
+     * The attachment panel: choose a file (read and encrypted into the conversation's draft), send the draft or delete
+     * it; for a received attachment, save it to a document the user picks. Progress, errors and results show above.
+     */
+    static void attachmentPanel(SessionViewModel viewModel, String id, K.a0_2 attach, K.a0_2[] file, K.a0_2 saving, String saveName,
+            c.f_2 picker, c.f_2 saver, G2.CoroutineScope scope, K.p_2 composer) {
+        composer.T(-1052114204);
+        if (isTrue(attach)) {
+            dialog(attach, textButton(-1052114205, () -> {
+                attach.setValue(Boolean.FALSE);
+                saving.setValue(null);
+                return g2.A_2.a;
+            }, true, ComposableSingletons.section2, composer), null, S.j_2.d(-1052114206, ContactAction.ATTACHMENT, composer), S.j_2.d(-1052114207, (u2.e_2) (c, ch) -> {
+                K.p_2 col = (K.p_2) c;
+                boolean idle = !isTrue(file[0]);
+                for (int i = 1; i <= 3; i++) {
+                    if (file[i].getValue() != null) {
+                        H.V1_2.b((String) file[i].getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, col, 0, 0, 131070);
+                    }
+                }
+                if (saving.getValue() != null) {
+                    H.V1_2.b(saveName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, col, 0, 0, 131070);
+                    H.h1_2.b((u2.a_2) () -> {
+                        saver.launch(saveName);
+                        return g2.A_2.a;
+                    }, null, idle, null, null, null, null, null, DialogButtonLambda.SAVE_FILE, col, 805306368, 506);
+                } else {
+                    H.h1_2.b(new MimeTypePickerLauncher(picker, 0), null, idle, null, null, null, null, null, DialogButtonLambda.CHOOSE_FILE, col, 805306368, 506);
+                    H.h1_2.b(new EncryptedFileAction(viewModel, id, (K.MutableState) file[3], (K.MutableState) file[2], scope,
+                            (K.MutableState) file[0], (K.MutableState) file[1]), null, idle, null, null, null, null, null, DialogButtonLambda.SEND_FILE, col, 805306368, 506);
+                    H.h1_2.h(new EncryptedFileAction(viewModel, id, (K.MutableState) file[1], scope, (K.MutableState) file[0],
+                            (K.MutableState) file[2], (K.MutableState) file[3]), null, idle, null, null, null, DialogButtonLambda.DELETE_DRAFT, col, 805306368, 506);
+                }
+                return g2.A_2.a;
+            }, composer), composer);
+        }
+        composer.p(false);
     }
 
     /** The contact's dialog (its key, rename, remove from contacts, delete), the rename dialog and the delete confirmation. */

@@ -18,7 +18,7 @@ import java.util.UUID;
  * order, so a caller must pass each object in the slot its branch reads; a wrong type fails in a()
  * with ClassCastException.
  */
-public final class DealActionRunnable implements u2.a_2 {
+public final class DealActionRunnable implements u2.a_2, u2.Function0 {
    public final int branch;
    public final Object state;
    public final Object target;
@@ -43,6 +43,12 @@ public final class DealActionRunnable implements u2.a_2 {
       this.target = target;
       this.payload = payload;
       this.state = state;
+   }
+
+   /** The call under its real name, as a u2.Function0 (ComposableButtonContent's delete button) makes it. */
+   @Override
+   public final Object invoke() {
+      return u2.Converter.out(a());
    }
 
    @Override

@@ -19,8 +19,6 @@ import app.messenger.PendingRecord
 import app.messenger.ProtectedState
 import app.messenger.ReceivedRecord
 import app.messenger.RelayAccountLookup
-import app.wallet.model.GartaliaApiClient
-import app.wallet.model.SessionVault
 import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
@@ -174,11 +172,8 @@ val SessionViewModel.accounts: MessengerAccounts get() = MessengerAccounts(this)
 
 class MessengerAccounts(private val viewModel: SessionViewModel) {
     /** The account's user name (id) and session token, or null while signed out or before the profile loaded. */
-    fun getAccount(): MessengerAccount? {
-        val vault = SessionVault(viewModel.getApplication(), GartaliaApiClient().getBaseUrl())
-        val session = vault.readSession() ?: return null
-        return vault.readProfile(session)?.profile?.username?.let { MessengerAccount(it, session.token) }
-    }
+    fun getAccount(): MessengerAccount? =
+        runCatching { viewModel.signedIn() }.getOrNull()?.let { (session, user) -> MessengerAccount(user, session.token) }
 }
 
 class MessengerAccount(val id: String, val token: String)

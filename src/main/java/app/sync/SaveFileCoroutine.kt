@@ -22,7 +22,7 @@ suspend fun saveUriToFile(uri: Uri,
     val openStream = { contentResolver.openOutputStream(uri) }
     val onProgress = { text: String? -> progress.value = text }
     val current = vm.state.value
-    check(current.syncing)
+    check(current.ready)
     val id = vm.selectedId
     // Runs on the IO dispatcher inside the repository
     vm.repository.copyFromUri(

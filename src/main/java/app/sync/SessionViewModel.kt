@@ -91,6 +91,11 @@ class SessionViewModel(application: Application) : androidx.lifecycle.a_2(applic
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = launchAction(block)
 
+    /** The view model's scope under the name the attachment panel's actions take it by. */
+    fun scope(): G2.CoroutineScope = object : G2.CoroutineScope {
+        override val coroutineContext = viewModelScope.coroutineContext
+    }
+
     fun select(id: String?, open: Boolean) {
         if (selectedId != id) messages.value = emptyList()
         selectedId = id

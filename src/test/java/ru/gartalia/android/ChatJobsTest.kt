@@ -7,14 +7,20 @@ import app.messenger.NamedRequest
 import app.messenger.RelayUsersTest
 import app.wallet.model.SessionVault
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import app.messenger.AttachmentCrypto
+import app.sync.copyFromUri
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -46,7 +52,7 @@ class ChatJobsTest : RelayUsersTest() {
             if (AppStart.texts(this).any { it.contains(text) }) return
             AppStart.settle(200)
         }
-        fail("not on screen: $text\n" + AppStart.texts(this).joinToString("\n") + "\nDEBUG " +
+        fail("not on screen: $text\n" + AppStart.texts(this).joinToString("\n") + "\nmessenger state: " +
             androidx.lifecycle.ViewModelProvider(this as androidx.activity.ComponentActivity)[app.sync.SessionViewModel::class.java].uiState.value)
     }
 
@@ -106,6 +112,17 @@ class ChatJobsTest : RelayUsersTest() {
         until("Принять и открыть чат")
         step("click:Принять и открыть чат")
         until("Сообщение")
+    }
+
+    /** Clicks the innermost clickable node that holds [text] (a button inside a field, say). */
+    private fun Activity.tap(text: String) {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        fun SemanticsNode.holds() = all().any { n ->
+            (n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text } +
+                n.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }.orEmpty()).any { text in it }
+        }
+        AppStart.nodes(this).last { it.config.contains(SemanticsActions.OnClick) && it.holds() }.config[SemanticsActions.OnClick].action!!.invoke()
+        AppStart.settle(300)
     }
 
     /** Runs the toggle (a switch) that follows the text [label] on screen. */
@@ -201,6 +218,85 @@ class ChatJobsTest : RelayUsersTest() {
         phone.until("Прочёл")
         phone.eventually { runBlocking { bob.repo.synchronize("bob", bob.token); bob.repo.loadMessages(chat, null).last().status } == "read" }
     }
+    @Test
+    fun renameRemoveFromContactsAndDeleteAChat() {
+        val bob = runBlocking { user("bob") }
+        val phone = start("alice")
+        phone.bind()
+        phone.openChatWith(bob)
+        phone.step("click:bob")
+        phone.step("click:Изменить имя")
+        phone.step("type:Имя контакта=Борис")
+        phone.step("click:Сохранить")
+        phone.eventually { AppStart.texts(phone).none { it == "Имя контакта" } }
+        assertTrue(AppStart.texts(phone).contains("Борис"))
+        phone.step("click:Борис")
+        phone.step("click:Убрать из контактов")
+        phone.step("back")
+        phone.step("click:Контакты")
+        phone.until("Добавить контакт")
+        assertFalse(AppStart.texts(phone).any { it == "Борис" })
+        phone.step("click:Чаты")
+        phone.until("Борис")
+        phone.step("click:Борис")
+        phone.until("Сообщение")
+        phone.step("click:Борис")
+        phone.step("click:Удалить разговор")
+        phone.step("click:Удалить")
+        phone.until("Здесь будут ваши разговоры")
+        assertFalse(AppStart.texts(phone).any { it == "Борис" })
+    }
+
+    @Test
+    fun attachmentsSentAndSaved() {
+        val bob = runBlocking { user("bob") }
+        val phone = start("alice")
+        phone.bind()
+        phone.openChatWith(bob)
+        // alice picks a file: it is read and encrypted into the chat's draft, then sent.
+        val plain = ByteArray(70_000) { (it % 251).toByte() }
+        val picked = android.net.Uri.parse("content://files/photo.bin")
+        shadowOf(phone.contentResolver).registerInputStream(picked, plain.inputStream())
+        phone.tap("Вложение")
+        phone.step("click:Выбрать файл")
+        shadowOf(phone).receiveResult(shadowOf(phone).nextStartedActivityForResult.intent, Activity.RESULT_OK, android.content.Intent().setData(picked))
+        AppStart.settle(300)
+        phone.eventually { AppStart.texts(phone).none { it.contains("Читаем и шифруем файл") } }
+        phone.step("click:Отправить файл")
+        phone.until("Файл отправлен.")
+        phone.step("click:Закрыть")
+        val chat = runBlocking { bob.repo.conversations().single().id }
+        phone.eventually {
+            runBlocking { bob.repo.synchronize("bob", bob.token); bob.repo.loadMessages(chat, null).lastOrNull()?.attachment != null }
+        }
+        val got = java.io.ByteArrayOutputStream()
+        runBlocking {
+            val message = bob.repo.loadMessages(chat, null).last()
+            bob.repo.copyFromUri(message.id, message.attachment!!.name, chat, "bob", {}) { got }
+        }
+        assertArrayEquals(plain, got.toByteArray())
+        // bob sends one back: alice taps it and saves it to a document she picks.
+        val reply = ByteArray(5_000) { (it * 7).toByte() }
+        runBlocking {
+            val fileId = bob.repo.newHexId()
+            val sealed = java.io.File.createTempFile("reply", ".bin")
+            val descriptor = AttachmentCrypto.encryptFile(chat, fileId, reply.inputStream(), sealed, "reply.bin", "application/octet-stream", null) { _, _ -> }
+            AttachmentCrypto.uploadFile(bob.repo.loadSession("bob", bob.token), bob.repo.conversations().single().peerDevice, sealed, descriptor) { _, _ -> }
+            bob.repo.conversationLock.withLock { bob.repo.deviceLock.withLock { bob.repo.sendTextMessage(chat, bob.repo.newHexId(), "Ответный файл", descriptor) } }
+            bob.repo.synchronize("bob", bob.token)
+        }
+        phone.until("Ответный файл")
+        phone.step("click:Ответный файл")
+        phone.until("reply.bin")
+        val saved = java.io.ByteArrayOutputStream()
+        val target = android.net.Uri.parse("content://files/saved.bin")
+        shadowOf(phone.contentResolver).registerOutputStream(target, saved)
+        phone.step("click:Сохранить файл")
+        shadowOf(phone).receiveResult(shadowOf(phone).nextStartedActivityForResult.intent, Activity.RESULT_OK, android.content.Intent().setData(target))
+        phone.until("Файл сохранён.")
+        assertArrayEquals(reply, saved.toByteArray())
+    }
+
     @Test
     fun messageNotificationOpensTheChat() {
         val bob = runBlocking { user("bob") }
