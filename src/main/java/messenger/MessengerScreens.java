@@ -33,8 +33,9 @@ import java.util.List;
 
 /**
  * The messenger's screens: the list (routes "messages" and "contacts": ChatListContent in a lazy column, with the
- * add-contact dialog and the dialog deciding on a request) and the open conversation (route "chat/{id}":
- * ChatSettingsContent with its contact, rename, delete and attachment dialogs). Both keep the messenger's watch running while
+ * add-contact dialog, the one-time invitation dialog and the dialog deciding on a request) and the open conversation
+ * (route "chat/{id}": ChatSettingsContent with its pages of messages and its contact, rename, delete, key revocation
+ * and attachment dialogs). Both keep the messenger's watch running while
  * they are started.
  */
 public final class MessengerScreens {
@@ -111,6 +112,10 @@ public final class MessengerScreens {
         K.a0_2 name = remember(composer, "");
         K.a0_2 notice = remember(composer, null);
         K.a0_2 phoneContact = remember(composer, null);
+        // The one-time invitation dialog (shown, or the request whose key is checked): the name, the key checked, the
+        // peer's invitation, its key's fingerprint, the failure.
+        K.a0_2 invite = remember(composer, null);
+        K.a0_2[] peer = {remember(composer, ""), remember(composer, Boolean.FALSE), remember(composer, ""), remember(composer, ""), remember(composer, null)};
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         c.f_2 picker = a.a_2.Q((androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new ContactPickerCallback(context, notice, phoneContact, 0), composer, 0);
@@ -142,7 +147,16 @@ public final class MessengerScreens {
                     return g2.A_2.a;
                 }, true));
             }
-            return list.j(scope);
+            Object built = list.j(scope);
+            if (state.identity != null) {
+                // This device's one-time invitation, and the dialog that starts a conversation from the peer's.
+                u.f_2.a((u.f_2) scope, new S.d_2(-1894300239, (u2.f_2) (item, c, ch) -> {
+                    H.h1_2.h((u2.a_2) () -> invitation(invite, peer, Boolean.TRUE, "", ""), null, !state.busy, null, null, null,
+                            app.sync.ScreenComposables2.lambda43, c, 805306368, 506);
+                    return g2.A_2.a;
+                }, true));
+            }
+            return built;
         };
         h2.b_2.a(0, 480, composer, null, androidx.compose.foundation.layout.c_2.c, null, null, new s.h_2(12),
                 new s.b0_2(layout.gutter, layout.gutter, layout.gutter, layout.gutter), u.w_2.a(composer), content, false, true);
@@ -189,13 +203,18 @@ public final class MessengerScreens {
             dialog(picked, textButton(-1894300233, () -> {
                         picked.setValue(null);
                         return g2.A_2.a;
-                    }, true, ComposableSingletons.section2, composer), null, null,
+                    }, true, ComposableSingletons.section2, composer), request instanceof NamedRequest ? null : textButton(-1894300240, () -> {
+                        // A stored request: its key is checked first ("Ключ собеседника").
+                        picked.setValue(null);
+                        return invitation(invite, peer, request, request.sender, request.fingerprint);
+                    }, !state.busy, S.j_2.d(-1894300247, (u2.f_2) (row, c, ch) -> ContactAction.INTERVIEWER_KEY.i(c, 6), composer), composer), null,
                     S.j_2.d(-1894300234, (u2.e_2) (c, ch) -> {
                         ui.Helpers.BrandFrame(null, true, S.j_2.d(-1894300235, new BindContentLambda(1, request, decide, state.busy), (K.p_2) c), c, 432, 1);
                         return g2.A_2.a;
                     }, composer), composer);
         }
         composer.p(false);
+        invitationDialog(viewModel, state, invite, peer, open, composer);
         composer.T(-1894300236);
         if (isTrue(loginPrompt)) {
             dialog(loginPrompt, textButton(-1894300237, () -> {
@@ -214,6 +233,76 @@ public final class MessengerScreens {
         }
     }
 
+    /** Opens the invitation dialog for [what] (TRUE: a new conversation, or the request whose key is checked). */
+    static Object invitation(K.a0_2 invite, K.a0_2[] peer, Object what, String name, String fingerprint) {
+        peer[0].setValue(name);
+        peer[1].setValue(Boolean.FALSE);
+        peer[2].setValue("");
+        peer[3].setValue(fingerprint);
+        peer[4].setValue(null);
+        invite.setValue(what);
+        return g2.A_2.a;
+    }
+
+    /**
+     * The one-time invitation dialog: this device's invitation to copy, then (StateUpdateCallback's list) the name for
+     * the peer, the peer's invitation, its key and "checked in person". The confirm starts the conversation from the
+     * invitation (InvitationHandler) or, for a stored request, accepts it with the checked key (ValidateInvitationHandler);
+     * the conversation opens.
+     */
+    static void invitationDialog(SessionViewModel viewModel, MessengerScreenState state, K.a0_2 invite, K.a0_2[] peer, u2.c_2 open, K.p_2 composer) {
+        composer.T(-1894300241);
+        Object what = invite.getValue();
+        if (what != null && state.identity != null) {
+            ConversationRequest request = what instanceof ConversationRequest ? (ConversationRequest) what : null;
+            w0.g0_2 clipboard = (w0.g0_2) composer.k(w0.j0_2.e);
+            u2.c_2 opened = chat -> {
+                invite.setValue(null);
+                open.j(chat);
+                return g2.A_2.a;
+            };
+            kotlin.jvm.functions.Function3 handler = request == null
+                    ? new app.sync.InvitationHandler(viewModel, opened, (K.MutableState) peer[4])
+                    : new app.sync.ValidateInvitationHandler(viewModel, request, opened, (K.MutableState) peer[4]);
+            String name = ((String) peer[0].getValue()).trim();
+            String fingerprint = (String) peer[3].getValue();
+            boolean ready = isTrue(peer[1]) && !name.isEmpty() && !fingerprint.isEmpty() && !state.busy;
+            dialog(invite, textButton(-1894300242, () -> {
+                        handler.invoke(peer[2].getValue(), fingerprint, name);
+                        return g2.A_2.a;
+                    }, ready, request == null ? app.sync.ScreenComposables2.lambda48 : app.sync.ScreenComposables2.lambda10, composer),
+                    textButton(-1894300243, () -> {
+                        invite.setValue(null);
+                        return g2.A_2.a;
+                    }, true, app.sync.ScreenComposables2.lambda49, composer),
+                    request == null ? null : app.sync.ScreenComposables2.lambda08,
+                    S.j_2.d(-1894300244, (u2.e_2) (c, ch) -> {
+                        h2.b_2.a(0, 485, (K.p_2) c, null, null, null, null, new s.h_2(8), null, u.w_2.a((K.p_2) c), (u2.c_2) scope -> {
+                            if (peer[4].getValue() != null) {
+                                u.f_2.a((u.f_2) scope, new S.d_2(-1894300245, (u2.f_2) (item, ic, ich) -> {
+                                    H.V1_2.b((String) peer[4].getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, ic, 0, 0, 131070);
+                                    return g2.A_2.a;
+                                }, true));
+                            }
+                            if (request == null) {
+                                u.f_2.a((u.f_2) scope, new S.d_2(-1894300246, (u2.f_2) (item, ic, ich) -> {
+                                    ContactAction.MY_INVITATION.i(ic, 6);
+                                    H.V1_2.b(state.identity.invitation, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, ic, 0, 0, 131070);
+                                    H.h1_2.h((u2.a_2) () -> {
+                                        ((w0.i_2) clipboard).a(new G0.h_2(state.identity.invitation));
+                                        return g2.A_2.a;
+                                    }, null, true, null, null, null, app.sync.ScreenComposables2.lambda30, ic, 805306368, 510);
+                                    return g2.A_2.a;
+                                }, true));
+                            }
+                            return new app.sync.StateUpdateCallback(peer[0], peer[1], peer[2], peer[3], request).j(scope);
+                        }, false, true);
+                        return g2.A_2.a;
+                    }, composer), composer);
+        }
+        composer.p(false);
+    }
+
     /**
      * ChatScreen(viewModel, id, onBack): the conversation [id] (route "chat/{id}"): its messages, the draft sent by
      * the input, the top bar's back, contact (key, rename, remove from contacts, delete) and refresh actions.
@@ -222,9 +311,11 @@ public final class MessengerScreens {
         composer.U(-1052114192);
         K.a0_2 screen = g1.T_2.g(viewModel.uiState, composer, 0);
         K.a0_2 messages = g1.T_2.g(viewModel.messages, composer, 0);
+        kotlin.Pair pages = (kotlin.Pair) g1.T_2.g(viewModel.paging, composer, 0).getValue();
         K.a0_2 menu = remember(composer, Boolean.FALSE);
         K.a0_2 rename = remember(composer, Boolean.FALSE);
         K.a0_2 delete = remember(composer, Boolean.FALSE);
+        K.a0_2 revoke = remember(composer, null);
         K.a0_2 newName = remember(composer, "");
         K.a0_2 seen = remember(composer, Boolean.FALSE);
         // The attachment panel: shown, its action's busy, error, result and progress lines, the received message to save.
@@ -265,8 +356,15 @@ public final class MessengerScreens {
         Object draft = state.drafts.get(id);
         List<ChatMessage> page = (List<ChatMessage>) messages.getValue();
         boolean busy = state.busy;
+        // An older page shown: back to the newest messages; older messages stored: the page before.
         app.ui.session.SessionScreens.ChatSettingsContent(state, chat, new ArrayList(page), draft == null ? "" : (String) draft, false,
-                null, null,
+                Boolean.TRUE.equals(pages.getSecond()) ? (u2.Function0) () -> {
+                    viewModel.latestMessages();
+                    return g2.A_2.a;
+                } : null, Boolean.TRUE.equals(pages.getFirst()) ? (u2.Function0) () -> {
+                    viewModel.olderMessages();
+                    return g2.A_2.a;
+                } : null,
                 () -> {
                     viewModel.sendDraft(id);
                     return g2.A_2.a;
@@ -303,7 +401,7 @@ public final class MessengerScreens {
                     return g2.A_2.a;
                 },
                 (c, ch) -> {
-                    chatDialogs(viewModel, chat, menu, rename, delete, newName, screen, busy, (K.p_2) c);
+                    chatDialogs(viewModel, chat, menu, rename, delete, revoke, newName, screen, busy, (K.p_2) c);
                     attachmentPanel(viewModel, id, attach, file, saving, saveName, picker, saver, actions, (K.p_2) c);
                     return g2.A_2.a;
                 }, (K.Composer) (Object) composer, 0, 0);
@@ -356,7 +454,7 @@ public final class MessengerScreens {
     }
 
     /** The contact's dialog (its key, rename, remove from contacts, delete), the rename dialog and the delete confirmation. */
-    static void chatDialogs(SessionViewModel viewModel, Conversation chat, K.a0_2 menu, K.a0_2 rename, K.a0_2 delete, K.a0_2 newName,
+    static void chatDialogs(SessionViewModel viewModel, Conversation chat, K.a0_2 menu, K.a0_2 rename, K.a0_2 delete, K.a0_2 revoke, K.a0_2 newName,
             K.a0_2 screen, boolean busy, K.p_2 composer) {
         composer.T(-1052114193);
         if (chat != null && isTrue(menu)) {
@@ -373,6 +471,11 @@ public final class MessengerScreens {
                 app.components.Helpers.actionButton("Убрать из контактов", new DealActionRunnable(viewModel, chat, menu, 2), null,
                         !busy && chat.inContacts, col, 0, 4);
                 app.components.Helpers.actionButton("Удалить разговор", new WalletClearAction(menu, delete, 4), null, !busy, col, 0, 4);
+                H.h1_2.h((u2.a_2) () -> {
+                    menu.setValue(Boolean.FALSE);
+                    revoke.setValue(chat.id);
+                    return g2.A_2.a;
+                }, null, !busy && !chat.closed, null, null, null, app.sync.ScreenComposables2.lambda09, col, 805306368, 506);
                 return g2.A_2.a;
             }, composer), composer);
         }
@@ -401,6 +504,18 @@ public final class MessengerScreens {
                         return g2.A_2.a;
                     }, true, ComposableSingletons.section14, composer), null,
                     text(-1052114203, "Удалить разговор «" + chat.title + "» и его историю с этого телефона?", composer), composer);
+        }
+        composer.p(false);
+        composer.T(-1052114208);
+        if (chat != null && revoke.getValue() != null) {
+            // "Отозвать ключ собеседника?": every conversation with the peer's key closes (RequestTask 3).
+            dialog(revoke, textButton(-1052114209, new app.sync.RequestTask((Object) revoke, (Object) viewModel, (Object) chat.id, (Object) chat.title, 3), !busy,
+                            app.sync.ScreenComposables2.lambda07, composer),
+                    textButton(-1052114210, () -> {
+                        revoke.setValue(null);
+                        return g2.A_2.a;
+                    }, true, app.sync.ScreenComposables2.lambda49, composer),
+                    app.sync.ScreenComposables2.lambda11, app.sync.ScreenComposables2.lambda12, composer);
         }
         composer.p(false);
     }

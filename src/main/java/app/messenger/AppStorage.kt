@@ -358,6 +358,9 @@ abstract class AppStorage(
         }
     }
 
+    /** Whether the conversation holds messages older than [id]. */
+    suspend fun hasMessagesBefore(chatId: String, id: String): Boolean = dao.messagesPage(chatId, id).isNotEmpty()
+
     private fun openLocal(data: ByteArray, label: String, otherLabel: String): String =
         try {
             decryptToString(label, data)

@@ -1,5 +1,9 @@
-// The shared composable contents under the name FieldLabels (DealScreenContent's text field label): they are AppIcons'.
+// DealScreenContent's text field label: the invitation dialog's name field, "Имя собеседника у вас".
 package app.sync;
 
-public abstract class FieldLabels extends AppIcons {
+public final class FieldLabels {
+    public static final S.d_2 textFieldLabel = ScreenComposables2.lambda50;
+
+    private FieldLabels() {
+    }
 }

@@ -33,7 +33,9 @@ class MessageSendContinuation private constructor(private val variant: Int, priv
 
     /**
      * The messenger's two-text shape (RequestTask 1 and 3): variant 4 renames the conversation [chatId] to [text],
-     * reloads the list and then runs [after] (the dialog's reset).
+     * variant 6 revokes the key of its peer ([text], the peer's name, is only shown by the dialog): every conversation
+     * with that key is closed by removal envelopes (ChatKeyRemover); then the list reloads and [after] (the dialog's
+     * reset) runs.
      */
     constructor(vm: SessionViewModel, chatId: String, text: String, after: u2.a_2?, unused: Any?, variant: Int) :
         this(variant, vm, chatId, NamedStep(text, after))
@@ -45,9 +47,8 @@ class MessageSendContinuation private constructor(private val variant: Int, priv
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (first is SessionViewModel && third is NamedStep) {
-            // Only the rename (variant 4) has a known body; variant 6 of this shape is still missing.
-            check(variant == 4) { "MessageSendContinuation variant $variant" }
-            first.repository.renameConversation(second as String, third.text)
+            if (variant == 6) first.repository.revokePeerKey(second as String)
+            else first.repository.renameConversation(second as String, third.text)
             first.keepSessionAlive()
             third.after?.a()
             return

@@ -46,6 +46,26 @@ class SessionViewModel(application: Application) : androidx.lifecycle.a_2(applic
     /** The open conversation's messages, oldest first (the chat screen shows them). */
     @JvmField val messages = MutableStateFlow<List<ChatMessage>>(emptyList())
 
+    /**
+     * The page of the open conversation shown: null for its newest messages, else the id of the message the page
+     * ends before; [paging] says whether older messages are stored ("Предыдущие сообщения") and whether an older
+     * page is shown ("К последним сообщениям").
+     */
+    private var before: String? = null
+    @JvmField val paging = MutableStateFlow(false to false)
+
+    /** The page before the oldest message shown. */
+    fun olderMessages() {
+        before = messages.value.firstOrNull()?.id ?: return
+        loadJob.start(launchAction { keepSessionAlive() })
+    }
+
+    /** Back to the newest messages. */
+    fun latestMessages() {
+        before = null
+        loadJob.start(launchAction { keepSessionAlive() })
+    }
+
     /** The relay's people list: requests by user name, and whether they are received (the add-contact dialog reads it). */
     @JvmField val inbox = MutableStateFlow<PeopleInbox?>(null)
 
@@ -97,7 +117,10 @@ class SessionViewModel(application: Application) : androidx.lifecycle.a_2(applic
     }
 
     fun select(id: String?, open: Boolean) {
-        if (selectedId != id) messages.value = emptyList()
+        if (selectedId != id) {
+            messages.value = emptyList()
+            before = null
+        }
         selectedId = id
         if (open && id != null) loadJob.start(launchAction { keepSessionAlive() })
     }
@@ -150,8 +173,13 @@ class SessionViewModel(application: Application) : androidx.lifecycle.a_2(applic
                 it.approvalUrl)
         }
         val open = selectedId ?: return
-        val page = repository.loadMessages(open, null)
-        if (selectedId == open) messages.value = page
+        val from = before
+        val page = repository.loadMessages(open, from)
+        val older = page.size == 50 && repository.hasMessagesBefore(open, page.first().id)
+        if (selectedId == open && before == from) {
+            messages.value = page
+            paging.value = older to (from != null)
+        }
         page.filter { !it.outgoing && it.status == "received_reportable" }.map { it.id }.takeLast(50)
             .takeIf { it.isNotEmpty() }?.let { repository.sendReadReceipts(open, it) }
     }

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import app.messenger.AttachmentCrypto
 import app.sync.copyFromUri
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The messenger's jobs driven through MainActivity against the stand-in and its relay: the app is one user,
@@ -144,12 +145,30 @@ class ChatJobsTest : RelayUsersTest() {
         fail("not found by scrolling: $text")
     }
 
-    @Test
-    fun contactRequestChatAndMessagesBothWays() {
+    /** Clicks the checkbox of the row that holds the text [label]. */
+    private fun Activity.checkRow(label: String) {
+        val nodes = AppStart.nodes(this)
+        val at = nodes.indexOfLast { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { label in it.text } }
+        nodes.take(at).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        AppStart.settle(300)
+    }
+
+    private fun Activity.enabled(button: String) = AppStart.nodes(this).last { n ->
+        n.config.contains(SemanticsActions.OnClick) && (listOf(n) + n.children).any { c -> c.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { it.text == button } }
+    }.config.contains(SemanticsProperties.Disabled).not()
+
+    /** The app signed in as alice, bound, in the chat with bob (RelayUsersTest's device). */
+    private fun aliceInAChatWithBob(): Pair<User, Activity> {
         val bob = runBlocking { user("bob") }
         val phone = start("alice")
         phone.bind()
         phone.openChatWith(bob)
+        return bob to phone
+    }
+
+    @Test
+    fun contactRequestChatAndMessagesBothWays() {
+        val (bob, phone) = aliceInAChatWithBob()
         phone.step("type:Сообщение=Привет, Боб")
         phone.step("click:Отправить")
         phone.until("Принято сервером")
@@ -220,10 +239,7 @@ class ChatJobsTest : RelayUsersTest() {
     }
     @Test
     fun renameRemoveFromContactsAndDeleteAChat() {
-        val bob = runBlocking { user("bob") }
-        val phone = start("alice")
-        phone.bind()
-        phone.openChatWith(bob)
+        val (bob, phone) = aliceInAChatWithBob()
         phone.step("click:bob")
         phone.step("click:Изменить имя")
         phone.step("type:Имя контакта=Борис")
@@ -249,10 +265,7 @@ class ChatJobsTest : RelayUsersTest() {
 
     @Test
     fun attachmentsSentAndSaved() {
-        val bob = runBlocking { user("bob") }
-        val phone = start("alice")
-        phone.bind()
-        phone.openChatWith(bob)
+        val (bob, phone) = aliceInAChatWithBob()
         // alice picks a file: it is read and encrypted into the chat's draft, then sent.
         val plain = ByteArray(70_000) { (it % 251).toByte() }
         val picked = android.net.Uri.parse("content://files/photo.bin")
@@ -299,10 +312,7 @@ class ChatJobsTest : RelayUsersTest() {
 
     @Test
     fun messageNotificationOpensTheChat() {
-        val bob = runBlocking { user("bob") }
-        val phone = start("alice")
-        phone.bind()
-        phone.openChatWith(bob)
+        val (bob, phone) = aliceInAChatWithBob()
         val chat = runBlocking { bob.repo.conversations().single().id }
         phone.step("back")
         phone.until("Новый разговор")
@@ -329,5 +339,121 @@ class ChatJobsTest : RelayUsersTest() {
             fail("the replaced phone still syncs")
         } catch (expected: Exception) {
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h9000dp") // every message of a page on screen
+    fun olderMessagesPageByPage() {
+        val (bob, phone) = aliceInAChatWithBob()
+        runBlocking {
+            bob.repo.synchronize("bob", bob.token)
+            val chat = bob.repo.conversations().single().id
+            for (n in 1..51) bob.repo.sendMessage(chat, "Письмо $n")
+            bob.repo.synchronize("bob", bob.token)
+        }
+        // The app stores the 51 messages one by one as its syncs go (a few a second here).
+        phone.until("Предыдущие сообщения", 120)
+        assertTrue(AppStart.texts(phone).contains("Письмо 51"))
+        assertFalse(AppStart.texts(phone).contains("Письмо 1"))
+        phone.step("click:Предыдущие сообщения")
+        phone.until("К последним сообщениям")
+        assertTrue(AppStart.texts(phone).contains("Письмо 1"))
+        assertFalse(AppStart.texts(phone).any { it == "Письмо 2" || it == "Предыдущие сообщения" })
+        phone.step("click:К последним сообщениям")
+        phone.until("Письмо 51")
+        assertFalse(AppStart.texts(phone).any { it == "К последним сообщениям" || it == "Письмо 1" })
+    }
+
+    @Test
+    fun revokeThePeersKey() {
+        val (bob, phone) = aliceInAChatWithBob()
+        phone.step("click:bob")
+        phone.step("click:Отозвать ключ")
+        phone.until("Отозвать ключ собеседника?")
+        phone.step("click:Отозвать ключ")
+        phone.until("Ключ собеседника отозван")
+        phone.eventually { runBlocking { bob.repo.synchronize("bob", bob.token); bob.repo.conversations().single().closed } }
+    }
+
+    /** The app's invitation copied; bob starts a conversation from it; alice checks his key and accepts. */
+    @Test
+    @Config(qualifiers = "w400dp-h2400dp") // the list's end and the invitation dialog's rows on screen
+    fun invitationCopiedAndTheRequestAcceptedWithTheCheckedKey() {
+        val bob = runBlocking { user("bob") }
+        val phone = start("alice")
+        phone.bind()
+        phone.step("click:Приглашение")
+        phone.step("click:Копировать приглашение")
+        val copied = phone.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        phone.step("click:Отмена")
+        runBlocking {
+            GroupSyncTask(bob.repo, "alice", copied, org.json.JSONObject(copied).getString("fingerprint")).run()
+            bob.repo.synchronize("bob", bob.token)
+        }
+        phone.until("Принять приглашение в чат")
+        phone.step("click:Принять приглашение в чат")
+        phone.step("click:Ключ собеседника")
+        phone.until("Я сверил ключ")
+        phone.step("type:Имя собеседника у вас=Боб")
+        assertFalse(phone.enabled("Сохранить доверие"))
+        phone.checkRow("Я сверил ключ")
+        phone.step("click:Сохранить доверие")
+        phone.until("Сообщение")
+        assertTrue(AppStart.texts(phone).contains("Боб"))
+    }
+
+    /** alice pastes bob's one-time invitation, checks its key and starts the conversation; bob gets her request. */
+    @Test
+    @Config(qualifiers = "w400dp-h2400dp") // the list's end and the invitation dialog's rows on screen
+    fun conversationStartedFromThePeersInvitation() {
+        val bob = runBlocking { user("bob") }
+        val phone = start("alice")
+        phone.bind()
+        val invitation = runBlocking { bob.repo.identity()!!.invitation }
+        phone.step("click:Приглашение")
+        phone.until("Появится после вставки приглашения")
+        phone.step("type:Приглашение собеседника=$invitation")
+        phone.step("type:Имя собеседника у вас=Боб")
+        assertFalse(AppStart.texts(phone).any { it.contains("Появится после вставки") })
+        phone.checkRow("Я сверил ключ")
+        // The key is checked again after the invitation changes.
+        phone.step("type:Приглашение собеседника=$invitation ")
+        assertFalse(phone.enabled("Начать разговор"))
+        phone.checkRow("Я сверил ключ")
+        phone.step("click:Начать разговор")
+        phone.until("Сообщение")
+        assertTrue(AppStart.texts(phone).contains("Боб"))
+        phone.eventually { runBlocking { bob.repo.synchronize("bob", bob.token); bob.repo.requests().size == 1 } }
+    }
+
+    /** The phone book: one contact with a number. */
+    class PhoneBook : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            android.database.MatrixCursor(projection).apply { addRow(arrayOf("Вера", "+79990001122")) }
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun inviteFromThePhoneBookBySms() {
+        val phone = start("alice")
+        phone.bind()
+        org.robolectric.Robolectric.setupContentProvider(PhoneBook::class.java, "com.android.contacts")
+        phone.step("click:Контакты")
+        phone.until("Добавить контакт")
+        phone.step("click:Добавить контакт")
+        phone.step("click:Выбрать из телефонной книги")
+        val pick = shadowOf(phone).nextStartedActivityForResult
+        assertEquals("vnd.android.cursor.dir/phone_v2", pick.intent.type)
+        shadowOf(phone).receiveResult(pick.intent, Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.parse("content://com.android.contacts/data/7")))
+        phone.until("Вера")
+        phone.step("click:Пригласить по SMS")
+        val sms = shadowOf(phone).nextStartedActivity
+        assertEquals("+79990001122", sms.data!!.schemeSpecificPart)
+        assertTrue(sms.getStringExtra("sms_body")!!.contains("alice"))
     }
 }
