@@ -345,21 +345,26 @@ abstract class AppStorage(
 
     /**
      * One page of a conversation (up to 50 messages, oldest first) before [beforeId] (the newest
-     * when null), bodies opened.
+     * when null), bodies opened (the messages of [loadPage]).
      */
-    suspend fun loadMessages(chatId: String, beforeId: String?): List<ChatMessage> {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadMessages(chatId: String, beforeId: String?): List<ChatMessage> = loadPage(chatId, beforeId).messages as List<ChatMessage>
+
+    /**
+     * A page of the conversation: up to 50 messages older than [beforeId] (the newest when null), oldest first;
+     * olderThan is the id the next older page ends before, null when no older message is stored.
+     */
+    suspend fun loadPage(chatId: String, beforeId: String?): MessagePage {
         val rows = dao.messagesPage(chatId, beforeId)
-        return rows.take(50).reversed().map { row ->
+        val shown = rows.take(50).reversed().map { row ->
             val text = openLocal(row.protectedBody, "message:${row.id}:${row.conversation}", "message:${row.conversation}:${row.id}")
             val attachment = row.protectedAttachment?.let {
                 openLocal(it, "attachment:${row.conversation}:${row.id}", "attachment:${row.id}:${row.conversation}")
             }
             ChatMessage(row.id, text, row.outgoing, row.status, row.createdAt, attachment?.let { AttachmentDescriptor(JSONObject(it)).file })
         }
+        return MessagePage(ArrayList(shown), if (rows.size > 50) shown.first().id else null)
     }
-
-    /** Whether the conversation holds messages older than [id]. */
-    suspend fun hasMessagesBefore(chatId: String, id: String): Boolean = dao.messagesPage(chatId, id).isNotEmpty()
 
     private fun openLocal(data: ByteArray, label: String, otherLabel: String): String =
         try {

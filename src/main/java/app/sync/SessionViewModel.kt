@@ -174,11 +174,12 @@ class SessionViewModel(application: Application) : androidx.lifecycle.a_2(applic
         }
         val open = selectedId ?: return
         val from = before
-        val page = repository.loadMessages(open, from)
-        val older = page.size == 50 && repository.hasMessagesBefore(open, page.first().id)
+        val shown = repository.loadPage(open, from)
+        @Suppress("UNCHECKED_CAST")
+        val page = shown.messages as List<ChatMessage>
         if (selectedId == open && before == from) {
             messages.value = page
-            paging.value = older to (from != null)
+            paging.value = (shown.olderThan != null) to (from != null)
         }
         page.filter { !it.outgoing && it.status == "received_reportable" }.map { it.id }.takeLast(50)
             .takeIf { it.isNotEmpty() }?.let { repository.sendReadReceipts(open, it) }
