@@ -42,8 +42,11 @@ class TransferController(
     @Suppress("PropertyName")
     val _state: MutableStateFlow<FinancialState> get() = flow
 
-    /** Ready for a new action: the gate is open and nothing is running. */
-    val ready: Boolean get() = transfersEnabled && !flow.value.busy
+    /**
+     * The gate admits the action. Not "nothing is running": the payout's check asks from inside [launch],
+     * which has already marked the controller busy.
+     */
+    val ready: Boolean get() = transfersEnabled
 
     /** The conversation (deal chat) whose details the exchange screens show. */
     var conversation: String? = null
