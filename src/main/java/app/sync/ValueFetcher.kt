@@ -3,4 +3,4 @@ package app.sync
 import android.graphics.Bitmap
 
 /** The QR code of a public address for ValueLoader2 (built off the main thread); null when it does not fit. */
-fun ValueFetcher(key: String): Bitmap? = QrBitmapProducer.encode(key)?.let { QrBitmapProducer.toBitmap(it, 8) }
+fun ValueFetcher(key: String): Bitmap? = QrBitmapProducer.bitmap(key)
