@@ -28,7 +28,7 @@ import standin.NodeServer
 import java.io.File
 import java.security.SecureRandom
 
-/** Wallet rules against the node stand-in: history page dedupe and stale replies (J20), the alias row (J18), key file read (J22), the queued transfer, buying AI credits (J25). */
+/** Wallet rules against the node stand-in: history page dedupe and stale replies (J20), the alias row (J18), key file read (J22), the queued transfer (buying AI credits, J25: WalletAppJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     private val server = NodeServer.start()
@@ -130,22 +130,5 @@ class WalletJobsTest {
         assertEquals("bob", tc.state.value.account)
         assertTrue(tc.state.value.stored)
         assertNull(tc.createReceiptRequest(account).current())
-    }
-
-    @Test
-    fun creditPurchaseQuotesATransferThatWaitsForTheFinanceGate() = runBlocking {
-        signedInWithKey()
-        val tc = TransferController(app, api, this)
-        assertTrue(runCatching { CreditPurchase("0", tc).run() }.isFailure)
-        CreditPurchase("3", tc).run()
-        val review = tc.state.value.review!!
-        assertEquals(address, review.address)
-        assertEquals((3 * NodeServer.CREDIT_PRICE).toString(), review.quote.amount)
-        assertEquals(3, review.funding!!.reply.quote.credits)
-        assertEquals(review.funding!!.reply.to, review.recipient)
-        // The transfer is not signed while finance is not approved for the account.
-        val refused = runCatching { TransferCoroutine(tc, review).confirm() }.exceptionOrNull()
-        assertEquals("Финансовая приёмка нового клиента не завершена.", refused?.message)
-        assertNull(tc.createReceiptRequest(tc.createOffer()).current())
     }
 }

@@ -18,7 +18,7 @@ import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.NetworkType
 import androidx.work.WorkManager
-import app.sync.StartParams
+import app.sync.ExchangeViewModel
 import app.update.verify.UpdateJobsTest
 import app.util.OriginNames
 import app.wallet.model.GartaliaApiClient
@@ -54,8 +54,9 @@ import ru.gartalia.android.core.GartaliaDatabase
 import standin.NodeServer
 
 /**
- * The wallet and mining jobs driven through MainActivity against the node stand-in (issues 12 and 17). The
- * screen is tall, so the whole wallet list and a page of history are composed at once.
+ * The wallet and mining jobs driven through MainActivity against the node stand-in (issues 12, 17 and 23; the jobs
+ * behind the finance gate run with the gate opened by the test). The screen is tall, so the whole wallet list and a
+ * page of history are composed at once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h9000dp")
@@ -119,12 +120,6 @@ class WalletAppJobsTest {
         val switch = all.drop(all.indexOfFirst { it.label() == label }).first { SemanticsProperties.ToggleableState in it.config }
         switch.config[SemanticsActions.OnClick].action!!.invoke()
         AppStart.settle(300)
-    }
-
-    /** Whether the button labelled [label] takes clicks. */
-    private fun Activity.enabled(label: String): Boolean {
-        val button = nodes().first { SemanticsActions.OnClick in it.config && it.children.any { c -> c.label() == label } }
-        return SemanticsProperties.Disabled !in button.config
     }
 
     /** The activity the app started for a result (document picker, device credential) answers RESULT_OK. */
@@ -241,12 +236,28 @@ class WalletAppJobsTest {
         assertTrue(a.texts().contains("Рассчитать перевод"))
     }
 
+    /**
+     * Opens the finance gate of the started app's wallet controller. The app keeps it closed (TransferControllerTest holds
+     * that refusal); only the tests open it, to drive the jobs behind it.
+     */
+    private fun Activity.openFinanceGate() {
+        ((this as MainActivity).viewModel.value as ExchangeViewModel).navController.transfersEnabled = true
+    }
+
+    /** The transfer on review is signed with the imported key after the owner's confirmation, published and settled. */
+    private fun Activity.signReviewedTransfer() {
+        step("click:Подписать показанный перевод")
+        answer(null, KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL)
+        until("Перевод подтверждён: ")
+    }
+
     @Test
-    fun transferIsQuotedAndReviewedButNotSignedBehindTheFinanceGate() {
+    fun transferIsQuotedReviewedSignedAndSettled() {
         secureDevice()
         server.fund(address, 5 * vrm)
         val other = SigningKey(ByteArray(32).also(SecureRandom()::nextBytes)).identity.address
         val a = start()
+        a.openFinanceGate()
         a.step("click:Кошелёк")
         a.importKey("file password")
         a.until("Рассчитать перевод")
@@ -257,28 +268,53 @@ class WalletAppJobsTest {
         a.until("Подтвердить перевод")
         // The stand-in's fee is a thousandth of the amount.
         assertTrue(a.texts().containsAll(listOf("Получатель: $other", "Доступно по расчёту: 5", "Сумма: 2", "Комиссия: 0.002", "Всего: 2.002")))
-        a.step("click:Подписать показанный перевод")
-        a.answer(null, KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL)
-        a.until("Финансовая приёмка нового клиента не завершена.")
-        assertEquals(5 * vrm, server.balance(address))
-        assertEquals(0L, server.balance(other))
+        a.signReviewedTransfer()
+        assertEquals(5 * vrm - 2 * vrm - vrm / 500, server.balance(address))
+        assertEquals(2 * vrm, server.balance(other))
     }
 
     @Test
-    fun miningStartIsRefusedAndARunningServiceIsShownAndStoppedFromThePanel() {
+    fun aiCreditsAreBoughtWithASignedTransfer() {
+        secureDevice()
+        server.fund(address, 5 * vrm)
+        val a = start()
+        a.openFinanceGate()
+        a.step("click:Кошелёк")
+        a.importKey("file password")
+        a.until("Рассчитать пополнение")
+        a.step("type:Количество кредитов QuilloAI=3")
+        a.step("click:Рассчитать пополнение")
+        a.answer(null, KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL)
+        a.until("Подтвердить пополнение GartaliaAI")
+        assertTrue(a.texts().containsAll(listOf("Сумма: 0.03", "Комиссия: 0.001", "Всего: 0.031")))
+        a.signReviewedTransfer()
+        assertEquals(5 * vrm - 3 * NodeServer.CREDIT_PRICE - NodeServer.MIN_FEE, server.balance(address))
+        // The order is closed: the node has credited it once.
+        a.step("click:GartaliaAI")
+        a.step("click:Условия и кредиты")
+        a.until("Доступно: 3.")
+        a.step("click:История кредитов")
+        a.until("Пополнение · +3")
+    }
+
+    @Test
+    fun miningRunsWithTheImportedKeyAndIsStoppedFromThePanel() {
         secureDevice()
         val a = start()
+        a.openFinanceGate()
         a.step("click:Кошелёк")
         a.step("click:Наблюдать адрес аккаунта")
         a.importKey("file password")
         a.until("Начать добычу")
-        assertFalse(a.enabled("Начать добычу"))
-        assertTrue(a.texts().contains("Настоящие переводы нового клиента ещё не допущены к работе. Проверка условий и подписи готовится отдельно."))
-        // The service as it runs once the gate lets it start (the key handed over in memory).
-        MiningService.pendingHandoffs["run"] = StartParams("alice", SigningKey(secret.copyOf()))
-        val service = Robolectric.buildService(MiningService::class.java, Intent(app, MiningService::class.java).putExtra(MiningService.EXTRA_HANDOFF, "run"))
-            .create().startCommand(0, 1)
+        a.step("click:Начать добычу")
+        a.answer(null, KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL)
+        // The host starts the service the app asked for; the app handed it the key it unsealed.
+        val started = shadowOf(app).nextStartedService
+        assertEquals(MiningService::class.java.name, started.component!!.className)
+        val service = Robolectric.buildService(MiningService::class.java, started).create().startCommand(0, 1)
         a.until("Подтверждено минут в этом запуске: 1.", 30)
+        val chain = runBlocking { api.getHistory(address, null) }.blocks.filter { it.owner == address }
+        assertEquals(listOf("MINE"), chain.map { it.type })
         a.step("click:Обновить баланс")
         a.until("0.6 VRM")
         a.step("click:Остановить добычу")
