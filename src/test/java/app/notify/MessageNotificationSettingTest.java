@@ -21,8 +21,7 @@ public class MessageNotificationSettingTest {
     public void switchStoresTheEffectiveValue() {
         Application app = ApplicationProvider.getApplicationContext();
         SharedPreferences prefs = app.getSharedPreferences("gartalia_preferences", 0);
-        java.util.concurrent.Executor background = java.util.concurrent.Executors.newSingleThreadExecutor();
-        androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().setExecutor(background).setTaskExecutor(background).build());
+        ru.gartalia.android.AppStart.workManager(app);
         K.a0_2 requested = (K.a0_2) K.b_2.r(Boolean.FALSE);
         K.a0_2 enabled = (K.a0_2) K.b_2.r(Boolean.FALSE);
 

@@ -13,15 +13,12 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import app.sync.UpdateHelper;
@@ -51,7 +48,7 @@ import standin.NodeServer;
  * download, install and schedule switch), and the worker's rules, against the feed of the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h3000dp", shadows = {ReadableSessionShadow.class, UpdateTestHost.ArchiveShadow.class})
+@Config(qualifiers = "w400dp-h3000dp")
 public class UpdateJobsTest {
     private Context context;
     private NodeServer server;
@@ -60,15 +57,10 @@ public class UpdateJobsTest {
     @Before
     public void setUp() {
         context = ApplicationProvider.getApplicationContext();
-        UpdateTestHost.signApp(context);
-        UpdateTestHost.online(context);
-        server = UpdateTestHost.startFeed();
+        server = NodeServer.start();
         System.setProperty("gartalia.node.url", server.baseUrl());
+        AppStart.host((android.app.Application) context); // the worker runs before any launch
         prefs = context.getSharedPreferences("android_update_channel", 0);
-        // A fresh WorkManager for this test's application (androidx.startup does this on a phone).
-        Executor background = java.util.concurrent.Executors.newSingleThreadExecutor();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context,
-                new Configuration.Builder().setExecutor(background).setTaskExecutor(background).build()));
     }
 
     @After

@@ -29,8 +29,9 @@ public class UpdateVerifierRulesTest {
     @Before
     public void setUp() {
         context = ApplicationProvider.getApplicationContext();
-        UpdateTestHost.signApp(context);
-        server = UpdateTestHost.startFeed();
+        server = NodeServer.start();
+        System.setProperty("gartalia.node.url", server.baseUrl());
+        ru.gartalia.android.AppStart.host((android.app.Application) context);
         verifier = UpdateHelper.createUpdater(context);
     }
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: launches MainActivity in its host (Robolectric), optionally with an intent
  * (-Dstart.action, -Dstart.data), runs an optional script (-Dstart.script, steps split by ';':
- * click:TEXT, type:FIELD=VALUE, back, wait:MS, approve:USERNAME for the web site's login step) and after each step prints the texts on screen
+ * click:TEXT, type:FIELD=VALUE, scroll:TEXT, back, wait:MS, approve:USERNAME for the web site's login step) and after each step prints the texts on screen
  * (no picture: native graphics finds no system fonts in this android-all). Run: mvn test -Dtest=AppStart [-Dstart.script=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class AppStart {
 
     /** As launch, keeping the controller: a test can stop, restart or destroy the activity, or give it a new intent. */
     public static <T extends Activity> org.robolectric.android.controller.ActivityController<T> controller(Class<T> main, String action, String data) {
-        app.wallet.model.TestKeyStore.install(); // the sealed session needs an AndroidKeyStore; Robolectric has none
+        host(androidx.test.core.app.ApplicationProvider.getApplicationContext());
         // The library keeps one AndroidViewModelFactory per process, holding the application it first saw: each test's
         // app is a new one, so its view models must not get the previous test's.
         try {
@@ -89,6 +89,45 @@ public class AppStart {
         org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(main, intent).setup();
         settle(500);
         return controller;
+    }
+
+    /**
+     * The host's part, as a phone's system and the manifest give it to the app before the first screen: an AndroidKeyStore,
+     * WorkManager, the installed package's signing certificate, a network that is online, and the update feed's hosts sent
+     * to the stand-in at gartalia.node.url (UpdateTestHost; its archive lookup and install session are shadows named
+     * in robolectric.properties). launch does it; a test that runs app code without launching calls it itself.
+     */
+    public static void host(android.app.Application application) {
+        app.wallet.model.TestKeyStore.install(); // the sealed session needs an AndroidKeyStore; Robolectric has none
+        workManager(application);
+        app.update.verify.UpdateTestHost.signApp(application);
+        app.update.verify.UpdateTestHost.online(application);
+        String node = System.getProperty("gartalia.node.url");
+        if (node != null) System.setProperty("gartalia.standin.origins", "updates.example=" + node + ",downloads.example=" + node);
+    }
+
+    private static java.lang.ref.WeakReference<Object> workApplication = new java.lang.ref.WeakReference<>(null);
+
+    /**
+     * WorkManager as the manifest declares it: on a phone androidx.startup's InitializationProvider runs
+     * WorkManagerInitializer at process start; this host runs no provider, so it is run here, once for each application.
+     * Each test's application is a new one, so the libraries' instances for the previous one are dropped first.
+     */
+    public static void workManager(android.app.Application app) {
+        if (workApplication.get() == app) return;
+        workApplication = new java.lang.ref.WeakReference<>(app);
+        try {
+            for (java.lang.reflect.Field shared : new java.lang.reflect.Field[] {
+                    androidx.startup.AppInitializer.class.getDeclaredField("sInstance"),
+                    androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"),
+                    androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance")}) {
+                shared.setAccessible(true);
+                shared.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
     }
 
     private static java.lang.ref.WeakReference<Object> lastApplication = new java.lang.ref.WeakReference<>(null);
@@ -120,7 +159,7 @@ public class AppStart {
         return field;
     }
 
-    /** One script step: click:TEXT, type:FIELD=VALUE, back, wait:MS, approve:USERNAME. */
+    /** One script step: click:TEXT, type:FIELD=VALUE, scroll:TEXT, back, wait:MS, approve:USERNAME. */
     public static void step(Activity activity, standin.NodeServer standIn, String step) {
         if (step.equals("back")) {
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
@@ -133,6 +172,8 @@ public class AppStart {
             SemanticsNode node = find(activity, step.substring(6));
             AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
             click.getAction().invoke();
+        } else if (step.startsWith("scroll:")) {
+            scrollTo(activity, step.substring(7));
         } else if (step.startsWith("type:")) {
             String[] kv = step.substring(5).split("=", 2);
             SemanticsNode node = find(activity, kv[0]);
@@ -142,6 +183,27 @@ public class AppStart {
             throw new IllegalArgumentException("unknown step: " + step);
         }
         settle(300);
+    }
+
+    /**
+     * Scrolls the screen's list (the first node that scrolls) until the text is on screen, as a user's finger does: down,
+     * and up once the list's end shows nothing new.
+     */
+    private static void scrollTo(Activity activity, String text) {
+        float by = 400f;
+        for (int round = 0; round < 40; round++) {
+            List<String> before = texts(activity);
+            if (before.stream().anyMatch(t -> t.contains(text))) return;
+            SemanticsNode list = nodes(activity).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()))
+                    .findFirst().orElseThrow(() -> new AssertionError("no list on screen to scroll to: " + text));
+            list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, by);
+            settle(200);
+            if (texts(activity).equals(before)) {
+                if (by < 0) break;
+                by = -by;
+            }
+        }
+        throw new AssertionError("not found by scrolling: " + text);
     }
 
     /** Compose roots, as compose-ui-test collects them: this host never draws, so settle lays them out. */
@@ -166,9 +228,14 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The texts on screen, and each switch's state as [On] or [Off]. */
     private static void report(Activity activity, String step) {
         System.out.println("== " + step);
-        for (String text : texts(activity)) System.out.println("  " + text);
+        for (SemanticsNode node : nodes(activity)) {
+            Object state = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
+            String text = label(node) + (state == null ? "" : "[" + state + "]");
+            if (!text.isEmpty()) System.out.println("  " + text);
+        }
     }
 
     /** Every window's root view (each dialog's, then the activity's). */
@@ -229,9 +296,13 @@ public class AppStart {
         return out;
     }
 
-    /** The clickable or editable node whose text (or that of a child) contains the given text. */
+    /**
+     * The clickable or editable node whose text (or that of a child) contains the given text; else the switch that follows
+     * a label with that text.
+     */
     private static SemanticsNode find(Activity activity, String text) {
-        for (SemanticsNode node : nodes(activity)) {
+        List<SemanticsNode> all = nodes(activity);
+        for (SemanticsNode node : all) {
             SemanticsConfiguration config = node.getConfig();
             boolean actionable = config.contains(SemanticsActions.INSTANCE.getOnClick()) || config.contains(SemanticsActions.INSTANCE.getSetText());
             if (!actionable) continue;
@@ -239,6 +310,12 @@ public class AppStart {
             collect(node, within);
             for (SemanticsNode n : within) {
                 if (label(n).contains(text)) return node;
+            }
+        }
+        for (int i = 0; i < all.size(); i++) {
+            if (!label(all.get(i)).contains(text)) continue;
+            for (SemanticsNode next : all.subList(i + 1, all.size())) {
+                if (next.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return next;
             }
         }
         throw new AssertionError("nothing on screen to act on with the text: " + text);

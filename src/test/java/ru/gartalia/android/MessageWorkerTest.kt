@@ -7,13 +7,7 @@ import androidx.room.Room
 import androidx.room.withTransaction
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.SerialExecutor
-import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import app.messenger.AppStorage
 import app.messenger.ConversationRecord
 import app.messenger.EnvelopeFactory
@@ -21,16 +15,14 @@ import app.messenger.LocalCipher
 import app.messenger.MessageRepository
 import app.messenger.OutboxRecord
 import app.messenger.TransportRecord
+import app.update.verify.UpdateJobsTest
 import app.wallet.model.GartaliaApiClient
 import app.wallet.model.LoginAuthorization
 import app.wallet.model.SessionVault
 import app.wallet.model.TestKeyStore
-import java.util.UUID
-import java.util.concurrent.Executors
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -114,28 +106,8 @@ class MessageWorkerTest {
         }
     }
 
-    /** The worker as WorkManager would start it (the parameters it does not use are left unusable). */
-    private fun runWorker(): ListenableWorker.Result {
-        val executor = Executors.newSingleThreadExecutor()
-        val tasks = object : TaskExecutor {
-            override fun getMainThreadExecutor() = executor
-            override fun getSerialTaskExecutor() = object : SerialExecutor {
-                override fun execute(command: Runnable) = executor.execute(command)
-                override fun hasPendingTasks() = false
-            }
-        }
-        val factory = object : WorkerFactory() {
-            override fun createWorker(appContext: android.content.Context, workerClassName: String, workerParameters: WorkerParameters) = null
-        }
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Default, tasks, factory, ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() })
-        return try {
-            runBlocking { MessageWorker(app, params).doWork() }
-        } finally {
-            executor.shutdown()
-        }
-    }
+    /** The worker as WorkManager would start it. */
+    private fun runWorker(): ListenableWorker.Result = runBlocking { MessageWorker(app, UpdateJobsTest.params(Data.EMPTY)).doWork() }
 
     @Test
     fun newMessageIsSyncedAndNotified() = runBlocking {

@@ -161,9 +161,6 @@ class SettingsJobsTest {
 
     @Test
     fun backgroundCheckSchedulesTheBalanceWorker() {
-        // On a phone androidx.startup initializes WorkManager; this host does not run the provider.
-        val background = java.util.concurrent.Executors.newSingleThreadExecutor()
-        WorkManager.initialize(context, androidx.work.Configuration.Builder().setExecutor(background).setTaskExecutor(background).build())
         val app = launch().get()
         app.step("click:Настройки")
         // Balance notifications wait for the background check.

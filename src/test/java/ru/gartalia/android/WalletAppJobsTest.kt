@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.room.Room
-import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.NetworkType
 import androidx.work.WorkManager
@@ -29,7 +28,6 @@ import app.wallet.model.WalletStore
 import java.io.File
 import java.security.SecureRandom
 import java.util.Base64
-import java.util.concurrent.Executors
 import javax.crypto.Cipher
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.GCMParameterSpec
@@ -290,8 +288,6 @@ class WalletAppJobsTest {
 
     @Test
     fun backgroundCheckNotifiesAnOutsideTransfer() {
-        val background = Executors.newSingleThreadExecutor()
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(background).setTaskExecutor(background).build())
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         server.fund(address, 3 * vrm)
         val a = start()
