@@ -135,16 +135,6 @@ class ChatJobsTest : RelayUsersTest() {
         AppStart.settle(300)
     }
 
-    /** Scrolls the screen's list until [text] is composed. */
-    private fun Activity.scrollTo(text: String) {
-        repeat(20) {
-            if (AppStart.texts(this).any { it.contains(text) }) return
-            AppStart.nodes(this).first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
-            AppStart.settle(200)
-        }
-        fail("not found by scrolling: $text")
-    }
-
     /** Clicks the checkbox of the row that holds the text [label]. */
     private fun Activity.checkRow(label: String) {
         val nodes = AppStart.nodes(this)
@@ -215,7 +205,7 @@ class ChatJobsTest : RelayUsersTest() {
         val phone = start("alice")
         phone.bind()
         phone.step("click:Настройки")
-        phone.scrollTo("Квитанции прочтения")
+        phone.step("scroll:Квитанции прочтения")
         phone.until("Выключены")
         phone.toggleAfter("Квитанции прочтения")
         phone.until("Включены")
