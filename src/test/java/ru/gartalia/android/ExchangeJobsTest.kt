@@ -7,10 +7,13 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.lifecycle.ViewModelProvider
+import app.signing.signTransfer
 import app.store.queries.keyFile
 import app.sync.AccountSession
 import app.sync.ExchangeViewModel
 import app.sync.TransferController
+import app.sync.ViewModelFactory
 import app.sync.toAcceptReview
 import app.wallet.model.ApprovedExchangeAction
 import app.wallet.model.ExchangeDraft
@@ -44,7 +47,8 @@ import java.security.SecureRandom
 
 /**
  * The exchange jobs as bob drives them in MainActivity against the node stand-in (bob signed in on this phone earlier; the
- * phone has a screen lock); sam sells through the node API. Every step that signs or moves money ends at the closed finance gate.
+ * phone has a screen lock); sam acts through the node API. The app keeps the finance gate closed, so every step that signs or moves
+ * money stops there; the job tests open it as the node's approval would, and bob signs with the key the app imported.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -95,6 +99,21 @@ class ExchangeJobsTest {
     /** [buyer] takes an offer of [seller] through the node API; the deal's id. */
     private suspend fun deal(seller: LoginAuthorization, sellerKey: SigningKey, buyer: LoginAuthorization, buyerKey: SigningKey): Long =
         api.postRequest(buyer, approval(buyer, buyerKey, offer(seller, sellerKey)))["deal_id"]!!.jsonPrimitive.long
+
+    /** [seller] pays the deal's amount and fee into its vault through the node API, signed as the app signs a transfer. */
+    private suspend fun fund(seller: LoginAuthorization, key: SigningKey, dealId: Long) {
+        val vault = api.confirmTransfer(seller, key, dealId)
+        api.publishDeclaration(seller, signTransfer(key, vault.clientId, vault.quote, api.loadAccountState(null, key.identity.address), null))
+    }
+
+    /** The controller the app's exchange screen runs on (MainActivity's ExchangeViewModel). */
+    private fun controller(activity: Activity): TransferController =
+        ViewModelProvider(activity as MainActivity, ViewModelFactory(activity))[ExchangeViewModel::class.java].navController
+
+    /** The node's approval of finance for this account, which the app waits for and never gives itself: the test opens the gate. */
+    private fun openGate(activity: Activity) {
+        controller(activity).transfersEnabled = true
+    }
 
     private fun step(activity: Activity, vararg steps: String) = steps.forEach { AppStart.step(activity, server, it) }
 
@@ -165,65 +184,107 @@ class ExchangeJobsTest {
     }
 
     @Test
-    fun saleOfferStopsAtTheGate() {
+    fun saleOfferIsSignedAndPublished() = runBlocking {
         val activity = exchange()
+        openGate(activity)
         step(activity, "type:Количество VRM=2", "type:Цена за одну VRM, рубли=90", "type:Срок депозита, минуты=10",
             "type:Срок оплаты после депозита, минуты=60", "type:Условия отмены=До депозита", "type:Условия спора=Арбитр",
             "click:Проверить условия продажи")
         answer(activity)
-        assertTrue(texts(activity).contains(closed))
-        assertFalse(texts(activity).contains("Подписать объявление"))
-        runBlocking { assertTrue(api.fetchDealDetails(bob, bobKey, 0)["offers"]!!.jsonArray.isEmpty()) }
+        assertTrue(texts(activity).contains("Подписать объявление"))
+        tick(activity)
+        step(activity, "click:Подписать показанные условия")
+        answer(activity)
+        val offer = api.fetchDealDetails(bob, bobKey, 0)["offers"]!!.jsonArray.single().jsonObject
+        assertEquals(bobKey.identity.address, offer["seller_owner"]!!.jsonPrimitive.content)
+        assertEquals(2 * NodeServer.UNITS_PER_VRM, offer["terms"]!!.jsonObject["amount_units"]!!.jsonPrimitive.long)
+        step(activity, "click:Проверить объявления и сделки")
+        answer(activity)
+        assertTrue(texts(activity).contains("Моё объявление №${offer["id"]!!.jsonPrimitive.long}"))
     }
 
     @Test
-    fun cancelOwnOfferStopsAtTheGate() = runBlocking {
+    fun ownOfferIsCancelled() = runBlocking {
         val bobOffer = offer(bob, bobKey)
         val activity = exchange()
+        openGate(activity)
         step(activity, "click:Отменить объявление")
-        assertTrue(texts(activity).contains("Я подтверждаю это действие."))
         tick(activity)
         step(activity, "click:Подтвердить")
         answer(activity)
-        assertTrue(texts(activity).containsAll(listOf(closed, "Моё объявление №$bobOffer")))
-        assertEquals("open", api.fetchDealDetails(bob, bobKey, 0)["offers"]!!.jsonArray[0].jsonObject["status"]!!.jsonPrimitive.content)
+        // The node lists open offers only.
+        assertTrue(api.fetchDealDetails(bob, bobKey, 0)["offers"]!!.jsonArray.isEmpty())
+        assertFalse(texts(activity).contains("Моё объявление №$bobOffer"))
     }
 
     @Test
-    fun acceptOfferStopsAtTheGateBeforeAnySignature() = runBlocking {
+    fun acceptingAnOfferCreatesTheBuyersDeal() = runBlocking {
         val samOffer = offer(sam, samKey)
         val activity = exchange("gartalia://exchange/offer/$samOffer")
+        openGate(activity)
         step(activity, "click:Прочитать подписанные условия")
         answer(activity)
-        // ProductSync 2's check of the finance gate: no review, no deal.
-        assertTrue(texts(activity).contains("Check failed."))
-        assertFalse(texts(activity).contains("Согласие покупателя"))
-        assertTrue(api.fetchDealDetails(bob, bobKey, 0)["deals"]!!.jsonArray.isEmpty())
+        assertTrue(texts(activity).contains("Согласие покупателя"))
+        tick(activity)
+        step(activity, "click:Подписать показанные условия")
+        answer(activity)
+        val deal = api.fetchDealDetails(bob, bobKey, 0)["deals"]!!.jsonArray.single().jsonObject
+        assertEquals(samOffer, deal["offer_id"]!!.jsonPrimitive.long)
+        assertEquals(bobKey.identity.address, deal["buyer_owner"]!!.jsonPrimitive.content)
+        assertEquals("created", deal["status"]!!.jsonPrimitive.content)
     }
 
     @Test
-    fun dealActionStopsAtTheGate() = runBlocking {
+    fun dealActionCancelsTheDeal() = runBlocking {
         val dealId = deal(sam, samKey, bob, bobKey)
         val activity = exchange("gartalia://exchange/deal/$dealId")
+        openGate(activity)
         step(activity, "click:Открыть и проверить")
         answer(activity)
         step(activity, "click:Отменить сделку")
         tick(activity)
         step(activity, "click:Подтвердить")
         answer(activity)
-        assertTrue(texts(activity).contains(closed))
-        assertEquals("created", api.fetchDealDetails(bob, bobKey, dealId)["deal"]!!.jsonObject["status"]!!.jsonPrimitive.content)
+        assertTrue(texts(activity).containsAll(listOf("Сделка №$dealId: Отменена", "1.5 VRM · Отменена")))
+        assertEquals("cancelled", api.fetchDealDetails(bob, bobKey, dealId)["deal"]!!.jsonObject["status"]!!.jsonPrimitive.content)
     }
 
     @Test
-    fun escrowDepositStopsAtTheGate() = runBlocking {
+    fun escrowDepositFundsTheDeal() = runBlocking {
         val dealId = deal(bob, bobKey, sam, samKey)
         val activity = exchange("gartalia://exchange/deal/$dealId")
+        openGate(activity)
         step(activity, "click:Открыть и проверить")
         answer(activity)
         step(activity, "click:Рассчитать депозит")
-        assertTrue(texts(activity).contains(closed))
-        assertFalse(texts(activity).any { it.startsWith("Подписать показанный перевод") })
+        answer(activity)
+        assertTrue(texts(activity).contains("Подтвердить перевод"))
+        step(activity, "click:Подписать показанный перевод")
+        answer(activity)
+        assertTrue(texts(activity).any { it.startsWith("Перевод подтверждён: ") })
+        assertEquals("funded", api.fetchDealDetails(bob, bobKey, dealId)["deal"]!!.jsonObject["status"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun vaultPayoutReleasesTheDeal() = runBlocking {
+        val dealId = deal(sam, samKey, bob, bobKey)
+        fund(sam, samKey, dealId)
+        api.submitRequest(bob, dealId, "paid", null)
+        api.submitRequest(sam, dealId, "confirm", null)
+        val before = server.balance(bobKey.identity.address)
+        val activity = exchange("gartalia://exchange/deal/$dealId")
+        openGate(activity)
+        step(activity, "click:Открыть и проверить")
+        answer(activity)
+        step(activity, "click:Проверить выплату и подписать")
+        answer(activity)
+        assertTrue(texts(activity).contains("Выплата из сейфа"))
+        tick(activity)
+        step(activity, "click:Подписать проверенную выплату")
+        answer(activity)
+        assertTrue(texts(activity).contains("Подпись выплаты отправлена."))
+        assertEquals("released", api.fetchDealDetails(bob, bobKey, dealId)["deal"]!!.jsonObject["status"]!!.jsonPrimitive.content)
+        assertEquals(before + 15 * NodeServer.UNITS_PER_VRM / 10, server.balance(bobKey.identity.address))
     }
 
     @Test
@@ -235,6 +296,8 @@ class ExchangeJobsTest {
         assertTrue(texts(activity).containsAll(listOf("Сохранённое подтверждение", "Отпечаток условий: ${saved.termsHash}")))
         step(activity, "click:Проверить результат")
         answer(activity)
+        // The app itself never opens the finance gate.
+        assertFalse(controller(activity).transfersEnabled)
         assertTrue(texts(activity).contains(closed))
         assertTrue(api.fetchDealDetails(bob, bobKey, 0)["deals"]!!.jsonArray.isEmpty())
     }
