@@ -146,6 +146,15 @@ class ExchangeJobsTest {
 
     private fun exchange(link: String = "gartalia://exchange") = ready(AppStart.launch(MainActivity::class.java, Intent.ACTION_VIEW, link))
 
+    /** The deal link, the gate opened by the test, and the deal opened and checked ("Открыть и проверить"). */
+    private fun openDealBehindTheOpenGate(dealId: Long): Activity {
+        val activity = exchange("gartalia://exchange/deal/$dealId")
+        openGate(activity)
+        step(activity, "click:Открыть и проверить")
+        answer(activity)
+        return activity
+    }
+
     private fun texts(activity: Activity) = AppStart.texts(activity)
 
     @Test
@@ -237,10 +246,7 @@ class ExchangeJobsTest {
     @Test
     fun dealActionCancelsTheDeal() = runBlocking {
         val dealId = deal(sam, samKey, bob, bobKey)
-        val activity = exchange("gartalia://exchange/deal/$dealId")
-        openGate(activity)
-        step(activity, "click:Открыть и проверить")
-        answer(activity)
+        val activity = openDealBehindTheOpenGate(dealId)
         step(activity, "click:Отменить сделку")
         tick(activity)
         step(activity, "click:Подтвердить")
@@ -252,10 +258,7 @@ class ExchangeJobsTest {
     @Test
     fun escrowDepositFundsTheDeal() = runBlocking {
         val dealId = deal(bob, bobKey, sam, samKey)
-        val activity = exchange("gartalia://exchange/deal/$dealId")
-        openGate(activity)
-        step(activity, "click:Открыть и проверить")
-        answer(activity)
+        val activity = openDealBehindTheOpenGate(dealId)
         step(activity, "click:Рассчитать депозит")
         answer(activity)
         assertTrue(texts(activity).contains("Подтвердить перевод"))
@@ -272,10 +275,7 @@ class ExchangeJobsTest {
         api.submitRequest(bob, dealId, "paid", null)
         api.submitRequest(sam, dealId, "confirm", null)
         val before = server.balance(bobKey.identity.address)
-        val activity = exchange("gartalia://exchange/deal/$dealId")
-        openGate(activity)
-        step(activity, "click:Открыть и проверить")
-        answer(activity)
+        val activity = openDealBehindTheOpenGate(dealId)
         step(activity, "click:Проверить выплату и подписать")
         answer(activity)
         assertTrue(texts(activity).contains("Выплата из сейфа"))
