@@ -1,5 +1,6 @@
 package app.update.verify;
 
+import android.content.IntentSender;
 import android.content.pm.PackageInstaller;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -7,6 +8,7 @@ import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowPackageInstaller;
@@ -14,7 +16,16 @@ import org.robolectric.shadows.ShadowPackageInstaller;
 /** Robolectric's install session keeps no bytes; this one lets openRead return what openWrite received, as Android does. */
 @Implements(PackageInstaller.Session.class)
 public class ReadableSessionShadow extends ShadowPackageInstaller.ShadowSession {
+    /** Sessions committed so far: a test answers for the installer only once the app has handed its status receiver. */
+    public static final AtomicInteger commits = new AtomicInteger();
     private final ByteArrayOutputStream written = new ByteArrayOutputStream();
+
+    @Override
+    @Implementation
+    protected void commit(IntentSender statusReceiver) {
+        super.commit(statusReceiver);
+        commits.incrementAndGet();
+    }
 
     @Override
     @Implementation

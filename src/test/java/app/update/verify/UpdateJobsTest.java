@@ -139,9 +139,10 @@ public class UpdateJobsTest {
         assertEquals("Файл проверен.", check(true).getOutputData().getString("message"));
         Activity activity = AppStart.launch(MainActivity.class, "ru.gartalia.android.OPEN_UPDATES", "");
         await(activity, "Доступна версия 1.1.5.");
+        int commits = ReadableSessionShadow.commits.get();
         AppStart.step(activity, server, "click:Перейти к установке");
         PackageInstaller installer = context.getPackageManager().getPackageInstaller();
-        for (int round = 0; round < 100 && installer.getAllSessions().isEmpty(); round++) Thread.sleep(20);
+        for (int round = 0; round < 250 && ReadableSessionShadow.commits.get() == commits; round++) AppStart.settle(20);
         Shadows.shadowOf(installer).setSessionSucceeds(installer.getAllSessions().get(0).getSessionId());
         // Robolectric's installer answers without EXTRA_STATUS, which UpdateInstallResult reports as not confirmed.
         await(activity, "Доступна версия 1.1.5.\nИсправления и улучшения.\nФайл обновления загружен и проверен.\nAndroid не подтвердил установку.");
