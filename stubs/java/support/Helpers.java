@@ -12,8 +12,12 @@ public final class Helpers {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
-    /** App code merged in: the message-notification writer (app.notify.Helpers.applyNotificationSetting). */
-    public static void refreshNotificationState(Context context, runtime.MutableState requestedState, runtime.MutableState enabledState, boolean value) {
+    /**
+     * App code merged in: the message-notification writer (app.notify.Helpers.applyNotificationSetting) in
+     * ui.Helpers.updateNotificationSetting's form (context, the state in force, the requested state, value):
+     * ContactPickerCallback then writes its "blocked" flag into the requested state.
+     */
+    public static void refreshNotificationState(Context context, runtime.MutableState enabledState, runtime.MutableState requestedState, boolean value) {
         app.notify.Helpers.applyNotificationSetting(context, (K.a0_2) requestedState, (K.a0_2) enabledState, value);
     }
 }

@@ -86,6 +86,10 @@ public class ScreenListBuilder implements u2.Function1 {
                 u.LazyListScope.a(lazyColumn, new S.d_2(-786640813, block6, true));
                 SectionContent block7 = new SectionContent(2, (SessionViewModel) this.state);
                 u.LazyListScope.a(lazyColumn, new S.d_2(-532251406, block7, true));
+                u.LazyListScope.a(lazyColumn, new S.d_2(-532251405, (u2.f_2) (item, composer, changed) -> {
+                    app.notify.Helpers.MessageNotificationSwitch((K.p_2) composer);
+                    return g2.Unit.INSTANCE;
+                }, true));
                 SettingsPanelContent block8 = new SettingsPanelContent(this.screenModel, this.actions, 8);
                 u.LazyListScope.a(lazyColumn, new S.d_2(-277861999, block8, true));
                 u.LazyListScope.a(lazyColumn, AppIcons.WalletIcon);

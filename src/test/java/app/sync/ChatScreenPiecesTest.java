@@ -1,13 +1,11 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,31 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The messenger screens' small pieces: the notification-permission result, a disposed state, the status label and the action row. */
+/** The messenger screens' small pieces: a disposed state, the status label and the action row. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenPiecesTest {
-    @Test
-    public void permissionResultStoresTheMessageSetting() {
-        Application app = ApplicationProvider.getApplicationContext();
-        SharedPreferences prefs = app.getSharedPreferences("gartalia_preferences", 0);
-        ru.gartalia.android.AppStart.workManager(app);
-        K.a0_2 requested = (K.a0_2) K.b_2.r(Boolean.FALSE);
-        K.a0_2 blocked = (K.a0_2) K.b_2.r(Boolean.FALSE);
-        ContactPickerCallback onResult = new ContactPickerCallback(app, requested, blocked, 1);
-
-        // Refused: the request is kept, the setting stays off and notifications count as blocked.
-        onResult.invoke(Boolean.FALSE);
-        assertFalse(prefs.getBoolean("message_notifications", true));
-        assertEquals(Boolean.TRUE, blocked.getValue());
-
-        // Granted: the setting is on and nothing blocks the "gartalia-messages" channel.
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        onResult.invoke(Boolean.TRUE);
-        assertTrue(prefs.getBoolean("message_notifications", false));
-        assertEquals(Boolean.TRUE, requested.getValue());
-        assertEquals(Boolean.FALSE, blocked.getValue());
-    }
-
     @Test
     public void uploadWaitsForABoundAccount() {
         Application context = ApplicationProvider.getApplicationContext();

@@ -1,159 +1,165 @@
 package ru.gartalia.android
 
-import android.app.Application
-import android.app.NotificationChannel
+import android.Manifest
+import android.app.Activity
 import android.app.NotificationManager
-import androidx.room.Room
-import androidx.room.withTransaction
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.work.Data
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.messenger.AppStorage
-import app.messenger.ConversationRecord
-import app.messenger.EnvelopeFactory
-import app.messenger.LocalCipher
+import app.messenger.GroupSyncTask
 import app.messenger.MessageRepository
-import app.messenger.OutboxRecord
+import app.messenger.RelayUsersTest
 import app.messenger.TransportRecord
 import app.update.verify.UpdateJobsTest
-import app.wallet.model.GartaliaApiClient
-import app.wallet.model.LoginAuthorization
 import app.wallet.model.SessionVault
-import app.wallet.model.TestKeyStore
-import javax.crypto.Cipher
-import javax.crypto.spec.GCMParameterSpec
-import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.gartalia.android.messenger.MessengerDatabase
-import standin.NodeServer
+import org.robolectric.annotation.Config
 
 /**
- * The background message check (J9): with message notifications on, the worker syncs the signed-in account's relay
- * queue and posts on "gartalia-messages" for a new message; tapping it opens that chat (OPEN_MESSAGE).
+ * Message notifications (J9) through MainActivity: the settings list's switch asks for POST_NOTIFICATIONS and the
+ * answer turns the preference on and schedules the background check (MessageWorker); while the app is away the check
+ * syncs the relay queue and posts on "gartalia-messages" for a message from another user; the notification opens the
+ * chat. Switched off, the check is cancelled.
  */
 @RunWith(RobolectricTestRunner::class)
-class MessageWorkerTest {
-    private class MemoryCipher : LocalCipher {
-        private val key = SecretKeySpec(ByteArray(32).also { java.security.SecureRandom().nextBytes(it) }, "AES")
-        override fun encrypt(label: String, plain: ByteArray): ByteArray {
-            val nonce = ByteArray(12).also { java.security.SecureRandom().nextBytes(it) }
-            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.ENCRYPT_MODE, key, GCMParameterSpec(128, nonce))
-            cipher.updateAAD(label.encodeToByteArray())
-            return nonce + cipher.doFinal(plain)
+@Config(qualifiers = "w400dp-h2400dp") // the settings list composes all of its items
+class MessageWorkerTest : RelayUsersTest() {
+    private val prefs = context.getSharedPreferences("gartalia_preferences", 0)
+    private val label = "Уведомления о сообщениях"
+
+    init {
+        System.setProperty("gartalia.node.url", server.baseUrl())
+        System.setProperty("gartalia.relay.url", relayUrl)
+        AppStorage.allowLocalhost = true
+        app.wallet.model.TestKeyStore.install()
+    }
+
+    private fun Activity.until(text: String) {
+        repeat(100) {
+            if (AppStart.texts(this).any { it.contains(text) }) return
+            AppStart.settle(200)
         }
-        override fun decrypt(label: String, sealed: ByteArray): ByteArray {
-            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, sealed, 0, 12))
-            cipher.updateAAD(label.encodeToByteArray())
-            return cipher.doFinal(sealed, 12, sealed.size - 12)
+        fail("not on screen: $text\n" + AppStart.texts(this).joinToString("\n"))
+    }
+
+    /** The state of the switch that follows the label. */
+    private fun Activity.switchState() = AppStart.nodes(this)
+        .dropWhile { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().none { it.text == label } }
+        .first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsProperties.ToggleableState]
+
+    /** The switch flipped on the settings screen; on, it asks for POST_NOTIFICATIONS, answered with [granted]. */
+    private fun Activity.flip(granted: Boolean? = null) {
+        AppStart.step(this, server, "click:$label")
+        if (granted == null) return
+        val request = shadowOf(this).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        if (granted) shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(if (granted) 0 else -1))
+        AppStart.settle(300)
+    }
+
+    private fun messageCheck() = WorkManager.getInstance(context).getWorkInfosForUniqueWork(MessageWorker.NAME).get().singleOrNull()
+
+    /** Scheduled: WorkManager runs the check at once (nothing new yet), then it waits for its next period. */
+    private fun awaitScheduledCheck() {
+        repeat(100) {
+            val check = messageCheck()
+            if (check?.state == WorkInfo.State.ENQUEUED && check.nextScheduleTimeMillis > System.currentTimeMillis() + 600_000) return
+            AppStart.settle(200)
         }
+        fail("message check: " + messageCheck())
     }
-
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val server = NodeServer.start()
-    private val relayUrl = server.startRelay()
-    private val api = GartaliaApiClient(server.baseUrl())
-
-    @After
-    fun stop() {
-        System.clearProperty(GartaliaApiClient.BASE_URL_PROPERTY)
-        AppStorage.allowLocalhost = null
-        server.stop()
-    }
-
-    private suspend fun login(name: String): LoginAuthorization {
-        val login = api.startClientLogin()
-        server.approve(login.userCode, name, null)
-        server.advanceClock(login.interval.toLong())
-        return api.pollClientLogin(login)!!
-    }
-
-    /** Device keys, binding approved and signed, relay token stored for the account [name]. */
-    private suspend fun bind(repo: AppStorage, name: String, auth: LoginAuthorization) {
-        repo.ensureDevice()
-        val device = repo.fetchDevice()
-        val challenge = api.startMessengerBinding(auth, device.device, device.publicKey, relayUrl, false)
-        server.approveBinding(challenge.challengeId)
-        val bound = api.purchase(auth, challenge, repo.signBinding(challenge.challenge), null)
-        repo.dao.insertTransport(TransportRecord(1, "$relayUrl/",
-            repo.encryptLocal("relay-token", JSONObject().put("account", name).put("token", bound.transportToken).toString()), 0))
-    }
-
-    /** What GroupSyncTask does (not in the build yet): a conversation from the peer's invitation, its welcome queued. */
-    private suspend fun startConversation(repo: AppStorage, invitation: String, fingerprint: String): String {
-        val record = repo.dao.findKeyRecord()!!
-        return repo.loadDeviceKeys(record).use { keys ->
-            EnvelopeFactory.build(keys, JSONObject(invitation), fingerprint).use { creation ->
-                val group = creation.json.getString("group_id")
-                val peer = creation.json.getString("peer_device")
-                repo.database.withTransaction {
-                    repo.registerDevice(record, creation.state, record.fingerprint)
-                    repo.dao.insertChat(ConversationRecord(group, peer, fingerprint, repo.encryptLocal("title:$group", "Борис"), 1L))
-                    repo.dao.enqueue(OutboxRecord(repo.newHexId(), peer,
-                        AppStorage.encodeEnvelope("welcome", group, creation.json.getString("ciphertext"), record.fingerprint), 1L, group, null))
-                }
-                group
-            }
-        }
-    }
-
-    /** The worker as WorkManager would start it. */
-    private fun runWorker(): ListenableWorker.Result = runBlocking { MessageWorker(app, UpdateJobsTest.params(Data.EMPTY)).doWork() }
 
     @Test
-    fun newMessageIsSyncedAndNotified() = runBlocking {
-        TestKeyStore.install()
-        AppStorage.allowLocalhost = true
-        System.setProperty(GartaliaApiClient.BASE_URL_PROPERTY, server.baseUrl())
-        // Bob: signed in on this phone (session and profile in the vault), messenger bound to his account.
-        val bobAuth = login("bob")
-        val vault = SessionVault(app, server.baseUrl())
-        vault.saveSession(bobAuth)
-        vault.saveProfile(bobAuth, api.fetchProfile(bobAuth))
-        val bob = MessageRepository(app)
-        bind(bob, "bob", bobAuth)
-        val bobIdentity = bob.identity()!!
-        bob.close()
-        // Alice, on another phone, starts a conversation from Bob's invitation.
-        val aliceAuth = login("alice")
-        val alice = MessageRepository(app, MemoryCipher(), Room.inMemoryDatabaseBuilder(app, MessengerDatabase::class.java).build())
-        bind(alice, "alice", aliceAuth)
-        val chat = startConversation(alice, bobIdentity.invitation, bobIdentity.fingerprint)
-        alice.synchronize("alice", aliceAuth.token)
-
-        // Notifications off: the check ends without touching the relay.
-        val manager = app.getSystemService(NotificationManager::class.java)!!
-        manager.createNotificationChannel(NotificationChannel("gartalia-messages", "Сообщения", 3))
-        assertEquals(ListenableWorker.Result.success(), runWorker())
-        MessageRepository(app).use { assertTrue(it.requests().isEmpty()) }
-
-        // On: the welcome becomes a request (no notification); Bob accepts it.
-        app.getSharedPreferences("gartalia_preferences", 0).edit().putBoolean("message_notifications", true).commit()
-        assertEquals(ListenableWorker.Result.success(), runWorker())
-        assertTrue(shadowOf(manager).allNotifications.isEmpty())
-        MessageRepository(app).use {
-            val request = it.requests().single()
-            assertEquals(chat, it.acceptRequest(request.id, "Алиса", request.fingerprint))
+    fun switchOnNotifiesANewMessageThatOpensTheChat() {
+        // Bob: signed in on this phone, his messenger bound; Alice, on her phone, starts a conversation from his
+        // invitation and Bob accepts it.
+        val alice = runBlocking { user("alice") }
+        val chat = runBlocking {
+            val auth = login("bob")
+            SessionVault(context, server.baseUrl()).run { saveSession(auth); saveProfile(auth, api.fetchProfile(auth)) }
+            MessageRepository(context).use { bob ->
+                bob.ensureDevice()
+                val device = bob.fetchDevice()
+                val challenge = api.startMessengerBinding(auth, device.device, device.publicKey, relayUrl, false)
+                server.approveBinding(challenge.challengeId)
+                val bound = api.purchase(auth, challenge, bob.signBinding(challenge.challenge), null)
+                bob.dao.insertTransport(TransportRecord(1, "$relayUrl/",
+                    bob.encryptLocal("relay-token", JSONObject().put("account", "bob").put("token", bound.transportToken).toString()), 0))
+                val identity = bob.identity()!!
+                val chat = GroupSyncTask(alice.repo, "bob", identity.invitation, identity.fingerprint).run()
+                alice.repo.synchronize("alice", alice.token)
+                bob.synchronize("bob", auth.token)
+                val request = bob.requests().single()
+                assertEquals(chat, bob.acceptRequest(request.id, "Алиса", request.fingerprint))
+                chat
+            }
         }
 
-        // A message from Alice: the worker stores it and posts the notification that opens the chat.
-        alice.sendMessage(chat, "Привет")
-        alice.synchronize("alice", aliceAuth.token)
-        assertEquals(ListenableWorker.Result.success(), runWorker())
-        val posted = shadowOf(manager).allNotifications.single()
-        val open = shadowOf(posted.contentIntent).savedIntent
+        val controller = AppStart.controller(MainActivity::class.java, "", "")
+        val phone = controller.get()
+        AppStart.step(phone, server, "click:Настройки")
+        phone.until(label)
+        assertEquals(ToggleableState.Off, phone.switchState())
+        phone.flip(granted = true)
+        assertEquals(ToggleableState.On, phone.switchState())
+        assertTrue(prefs.getBoolean("message_notifications", false))
+        awaitScheduledCheck()
+
+        // Away from the app, Alice writes; the check, as WorkManager starts it, stores and notifies.
+        controller.pause().stop()
+        runBlocking {
+            alice.repo.sendMessage(chat, "Привет")
+            alice.repo.synchronize("alice", alice.token)
+        }
+        val result = runBlocking { MessageWorker(context, UpdateJobsTest.params(Data.EMPTY)).doWork() }
+        assertEquals(ListenableWorker.Result.success(), result)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
+        val open = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
         assertEquals("ru.gartalia.android.OPEN_MESSAGE", open.action)
         assertEquals("gartalia-message://chat/$chat", open.dataString)
-        MessageRepository(app).use { assertEquals("Привет", it.loadMessages(chat, null).single().text) }
-        alice.close()
+        controller.newIntent(open).restart().resume()
+        phone.until("Привет")
+        assertTrue(AppStart.texts(phone).contains("Алиса"))
+
+        AppStart.step(phone, server, "back")
+        AppStart.step(phone, server, "click:Настройки")
+        phone.until(label)
+        phone.flip()
+        assertEquals(ToggleableState.Off, phone.switchState())
+        assertFalse(prefs.getBoolean("message_notifications", true))
+        assertEquals(WorkInfo.State.CANCELLED, messageCheck()!!.state)
+    }
+
+    @Test
+    fun refusedPromptIsAppliedOnReturnOnceAllowed() {
+        val controller = AppStart.controller(MainActivity::class.java, "", "")
+        val phone = controller.get()
+        AppStart.step(phone, server, "click:Настройки")
+        phone.until(label)
+        phone.flip(granted = false)
+        assertEquals(ToggleableState.Off, phone.switchState())
+        assertFalse(prefs.getBoolean("message_notifications", true))
+        // Allowed in the system settings: back in the app the asked-for setting takes effect.
+        controller.pause().stop()
+        shadowOf(context as android.app.Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        controller.restart().resume()
+        AppStart.settle(300)
+        assertEquals(ToggleableState.On, phone.switchState())
+        assertTrue(prefs.getBoolean("message_notifications", false))
+        awaitScheduledCheck()
     }
 }
