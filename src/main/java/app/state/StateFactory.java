@@ -2,7 +2,7 @@ package app.state;
 
 /**
  * Initializer handed to rememberSaveable: each variant makes the state's first value
- * (27 the handled pending navigation, null; 28 the confirm flag, false; 29 the credit history toggle, false).
+ * (27 the after-login redirect flag, false; 28 the confirm flag, false; 29 the credit history toggle, false).
  */
 public final class StateFactory implements u2.a_2 {
 
@@ -15,6 +15,7 @@ public final class StateFactory implements u2.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 27:
             case 28:
             case 29:
                 return K.b_2.r(Boolean.FALSE);

@@ -4,7 +4,6 @@ import app.wallet.model.AiCostReply
 import app.wallet.model.DeviceAuthRequest
 import app.wallet.model.ExchangeLink
 import app.wallet.model.HistoryReply
-import app.wallet.model.PendingNavigation
 import app.wallet.model.ProfileReply
 import app.wallet.model.WatchedWallet
 
@@ -35,7 +34,6 @@ class AppState(
     notifications: Boolean = false,
     @JvmField val aiRules: List<*>? = null,
     @JvmField val aiReply: Any? = null,
-    @JvmField val pendingNavigation: PendingNavigation? = null,
 ) : ConversationState(
     exchangeLink, wallet, history, historyCheckedAt, profile, profileStale, sessions, hasSession, aiCost, aiHistory,
     aiSending, aiUncertain, aiDraft, login, busy, error, theme, backgroundRefresh, notifications,
@@ -78,11 +76,10 @@ class AppState(
         notifications: Boolean = this.notifications,
         aiRules: List<*>? = this.aiRules,
         aiReply: Any? = this.aiReply,
-        pendingNavigation: PendingNavigation? = this.pendingNavigation,
     ) = AppState(
         exchangeLink, wallet, history, historyCheckedAt, profile, profileStale, sessions, hasSession, aiCost, aiHistory,
         aiSending, aiUncertain, aiDraft, login, busy, error, theme, backgroundRefresh, notifications,
-        aiRules, aiReply, pendingNavigation,
+        aiRules, aiReply,
     )
 
     /**
@@ -93,7 +90,7 @@ class AppState(
         copy(profile = profile, sessions = order, hasSession = hasSession, aiCost = quote, aiHistory = payment, aiUncertain = confirming, aiDraft = amount)
 
     override fun equals(other: Any?) = super.equals(other) && other is AppState &&
-        aiRules == other.aiRules && aiReply == other.aiReply && pendingNavigation == other.pendingNavigation
+        aiRules == other.aiRules && aiReply == other.aiReply
 
     override fun hashCode() = (super.hashCode() * 31 + (aiRules?.hashCode() ?: 0)) * 31 + (aiReply?.hashCode() ?: 0)
 
@@ -117,7 +114,7 @@ class AppState(
                 base.exchangeLink, base.wallet, base.history, base.historyCheckedAt, base.profile, base.profileStale,
                 base.sessions, base.hasSession, base.aiCost, base.aiHistory, base.aiSending, base.aiUncertain,
                 base.aiDraft, base.login, base.busy, base.error, base.theme, base.backgroundRefresh,
-                base.notifications, source.aiRules, source.aiReply, source.pendingNavigation,
+                base.notifications, source.aiRules, source.aiReply,
             )
         }
 

@@ -35,7 +35,7 @@ import app.state.StateFactory;
 import app.wallet.model.AiCostReply;
 import app.wallet.model.AiTurn;
 import app.wallet.model.ExchangeLink;
-import app.wallet.model.PendingNavigation;
+import app.wallet.model.DeviceAuthRequest;
 import app.wallet.model.ProfileReply;
 import app.wallet.model.WatchedWallet;
 
@@ -1221,23 +1221,23 @@ public abstract class GartaliaScreensKt {
             u2.a_2 backHandlerCallback = (u2.a_2) backHandlerHolder;
             composer.p(false);
             // Created once through StateFactory(27) with no input keys, then handed to
-            // PendingNavigationEffect.
+            // ChatRouteSync as its redirect flag.
             K.a0_2 chatIdState = (K.a0_2) n0.d_2.S0(delegatingMapByType3, null, backHandlerCallback, composer, 3072, 6);
             u1.y_2 llAuth = navController;
-            PendingNavigation pendingNavigation = ((AppState) contextAwareExtras2.getValue()).pendingNavigation;
+            DeviceAuthRequest login = ((AppState) contextAwareExtras2.getValue()).login;
             Boolean hasSession2 = ((AppState) contextAwareExtras2.getValue()).hasSession;
             composer.T(-1746271574);
             boolean loginCompleteChanged = composer.g(contextAwareExtras2) | composer.g(chatIdState) | composer.i(navController);
             Object loginCompleteHolder = composer.H();
             if (loginCompleteChanged || loginCompleteHolder == empty) {
-                loginCompleteHolder = new PendingNavigationEffect(navController, contextAwareExtras2, chatIdState, null);
+                loginCompleteHolder = new ChatRouteSync((navigation.NavController) navController, contextAwareExtras2, chatIdState, null);
                 composer.d0(loginCompleteHolder);
             }
-            u2.e_2 loginCompleteCallback = (u2.e_2) loginCompleteHolder;
+            kotlin.jvm.functions.Function2 loginCompleteCallback = (kotlin.jvm.functions.Function2) loginCompleteHolder;
             composer.p(false);
-            // Keyed on pendingNavigation and hasSession together, so the key changes when either
-            // the pending navigation or the session flag changes.
-            K.b_2.f(pendingNavigation, hasSession2, loginCompleteCallback, composer);
+            // Keyed on login and hasSession together, so the key changes when either
+            // the pending login or the session flag changes.
+            K.b_2.f(login, hasSession2, loginCompleteCallback, composer);
 
             composer.T(-232861796);
             K.a0_2 passwordLink;

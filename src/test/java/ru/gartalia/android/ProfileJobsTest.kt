@@ -44,12 +44,14 @@ class ProfileJobsTest {
         fail((if (gone) "still on screen: " else "not on screen: ") + text + "\n" + AppStart.texts(this))
     }
 
-    /** The profile tab's browser login; the stand-in approves the code the confirm panel shows. */
+    /** The profile tab's browser login; the stand-in approves the code the confirm panel shows, and the app moves to the chats. */
     private fun Activity.signIn(user: String) {
         step("click:Профиль", "click:Войти через браузер")
         await("Код: ")
         assertTrue("the code typed on the site", shows("Код: ${server.lastUserCode()}."))
         step("approve:$user")
+        await("Подключить переписку")
+        step("click:Профиль")
         await("Аккаунт: $user.")
     }
 
