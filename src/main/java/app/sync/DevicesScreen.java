@@ -7,6 +7,15 @@ public final class DevicesScreen {
     }
 
     public static void WalletScreen(AppState state, ExchangeViewModel viewModel, K.p_2 composer, int changed) {
+        // The opening effect: with a session the server's session list is loaded (FlushPendingJob).
+        composer.T(-1529703175);
+        Object openHolder = composer.H();
+        if (composer.i(state) | composer.i(viewModel) || openHolder == K.k_2.a) {
+            openHolder = new FlushPendingJob(state, viewModel, null);
+            composer.d0(openHolder);
+        }
+        composer.p(false);
+        K.b_2.e(composer, state.hasSession, (kotlin.jvm.functions.Function2) openHolder);
         composer.T(-1529703170);
         Object revokeState = composer.H();
         if (revokeState == K.k_2.a) {

@@ -110,10 +110,11 @@ class ProfileJobsTest {
             server.advanceClock(device.interval.toLong())
             api.pollClientLogin(device)!!
         }
-        app.step("click:Устройства и сеансы", "click:Обновить список")
-        app.await("Это устройство")
-        // The sessions come oldest first: this phone's, then the other one.
+        // Opening the screen loads the server's list: this phone's session, then the other one (oldest first).
+        app.step("click:Устройства и сеансы")
+        repeat(50) { if (AppStart.texts(app).count { it == "Отозвать разрешение" } == 2) return@repeat; AppStart.settle(200) }
         assertEquals(2, AppStart.texts(app).count { it == "Отозвать разрешение" })
+        assertTrue(app.shows("Это устройство"))
         app.clickNth("Отозвать разрешение", 1)
         app.await("Выбранное приложение потеряет доступ к аккаунту.")
         app.step("click:Отозвать")
