@@ -30,7 +30,7 @@ public final class KeyedLambda implements u2.c_2 {
             lifecycle.addObserver(observer);
             return new DisposeAction(3, lifecycle, observer);
         }
-        // The history route's list, from the first commit's items: header, refresh, entries, next page.
+        // The history route's list, from the first commit's items: header, refresh, saved time, entries, next page.
         u.f_2 scope = (u.f_2) u2.Converter.in(u2.Converter.out(obj));
         AppState state = (AppState) this.first;
         ExchangeViewModel viewModel = (ExchangeViewModel) this.second;
@@ -40,6 +40,9 @@ public final class KeyedLambda implements u2.c_2 {
             return g2.A_2.a;
         }
         u.f_2.a(scope, new S.d_2(-1090242380, new app.sync.SettingsPanelContent(state, viewModel, 1), true));
+        if (state.historyCheckedAt != null) {
+            u.f_2.a(scope, new S.d_2(-1090242381, new app.sync.SavedTimeLambda(state.historyCheckedAt), true));
+        }
         HistoryReply history = state.history;
         if (history == null) {
             u.f_2.a(scope, app.sync.AppIcons.style26);

@@ -194,6 +194,8 @@ class WalletAppJobsTest {
         a.until("Следующие операции")
         assertEquals(20, a.texts().count { it == "Получено: 1" })
         assertTrue(a.texts().contains("Перевод"))
+        // The saved page says when it was saved.
+        assertTrue(a.texts().any { it.startsWith("Сохранено: ") && it.endsWith(". Без обновления сведения могут устареть.") })
         a.step("click:Следующие операции")
         a.until("Получено: 1", times = 21)
         assertFalse(a.texts().contains("Следующие операции"))
