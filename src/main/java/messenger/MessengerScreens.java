@@ -6,6 +6,7 @@ import app.messenger.Conversation;
 import app.messenger.ConversationRequest;
 import app.messenger.NamedRequest;
 import app.sync.ActionSubmitter;
+import app.sync.AttachmentPreview;
 import app.sync.BindContentLambda;
 import app.sync.BindScreenLambda;
 import app.sync.ChatListContent;
@@ -334,6 +335,7 @@ public final class MessengerScreens {
             }
         }
         String saveName = toSave != null && toSave.attachment != null ? toSave.attachment.name : "";
+        ChatMessage toSavePicked = toSave;
         c.f_2 saver = a.a_2.Q((androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("*/*"),
                 new VerifyAttachmentCallback((K.MutableState) saving, viewModel, saveName, context.getContentResolver(), (K.MutableState) file[3],
                         (K.MutableState) file[2], actions, (K.MutableState) file[0], (K.MutableState) file[1]), composer, 0);
@@ -402,7 +404,7 @@ public final class MessengerScreens {
                 },
                 (c, ch) -> {
                     chatDialogs(viewModel, chat, menu, rename, delete, revoke, newName, screen, busy, (K.p_2) c);
-                    attachmentPanel(viewModel, id, attach, file, saving, saveName, picker, saver, actions, (K.p_2) c);
+                    attachmentPanel(viewModel, id, attach, file, saving, saveName, toSavePicked, picker, saver, actions, (K.p_2) c);
                     return g2.A_2.a;
                 }, (K.Composer) (Object) composer, 0, 0);
         K.t0_2 scope = composer.r();
@@ -416,10 +418,11 @@ public final class MessengerScreens {
 
     /**
      * The attachment panel: choose a file (read and encrypted into the conversation's draft), send the draft or delete
-     * it; for a received attachment, save it to a document the user picks. Progress, errors and results show above.
+     * it; for a received attachment, save it to a document the user picks. Progress, errors and results show above,
+     * then the preview picture of the received attachment or the draft (AttachmentPreview), when it has one.
      */
     static void attachmentPanel(SessionViewModel viewModel, String id, K.a0_2 attach, K.a0_2[] file, K.a0_2 saving, String saveName,
-            c.f_2 picker, c.f_2 saver, G2.CoroutineScope scope, K.p_2 composer) {
+            ChatMessage toSave, c.f_2 picker, c.f_2 saver, G2.CoroutineScope scope, K.p_2 composer) {
         composer.T(-1052114204);
         if (isTrue(attach)) {
             dialog(attach, textButton(-1052114205, () -> {
@@ -433,6 +436,12 @@ public final class MessengerScreens {
                     if (file[i].getValue() != null) {
                         H.V1_2.b((String) file[i].getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, col, 0, 0, 131070);
                     }
+                }
+                // Loaded again for another received message, or for the draft each time the panel's action ends.
+                Object key = saving.getValue() != null ? saving.getValue() : file[0].getValue();
+                android.graphics.Bitmap picture = (android.graphics.Bitmap) K.b_2.s(key, new AttachmentPreview(viewModel, id, toSave), col, 0).getValue();
+                if (picture != null) {
+                    h2.o_2.c(new d0.e_2(picture), "Миниатюра вложения", W.n_2.a, col, 432, 248);
                 }
                 if (saving.getValue() != null) {
                     H.V1_2.b(saveName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, col, 0, 0, 131070);

@@ -254,6 +254,7 @@ class ChatJobsTest : RelayUsersTest() {
     }
 
     @Test
+    @Config(shadows = [ByteArrayImageShadow::class])
     fun attachmentsSentAndSaved() {
         val (bob, phone) = aliceInAChatWithBob()
         // alice picks a file: it is read and encrypted into the chat's draft, then sent.
@@ -265,6 +266,9 @@ class ChatJobsTest : RelayUsersTest() {
         shadowOf(phone).receiveResult(shadowOf(phone).nextStartedActivityForResult.intent, Activity.RESULT_OK, android.content.Intent().setData(picked))
         AppStart.settle(300)
         phone.eventually { AppStart.texts(phone).none { it.contains("Читаем и шифруем файл") } }
+        // A file that is no image has no preview: the draft shows no picture.
+        AppStart.settle(300)
+        assertFalse(AppStart.texts(phone).contains("[Миниатюра вложения]"))
         phone.step("click:Отправить файл")
         phone.until("Файл отправлен.")
         phone.step("click:Закрыть")
@@ -278,19 +282,21 @@ class ChatJobsTest : RelayUsersTest() {
             bob.repo.copyFromUri(message.id, message.attachment!!.name, chat, "bob", {}) { got }
         }
         assertArrayEquals(plain, got.toByteArray())
-        // bob sends one back: alice taps it and saves it to a document she picks.
+        // bob sends a picture back, with its small JPEG preview: alice taps it, sees the preview and saves it to a document she picks.
         val reply = ByteArray(5_000) { (it * 7).toByte() }
+        val preview = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 65, it) }.toByteArray()
         runBlocking {
             val fileId = bob.repo.newHexId()
             val sealed = java.io.File.createTempFile("reply", ".bin")
-            val descriptor = AttachmentCrypto.encryptFile(chat, fileId, reply.inputStream(), sealed, "reply.bin", "application/octet-stream", null) { _, _ -> }
+            val descriptor = AttachmentCrypto.encryptFile(chat, fileId, reply.inputStream(), sealed, "reply.jpg", "image/jpeg", preview) { _, _ -> }
             AttachmentCrypto.uploadFile(bob.repo.loadSession("bob", bob.token), bob.repo.conversations().single().peerDevice, sealed, descriptor) { _, _ -> }
             bob.repo.conversationLock.withLock { bob.repo.deviceLock.withLock { bob.repo.sendTextMessage(chat, bob.repo.newHexId(), "Ответный файл", descriptor) } }
             bob.repo.synchronize("bob", bob.token)
         }
         phone.until("Ответный файл")
         phone.step("click:Ответный файл")
-        phone.until("reply.bin")
+        phone.until("reply.jpg")
+        phone.until("[Миниатюра вложения]")
         val saved = java.io.ByteArrayOutputStream()
         val target = android.net.Uri.parse("content://files/saved.bin")
         shadowOf(phone.contentResolver).registerOutputStream(target, saved)
