@@ -13,16 +13,16 @@ public final class NavigationBars {
     }
 
     /**
-     * NavigationBarItem(selected, onClick, icon, modifier, X, label, enabled, colors): the RowScope receiver and
-     * interactionSource were trimmed and the $default folded. The literal false the code passes in the fifth place is
-     * the folded alwaysShowLabel (swapped with enabled in the readable rewrite), so alwaysShowLabel keeps its default.
+     * NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors): the RowScope receiver
+     * and interactionSource were trimmed and the $default folded. The literal false the code passes in the fifth place is
+     * the placeholder of the defaulted enabled (its $changed slot is not a literal's), so enabled keeps its default.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void item(boolean selected, Object onClick, Object icon, Object modifier, boolean folded, Object label,
-            boolean enabled, Object colors, Object composer, int changed) {
-        int defaults = (modifier == null ? 1 << 4 : 0) | (1 << 7) | (colors == null ? 1 << 8 : 0) | (1 << 9);
+            boolean alwaysShowLabel, Object colors, Object composer, int changed) {
+        int defaults = (modifier == null ? 1 << 4 : 0) | (1 << 5) | (colors == null ? 1 << 8 : 0) | (1 << 9);
         NavigationBarKt.NavigationBarItem(RowScopeInstance.INSTANCE, selected, (Function0) M3.out(onClick),
-                (Function2) M3.out(icon), (Modifier) M3.out(modifier), enabled, (Function2) M3.out(label), true,
+                (Function2) M3.out(icon), (Modifier) M3.out(modifier), true, (Function2) M3.out(label), alwaysShowLabel,
                 (NavigationBarItemColors) M3.out(colors), null, M3.composer(composer), changed, defaults);
     }
 }

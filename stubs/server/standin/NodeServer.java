@@ -89,6 +89,8 @@ public final class NodeServer {
 
     static final class Account {
         String username, displayName, avatar = "", address;
+        /** The private key (hex) of an account whose key the stand-in made at approval, as the wallet site keeps it. */
+        String secret;
         long aiCredits, freeUsedDay;
         int freeUsed;
         final List<Map<String, Object>> aiTurns = new ArrayList<>();
@@ -302,6 +304,37 @@ public final class NodeServer {
             Account a = accounts.get(username);
             a.aiCredits += credits;
             a.creditEvents.add(obj("created_at", now(), "delta", credits, "reason", "admin_grant"));
+        }
+    }
+
+    /** The wallet site's export of the key it made for this user at approval, as a key file under the password. */
+    public byte[] exportKey(String username, String password) {
+        synchronized (lock) {
+            Account a = accounts.get(username);
+            if (a == null || a.secret == null) throw new IllegalArgumentException("no key kept for " + username);
+            return keyFile(ChainCrypto.unhex(a.secret), password, a.address);
+        }
+    }
+
+    /** A wallet key file as the wallet site exports it: the key sealed with AES-GCM under a PBKDF2 password key, the address as AAD. */
+    public static byte[] keyFile(byte[] secret, String password, String address) {
+        try {
+            java.security.SecureRandom random = new java.security.SecureRandom();
+            byte[] salt = new byte[16];
+            byte[] nonce = new byte[12];
+            random.nextBytes(salt);
+            random.nextBytes(nonce);
+            byte[] key = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                    .generateSecret(new javax.crypto.spec.PBEKeySpec(password.toCharArray(), salt, 100_000, 256)).getEncoded();
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"), new javax.crypto.spec.GCMParameterSpec(128, nonce));
+            cipher.updateAAD(address.getBytes(StandardCharsets.UTF_8));
+            java.util.Base64.Encoder b64 = java.util.Base64.getEncoder();
+            return ("{\"version\":1,\"address\":\"" + address + "\",\"kdf\":\"pbkdf2-hmac-sha256\",\"iterations\":100000,"
+                    + "\"salt\":\"" + b64.encodeToString(salt) + "\",\"nonce\":\"" + b64.encodeToString(nonce)
+                    + "\",\"ciphertext\":\"" + b64.encodeToString(cipher.doFinal(secret)) + "\"}").getBytes(StandardCharsets.UTF_8);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -581,7 +614,13 @@ public final class NodeServer {
             a = new Account();
             a.username = username;
             a.displayName = username;
-            a.address = address != null ? address(address) : ChainCrypto.newKey()[2];
+            if (address != null) {
+                a.address = address(address);
+            } else {
+                String[] key = ChainCrypto.newKey();
+                a.secret = key[0];
+                a.address = key[2];
+            }
             accounts.put(username, a);
         } else if (address != null && !address.equals(a.address)) {
             throw new Fail(409, "address_mismatch");

@@ -74,7 +74,7 @@ class AiJobsTest {
         assertFalse(app.enabled("Бесплатно"))
         assertFalse(app.enabled("За кредиты"))
         // Credits granted on the site show after a refresh; a paid question spends one after its cost is confirmed.
-        server.grantCredits("ann", 2)
+        app.step("grant:ann=2")
         app.step("click:Условия и кредиты", "click:Обновить кредиты")
         app.await("Доступно: 2.")
         app.step("click:Закрыть")

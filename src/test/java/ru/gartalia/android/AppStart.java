@@ -31,8 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: launches MainActivity in its host (Robolectric), optionally with an intent
  * (-Dstart.action, -Dstart.data), runs an optional script (-Dstart.script, steps split by ';':
- * click:TEXT, type:FIELD=VALUE, scroll:TEXT, back, wait:MS, approve:USERNAME for the web site's login step) and after each step prints the texts on screen
- * (no picture: native graphics finds no system fonts in this android-all). Run: mvn test -Dtest=AppStart [-Dstart.script=...]
+ * click:TEXT, type:FIELD=VALUE, scroll:TEXT, back, wait:MS; the phone's prompts: confirm, allow, pick:PATH, save:PATH, contact:NAME=PHONE;
+ * the site's part: approve:USERNAME, keyfile:USER=PASSWORD, grant:USER=N) and after each step prints the activities the app started and
+ * the texts on screen (no picture: native graphics finds no system fonts in this android-all). Run: mvn test -Dtest=AppStart [-Dstart.script=...]
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -56,12 +57,14 @@ public class AppStart {
             System.out.println("messenger relay not started: " + busy.getMessage());
         }
         Activity activity = launch(main, System.getProperty("start.action", ""), System.getProperty("start.data", ""));
-        report(activity, "start");
+        System.out.println("== start");
+        report(activity);
         for (String step : System.getProperty("start.script", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
+            System.out.println("== " + step);
             step(activity, standIn, step);
-            report(activity, step);
+            report(activity);
         }
     }
 
@@ -93,13 +96,15 @@ public class AppStart {
 
     /**
      * The host's part, as a phone's system and the manifest give it to the app before the first screen: an AndroidKeyStore,
-     * WorkManager, the installed package's signing certificate, a network that is online, and the update feed's hosts sent
+     * WorkManager, a screen lock, the installed package's signing certificate, a network that is online, and the update feed's hosts sent
      * to the stand-in at gartalia.node.url (UpdateTestHost; its archive lookup and install session are shadows named
      * in robolectric.properties). launch does it; a test that runs app code without launching calls it itself.
      */
     public static void host(android.app.Application application) {
         app.wallet.model.TestKeyStore.install(); // the sealed session needs an AndroidKeyStore; Robolectric has none
         workManager(application);
+        // The phone has a screen lock; the step confirm answers its device-credential prompt as the owner.
+        shadowOf(application.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
         app.update.verify.UpdateTestHost.signApp(application);
         app.update.verify.UpdateTestHost.online(application);
         String node = System.getProperty("gartalia.node.url");
@@ -159,9 +164,39 @@ public class AppStart {
         return field;
     }
 
-    /** One script step: click:TEXT, type:FIELD=VALUE, scroll:TEXT, back, wait:MS, approve:USERNAME. */
+    /**
+     * One script step: click:TEXT, type:FIELD=VALUE, scroll:TEXT, back, wait:MS; the phone's answers to the app's prompts:
+     * confirm (the device credential, as its owner), allow (a permission), pick:PATH and save:PATH (the document pickers, with
+     * that file), contact:NAME=PHONE (the phone-book pick); the site's part: approve:USERNAME (the device login),
+     * keyfile:USER=PASSWORD (the wallet site's key file of the key it made for USER; prints its path), grant:USER=N (an
+     * administrator's grant of N AI credits). Afterwards every activity the app started is printed.
+     */
     public static void step(Activity activity, standin.NodeServer standIn, String step) {
-        if (step.equals("back")) {
+        if (step.equals("confirm")) {
+            answer(activity, "android.app.action.CONFIRM_DEVICE_CREDENTIAL", null);
+        } else if (step.equals("allow")) {
+            allow(activity);
+        } else if (step.startsWith("pick:")) {
+            answer(activity, Intent.ACTION_OPEN_DOCUMENT, new Intent().setData(Uri.fromFile(new java.io.File(step.substring(5)))));
+        } else if (step.startsWith("save:")) {
+            answer(activity, Intent.ACTION_CREATE_DOCUMENT, new Intent().setData(Uri.fromFile(new java.io.File(step.substring(5)))));
+        } else if (step.startsWith("contact:")) {
+            String[] kv = step.substring(8).split("=", 2);
+            answer(activity, Intent.ACTION_PICK, new Intent().setData(phoneBook(activity.getApplication()).add(kv[0], kv[1])));
+        } else if (step.startsWith("keyfile:")) {
+            String[] kv = step.substring(8).split("=", 2);
+            java.io.File file = new java.io.File(new java.io.File(System.getProperty("java.io.tmpdir"), "gartalia-start"), kv[0] + ".json");
+            file.getParentFile().mkdirs();
+            try {
+                java.nio.file.Files.write(file.toPath(), standIn.exportKey(kv[0], kv[1]));
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            System.out.println("  key file of " + kv[0] + ": " + file.getPath());
+        } else if (step.startsWith("grant:")) {
+            String[] kv = step.substring(6).split("=", 2);
+            standIn.grantCredits(kv[0], Long.parseLong(kv[1]));
+        } else if (step.equals("back")) {
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("approve:")) {
             // The web site's part of the device login: approve the newest pending code as this user.
@@ -171,7 +206,9 @@ public class AppStart {
         } else if (step.startsWith("click:")) {
             SemanticsNode node = find(activity, step.substring(6));
             AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-            click.getAction().invoke();
+            // A finger on a disabled control changes nothing.
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) System.out.println("  disabled, not acted on: " + step.substring(6));
+            else click.getAction().invoke();
         } else if (step.startsWith("scroll:")) {
             scrollTo(activity, step.substring(7));
         } else if (step.startsWith("type:")) {
@@ -183,6 +220,80 @@ public class AppStart {
             throw new IllegalArgumentException("unknown step: " + step);
         }
         settle(300);
+        printStarted();
+    }
+
+    /** The screen the app started for a result (newest first) with this action answers RESULT_OK with data. */
+    private static void answer(Activity activity, String action, Intent data) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null || !action.equals(started.intent.getAction())) {
+            throw new AssertionError("no " + action + " open" + (started == null ? "" : "; the app's last one: " + started.intent));
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
+        settle(200);
+    }
+
+    private static final java.util.Set<Object> answeredPermissions = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /** The permission prompt the app opened last is answered Allow: the system grants them and the app's launcher gets the result. */
+    private static void allow(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || !answeredPermissions.add(request)) throw new AssertionError("no permission prompt open");
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+    }
+
+    private static final java.util.Set<Intent> printedStarts = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /** Prints each activity the app started (browser, SMS, system settings, pickers) that was not printed yet. */
+    @SuppressWarnings("unchecked")
+    private static void printStarted() {
+        try {
+            Object instrumentation = org.robolectric.shadow.api.Shadow.extract(org.robolectric.shadows.ShadowInstrumentation.getInstrumentation());
+            java.lang.reflect.Field started = org.robolectric.shadows.ShadowInstrumentation.class.getDeclaredField("startedActivities");
+            started.setAccessible(true);
+            for (Intent intent : new ArrayList<>((List<Intent>) started.get(instrumentation))) {
+                if (printedStarts.add(intent)) {
+                    System.out.println("  started: action=" + intent.getAction() + ", data=" + intent.getDataString() + ", type=" + intent.getType());
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final java.util.Map<Object, PhoneBook> phoneBooks = new java.util.WeakHashMap<>();
+
+    private static PhoneBook phoneBook(android.app.Application application) {
+        return phoneBooks.computeIfAbsent(application, a -> Robolectric.setupContentProvider(PhoneBook.class, "com.android.contacts"));
+    }
+
+    /** The phone's phone book (com.android.contacts): the contacts the contact: steps put in it, rows of name and number. */
+    public static final class PhoneBook extends android.content.ContentProvider {
+        private final List<String[]> contacts = new ArrayList<>();
+
+        /** The contact's data row as the phone-book pick returns it. */
+        Uri add(String name, String phone) {
+            contacts.add(new String[] {name, phone});
+            return Uri.parse("content://com.android.contacts/data/" + contacts.size());
+        }
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            String[] contact = contacts.get((int) android.content.ContentUris.parseId(uri) - 1);
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < row.length; i++) row[i] = projection[i].equals("display_name") ? contact[0] : projection[i].equals("data1") ? contact[1] : null;
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
     }
 
     /**
@@ -229,8 +340,7 @@ public class AppStart {
     }
 
     /** The texts on screen, and each switch's state as [On] or [Off]. */
-    private static void report(Activity activity, String step) {
-        System.out.println("== " + step);
+    private static void report(Activity activity) {
         for (SemanticsNode node : nodes(activity)) {
             Object state = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
             String text = label(node) + (state == null ? "" : "[" + state + "]");
@@ -297,8 +407,8 @@ public class AppStart {
     }
 
     /**
-     * The clickable or editable node whose text (or that of a child) contains the given text; else the switch that follows
-     * a label with that text.
+     * The clickable or editable node whose text (or that of a child) contains the given text; else the switch in the label's
+     * own row (the nearest enclosing node with one switch; ListItem puts it before the label), else the switch that follows it.
      */
     private static SemanticsNode find(Activity activity, String text) {
         List<SemanticsNode> all = nodes(activity);
@@ -314,6 +424,13 @@ public class AppStart {
         }
         for (int i = 0; i < all.size(); i++) {
             if (!label(all.get(i)).contains(text)) continue;
+            for (SemanticsNode row = all.get(i).getParent(); row != null; row = row.getParent()) {
+                List<SemanticsNode> within = new ArrayList<>();
+                collect(row, within);
+                within.removeIf(n -> !n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
+                if (within.size() == 1) return within.get(0);
+                if (!within.isEmpty()) break;
+            }
             for (SemanticsNode next : all.subList(i + 1, all.size())) {
                 if (next.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return next;
             }

@@ -258,12 +258,10 @@ class ChatJobsTest : RelayUsersTest() {
         val (bob, phone) = aliceInAChatWithBob()
         // alice picks a file: it is read and encrypted into the chat's draft, then sent.
         val plain = ByteArray(70_000) { (it % 251).toByte() }
-        val picked = android.net.Uri.parse("content://files/photo.bin")
-        shadowOf(phone.contentResolver).registerInputStream(picked, plain.inputStream())
+        val picked = java.io.File.createTempFile("photo", ".bin").apply { writeBytes(plain) }
         phone.tap("Вложение")
         phone.step("click:Выбрать файл")
-        shadowOf(phone).receiveResult(shadowOf(phone).nextStartedActivityForResult.intent, Activity.RESULT_OK, android.content.Intent().setData(picked))
-        AppStart.settle(300)
+        phone.step("pick:$picked")
         phone.eventually { AppStart.texts(phone).none { it.contains("Читаем и шифруем файл") } }
         phone.step("click:Отправить файл")
         phone.until("Файл отправлен.")
@@ -291,13 +289,11 @@ class ChatJobsTest : RelayUsersTest() {
         phone.until("Ответный файл")
         phone.step("click:Ответный файл")
         phone.until("reply.bin")
-        val saved = java.io.ByteArrayOutputStream()
-        val target = android.net.Uri.parse("content://files/saved.bin")
-        shadowOf(phone.contentResolver).registerOutputStream(target, saved)
+        val saved = java.io.File.createTempFile("saved", ".bin")
         phone.step("click:Сохранить файл")
-        shadowOf(phone).receiveResult(shadowOf(phone).nextStartedActivityForResult.intent, Activity.RESULT_OK, android.content.Intent().setData(target))
+        phone.step("save:$saved")
         phone.until("Файл сохранён.")
-        assertArrayEquals(reply, saved.toByteArray())
+        assertArrayEquals(reply, saved.readBytes())
     }
 
     @Test
@@ -416,30 +412,16 @@ class ChatJobsTest : RelayUsersTest() {
         phone.eventually { runBlocking { bob.repo.synchronize("bob", bob.token); bob.repo.requests().size == 1 } }
     }
 
-    /** The phone book: one contact with a number. */
-    class PhoneBook : android.content.ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
-            android.database.MatrixCursor(projection).apply { addRow(arrayOf("Вера", "+79990001122")) }
-        override fun getType(uri: android.net.Uri): String? = null
-        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
-        override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
-    }
-
     @Test
     fun inviteFromThePhoneBookBySms() {
         val phone = start("alice")
         phone.bind()
-        org.robolectric.Robolectric.setupContentProvider(PhoneBook::class.java, "com.android.contacts")
         phone.step("click:Контакты")
         phone.until("Добавить контакт")
         phone.step("click:Добавить контакт")
         phone.step("click:Выбрать из телефонной книги")
-        val pick = shadowOf(phone).nextStartedActivityForResult
-        assertEquals("vnd.android.cursor.dir/phone_v2", pick.intent.type)
-        shadowOf(phone).receiveResult(pick.intent, Activity.RESULT_OK,
-            android.content.Intent().setData(android.net.Uri.parse("content://com.android.contacts/data/7")))
+        assertEquals("vnd.android.cursor.dir/phone_v2", shadowOf(phone).peekNextStartedActivityForResult().intent.type)
+        phone.step("contact:Вера=+79990001122")
         phone.until("Вера")
         phone.step("click:Пригласить по SMS")
         val sms = shadowOf(phone).nextStartedActivity

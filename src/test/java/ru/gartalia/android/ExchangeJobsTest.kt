@@ -2,14 +2,11 @@ package ru.gartalia.android
 
 import android.app.Activity
 import android.app.Application
-import android.app.KeyguardManager
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import app.signing.signTransfer
-import app.store.queries.keyFile
 import app.sync.AccountSession
 import app.sync.ExchangeViewModel
 import app.sync.TransferController
@@ -39,7 +36,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.NodeServer
 import java.io.File
@@ -77,7 +73,6 @@ class ExchangeJobsTest {
         bob = login("bob", bobKey)
         sam = login("sam", samKey)
         SessionVault(app, server.baseUrl()).apply { saveSession(bob); saveProfile(bob, api.fetchProfile(bob)) }
-        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         server.fund(samKey.identity.address, 10 * NodeServer.UNITS_PER_VRM)
         server.fund(bobKey.identity.address, 10 * NodeServer.UNITS_PER_VRM)
     }
@@ -117,13 +112,6 @@ class ExchangeJobsTest {
 
     private fun step(activity: Activity, vararg steps: String) = steps.forEach { AppStart.step(activity, server, it) }
 
-    /** The screen the app started for a result (file picker, device credential) answers RESULT_OK with [data]. */
-    private fun answer(activity: Activity, data: Intent? = null) {
-        val started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
-        AppStart.settle(500)
-    }
-
     /** Ticks the checkbox of the open dialog (the topmost window's first toggle). */
     @Suppress("UNCHECKED_CAST")
     private fun tick(activity: Activity) {
@@ -134,13 +122,9 @@ class ExchangeJobsTest {
 
     /** On the exchange screen: bob opens his key file, protects the key with the phone, and loads offers and deals. */
     private fun ready(activity: Activity): Activity {
-        val file = File(app.cacheDir, "bob.json").apply { writeBytes(keyFile(bobSecret, "pw", bobKey.identity.address)) }
-        step(activity, "click:Открыть файл кошелька")
-        answer(activity, Intent().setData(Uri.fromFile(file)))
-        step(activity, "type:Пароль файла=pw", "click:Открыть")
-        answer(activity)
-        step(activity, "click:Проверить объявления и сделки")
-        answer(activity)
+        val file = File(app.cacheDir, "bob.json").apply { writeBytes(NodeServer.keyFile(bobSecret, "pw", bobKey.identity.address)) }
+        step(activity, "click:Открыть файл кошелька", "pick:$file", "type:Пароль файла=pw", "click:Открыть", "confirm",
+            "click:Проверить объявления и сделки", "confirm")
         return activity
     }
 
@@ -151,7 +135,7 @@ class ExchangeJobsTest {
         val activity = exchange("gartalia://exchange/deal/$dealId")
         openGate(activity)
         step(activity, "click:Открыть и проверить")
-        answer(activity)
+        step(activity, "confirm")
         return activity
     }
 
@@ -175,7 +159,7 @@ class ExchangeJobsTest {
         val activity = exchange("gartalia://exchange/deal/$dealId")
         assertTrue(texts(activity).contains("Выбрана сделка №$dealId."))
         step(activity, "click:Открыть и проверить")
-        answer(activity)
+        step(activity, "confirm")
         // Both signatures of the agreement were checked again before the deal is shown.
         val fingerprint = api.fetchDealDetails(bob, bobKey, dealId)["deal"]!!.jsonObject["terms_hash"]!!.jsonPrimitive.content
         assertTrue(texts(activity).containsAll(listOf("Сделка №$dealId", "Ожидает депозита продавца", "Отпечаток: $fingerprint", "Отменить сделку")))
@@ -199,16 +183,16 @@ class ExchangeJobsTest {
         step(activity, "type:Количество VRM=2", "type:Цена за одну VRM, рубли=90", "type:Срок депозита, минуты=10",
             "type:Срок оплаты после депозита, минуты=60", "type:Условия отмены=До депозита", "type:Условия спора=Арбитр",
             "click:Проверить условия продажи")
-        answer(activity)
+        step(activity, "confirm")
         assertTrue(texts(activity).contains("Подписать объявление"))
         tick(activity)
         step(activity, "click:Подписать показанные условия")
-        answer(activity)
+        step(activity, "confirm")
         val offer = api.fetchDealDetails(bob, bobKey, 0)["offers"]!!.jsonArray.single().jsonObject
         assertEquals(bobKey.identity.address, offer["seller_owner"]!!.jsonPrimitive.content)
         assertEquals(2 * NodeServer.UNITS_PER_VRM, offer["terms"]!!.jsonObject["amount_units"]!!.jsonPrimitive.long)
         step(activity, "click:Проверить объявления и сделки")
-        answer(activity)
+        step(activity, "confirm")
         assertTrue(texts(activity).contains("Моё объявление №${offer["id"]!!.jsonPrimitive.long}"))
     }
 
@@ -220,7 +204,7 @@ class ExchangeJobsTest {
         step(activity, "click:Отменить объявление")
         tick(activity)
         step(activity, "click:Подтвердить")
-        answer(activity)
+        step(activity, "confirm")
         // The node lists open offers only.
         assertTrue(api.fetchDealDetails(bob, bobKey, 0)["offers"]!!.jsonArray.isEmpty())
         assertFalse(texts(activity).contains("Моё объявление №$bobOffer"))
@@ -232,11 +216,11 @@ class ExchangeJobsTest {
         val activity = exchange("gartalia://exchange/offer/$samOffer")
         openGate(activity)
         step(activity, "click:Прочитать подписанные условия")
-        answer(activity)
+        step(activity, "confirm")
         assertTrue(texts(activity).contains("Согласие покупателя"))
         tick(activity)
         step(activity, "click:Подписать показанные условия")
-        answer(activity)
+        step(activity, "confirm")
         val deal = api.fetchDealDetails(bob, bobKey, 0)["deals"]!!.jsonArray.single().jsonObject
         assertEquals(samOffer, deal["offer_id"]!!.jsonPrimitive.long)
         assertEquals(bobKey.identity.address, deal["buyer_owner"]!!.jsonPrimitive.content)
@@ -250,7 +234,7 @@ class ExchangeJobsTest {
         step(activity, "click:Отменить сделку")
         tick(activity)
         step(activity, "click:Подтвердить")
-        answer(activity)
+        step(activity, "confirm")
         assertTrue(texts(activity).containsAll(listOf("Сделка №$dealId: Отменена", "1.5 VRM · Отменена")))
         assertEquals("cancelled", api.fetchDealDetails(bob, bobKey, dealId)["deal"]!!.jsonObject["status"]!!.jsonPrimitive.content)
     }
@@ -260,10 +244,10 @@ class ExchangeJobsTest {
         val dealId = deal(bob, bobKey, sam, samKey)
         val activity = openDealBehindTheOpenGate(dealId)
         step(activity, "click:Рассчитать депозит")
-        answer(activity)
+        step(activity, "confirm")
         assertTrue(texts(activity).contains("Подтвердить перевод"))
         step(activity, "click:Подписать показанный перевод")
-        answer(activity)
+        step(activity, "confirm")
         assertTrue(texts(activity).any { it.startsWith("Перевод подтверждён: ") })
         assertEquals("funded", api.fetchDealDetails(bob, bobKey, dealId)["deal"]!!.jsonObject["status"]!!.jsonPrimitive.content)
     }
@@ -277,11 +261,11 @@ class ExchangeJobsTest {
         val before = server.balance(bobKey.identity.address)
         val activity = openDealBehindTheOpenGate(dealId)
         step(activity, "click:Проверить выплату и подписать")
-        answer(activity)
+        step(activity, "confirm")
         assertTrue(texts(activity).contains("Выплата из сейфа"))
         tick(activity)
         step(activity, "click:Подписать проверенную выплату")
-        answer(activity)
+        step(activity, "confirm")
         assertTrue(texts(activity).contains("Подпись выплаты отправлена."))
         assertEquals("released", api.fetchDealDetails(bob, bobKey, dealId)["deal"]!!.jsonObject["status"]!!.jsonPrimitive.content)
         assertEquals(before + 15 * NodeServer.UNITS_PER_VRM / 10, server.balance(bobKey.identity.address))
@@ -295,7 +279,7 @@ class ExchangeJobsTest {
         val activity = exchange()
         assertTrue(texts(activity).containsAll(listOf("Сохранённое подтверждение", "Отпечаток условий: ${saved.termsHash}")))
         step(activity, "click:Проверить результат")
-        answer(activity)
+        step(activity, "confirm")
         // The app itself never opens the finance gate.
         assertFalse(controller(activity).transfersEnabled)
         assertTrue(texts(activity).contains(closed))

@@ -87,11 +87,6 @@ class SettingsJobsTest {
 
     private fun Activity.state(text: String) = switch(text).config[SemanticsProperties.ToggleableState]
 
-    private fun Activity.toggle(text: String) {
-        switch(text).config[SemanticsActions.OnClick].action!!.invoke()
-        AppStart.settle(300)
-    }
-
     /** The text colour the theme gives [text]: light on the dark scheme, dark on the light one. */
     private fun Activity.light(text: String): Boolean {
         val layout = mutableListOf<TextLayoutResult>()
@@ -165,12 +160,12 @@ class SettingsJobsTest {
         app.step("click:Настройки")
         // Balance notifications wait for the background check.
         assertTrue(SemanticsProperties.Disabled in app.switch("Сообщать об изменении баланса").config)
-        app.toggle("Проверять в фоне")
+        app.step("click:Проверять в фоне")
         assertEquals(ToggleableState.On, app.state("Проверять в фоне"))
         assertTrue(prefs.getBoolean("background", false))
         assertEquals(WorkInfo.State.ENQUEUED, balanceCheck())
         assertFalse(SemanticsProperties.Disabled in app.switch("Сообщать об изменении баланса").config)
-        app.toggle("Проверять в фоне")
+        app.step("click:Проверять в фоне")
         assertFalse(prefs.getBoolean("background", true))
         assertEquals(WorkInfo.State.CANCELLED, balanceCheck())
     }
@@ -181,13 +176,11 @@ class SettingsJobsTest {
         val controller = launch()
         val app = controller.get()
         app.step("click:Настройки")
-        app.toggle("Сообщать об изменении баланса")
+        app.step("click:Сообщать об изменении баланса")
         // Android 13+: the switch asks for POST_NOTIFICATIONS; the answer decides.
         val request = shadowOf(app).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        app.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
-        AppStart.settle(300)
+        app.step("allow")
         assertEquals(ToggleableState.On, app.state("Сообщать об изменении баланса"))
         assertTrue(prefs.getBoolean("notifications", false))
         assertFalse(prefs.contains("message_notifications"))

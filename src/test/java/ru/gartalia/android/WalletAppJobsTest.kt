@@ -1,18 +1,9 @@
 package ru.gartalia.android
 
-import android.Manifest
 import android.app.Activity
-import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.ClipboardManager
 import android.content.Intent
-import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.room.Room
 import androidx.work.Data
 import androidx.work.NetworkType
@@ -27,12 +18,6 @@ import app.wallet.model.TestKeyStore
 import app.wallet.model.WalletStore
 import java.io.File
 import java.security.SecureRandom
-import java.util.Base64
-import javax.crypto.Cipher
-import javax.crypto.SecretKeyFactory
-import javax.crypto.spec.GCMParameterSpec
-import javax.crypto.spec.PBEKeySpec
-import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,61 +84,15 @@ class WalletAppJobsTest {
         fail("not on screen: $text\n" + texts().joinToString("\n"))
     }
 
-    private fun Activity.nodes(): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) { out.add(node); node.children.forEach(::walk) }
-        fun views(view: View) {
-            if (view is RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i))
-        }
-        views(window.decorView)
-        return out
-    }
-
-    private fun SemanticsNode.label() = config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString("") { it.text } ?: ""
-
-    /** The switch that follows the setting labelled [label] is flipped. */
-    private fun Activity.toggle(label: String) {
-        val all = nodes()
-        val switch = all.drop(all.indexOfFirst { it.label() == label }).first { SemanticsProperties.ToggleableState in it.config }
-        switch.config[SemanticsActions.OnClick].action!!.invoke()
-        AppStart.settle(300)
-    }
-
-    /** The activity the app started for a result (document picker, device credential) answers RESULT_OK. */
-    private fun Activity.answer(data: Intent?, action: String) {
-        val started = shadowOf(this).nextStartedActivityForResult
-        assertEquals(action, started?.intent?.action)
-        shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, data)
-        AppStart.settle(500)
-    }
-
-    /** A key file as the web wallet writes it: the key sealed with AES-GCM under a PBKDF2 key of the password, bound to the address. */
-    private fun keyFile(password: String): File {
-        val random = SecureRandom()
-        val salt = ByteArray(16).also(random::nextBytes)
-        val nonce = ByteArray(12).also(random::nextBytes)
-        val aes = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(PBEKeySpec(password.toCharArray(), salt, 100_000, 256)).encoded
-        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(aes, "AES"), GCMParameterSpec(128, nonce))
-        cipher.updateAAD(address.toByteArray())
-        val b64 = Base64.getEncoder()
-        return File(app.cacheDir, "wallet.json").apply {
-            writeText("""{"version":1,"address":"$address","kdf":"pbkdf2-hmac-sha256","iterations":100000,""" +
-                """"salt":"${b64.encodeToString(salt)}","nonce":"${b64.encodeToString(nonce)}","ciphertext":"${b64.encodeToString(cipher.doFinal(secret))}"}""")
-        }
-    }
-
     /** "Открыть файл кошелька": the picker returns the key file, the password is typed, the owner confirms with the device credential. */
     private fun Activity.importKey(password: String) {
+        val file = File(app.cacheDir, "wallet.json").apply { writeBytes(NodeServer.keyFile(secret, "file password", address)) }
         step("click:Открыть файл кошелька")
-        answer(Intent().setData(Uri.fromFile(keyFile("file password"))), Intent.ACTION_OPEN_DOCUMENT)
+        step("pick:$file")
         step("type:Пароль файла=$password")
         step("click:Открыть")
-        answer(null, KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL)
+        step("confirm")
     }
-
-    private fun secureDevice() = shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
 
     @Test
     fun watchAnAddressRefreshItsBalanceAndUnwatch() {
@@ -223,7 +162,6 @@ class WalletAppJobsTest {
 
     @Test
     fun importAKeyFileProtectedByThePhone() {
-        secureDevice()
         val a = start()
         a.step("click:Кошелёк")
         a.importKey("wrong password")
@@ -245,13 +183,12 @@ class WalletAppJobsTest {
     /** The transfer on review is signed with the imported key after the owner's confirmation, published and settled. */
     private fun Activity.signReviewedTransfer() {
         step("click:Подписать показанный перевод")
-        answer(null, KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL)
+        step("confirm")
         until("Перевод подтверждён: ")
     }
 
     @Test
     fun transferIsQuotedReviewedSignedAndSettled() {
-        secureDevice()
         server.fund(address, 5 * vrm)
         val other = SigningKey(ByteArray(32).also(SecureRandom()::nextBytes)).identity.address
         val a = start()
@@ -262,7 +199,7 @@ class WalletAppJobsTest {
         a.step("type:Адрес получателя=$other")
         a.step("type:Количество VRM=2")
         a.step("click:Рассчитать перевод")
-        a.answer(null, KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL)
+        a.step("confirm")
         a.until("Подтвердить перевод")
         // The stand-in's fee is a thousandth of the amount.
         assertTrue(a.texts().containsAll(listOf("Получатель: $other", "Доступно по расчёту: 5", "Сумма: 2", "Комиссия: 0.002", "Всего: 2.002")))
@@ -273,7 +210,6 @@ class WalletAppJobsTest {
 
     @Test
     fun aiCreditsAreBoughtWithASignedTransfer() {
-        secureDevice()
         server.fund(address, 5 * vrm)
         val a = start()
         a.openFinanceGate()
@@ -282,7 +218,7 @@ class WalletAppJobsTest {
         a.until("Рассчитать пополнение")
         a.step("type:Количество кредитов QuilloAI=3")
         a.step("click:Рассчитать пополнение")
-        a.answer(null, KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL)
+        a.step("confirm")
         a.until("Подтвердить пополнение GartaliaAI")
         assertTrue(a.texts().containsAll(listOf("Сумма: 0.03", "Комиссия: 0.001", "Всего: 0.031")))
         a.signReviewedTransfer()
@@ -297,7 +233,6 @@ class WalletAppJobsTest {
 
     @Test
     fun miningRunsWithTheImportedKeyAndIsStoppedFromThePanel() {
-        secureDevice()
         val a = start()
         a.openFinanceGate()
         a.step("click:Кошелёк")
@@ -305,7 +240,7 @@ class WalletAppJobsTest {
         a.importKey("file password")
         a.until("Начать добычу")
         a.step("click:Начать добычу")
-        a.answer(null, KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL)
+        a.step("confirm")
         // The host starts the service the app asked for; the app handed it the key it unsealed.
         val started = shadowOf(app).nextStartedService
         assertEquals(MiningService::class.java.name, started.component!!.className)
@@ -324,15 +259,15 @@ class WalletAppJobsTest {
 
     @Test
     fun backgroundCheckNotifiesAnOutsideTransfer() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         server.fund(address, 3 * vrm)
         val a = start()
         a.step("click:Кошелёк")
         a.step("click:Наблюдать адрес аккаунта")
         a.until("3 VRM")
         a.step("click:Настройки")
-        a.toggle("Проверять в фоне")
-        a.toggle("Сообщать об изменении баланса")
+        a.step("click:Проверять в фоне")
+        a.step("click:Сообщать об изменении баланса")
+        a.step("allow")
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(BalanceWorker.NAME).get().single()
         assertEquals(NetworkType.CONNECTED, work.constraints.requiredNetworkType)
         assertTrue(work.constraints.requiresBatteryNotLow())
@@ -346,7 +281,7 @@ class WalletAppJobsTest {
         val posted = notifications.allNotifications.single()
         assertEquals("gartalia-public-balance", posted.channelId)
         assertEquals("Баланс Gartalia изменился", posted.extras.getCharSequence("android.title").toString())
-        a.toggle("Проверять в фоне")
+        a.step("click:Проверять в фоне")
         assertNull(WorkManager.getInstance(app).getWorkInfosForUniqueWork(BalanceWorker.NAME).get().firstOrNull { !it.state.isFinished })
     }
 }
