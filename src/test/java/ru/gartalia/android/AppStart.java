@@ -177,9 +177,9 @@ public class AppStart {
         } else if (step.equals("allow")) {
             allow(activity);
         } else if (step.startsWith("pick:")) {
-            answer(activity, Intent.ACTION_OPEN_DOCUMENT, new Intent().setData(Uri.fromFile(new java.io.File(step.substring(5)))));
+            answer(activity, Intent.ACTION_OPEN_DOCUMENT, new Intent().setData(document(activity, step.substring(5))));
         } else if (step.startsWith("save:")) {
-            answer(activity, Intent.ACTION_CREATE_DOCUMENT, new Intent().setData(Uri.fromFile(new java.io.File(step.substring(5)))));
+            answer(activity, Intent.ACTION_CREATE_DOCUMENT, new Intent().setData(document(activity, step.substring(5))));
         } else if (step.startsWith("contact:")) {
             String[] kv = step.substring(8).split("=", 2);
             answer(activity, Intent.ACTION_PICK, new Intent().setData(phoneBook(activity.getApplication()).add(kv[0], kv[1])));
@@ -231,6 +231,20 @@ public class AppStart {
         }
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
         settle(200);
+    }
+
+    /** The document a picker returns for a file of the user's: a content URI whose streams read and write that file. */
+    private static Uri document(Activity activity, String path) {
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode(file.getPath()));
+        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try { return new java.io.FileInputStream(file); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try { return new java.io.FileOutputStream(file); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+        });
+        return uri;
     }
 
     private static final java.util.Set<Object> answeredPermissions = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
