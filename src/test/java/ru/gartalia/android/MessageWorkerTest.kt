@@ -66,8 +66,8 @@ class MessageWorkerTest : RelayUsersTest() {
         if (granted == null) return
         val request = shadowOf(this).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
-        if (granted) shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(if (granted) 0 else -1))
+        if (granted) return AppStart.step(this, server, "allow")
+        onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
         AppStart.settle(300)
     }
 
