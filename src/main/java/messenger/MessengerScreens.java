@@ -440,9 +440,12 @@ public final class MessengerScreens {
                 // Loaded again for another received message, or for the draft each time the panel's action ends.
                 Object key = saving.getValue() != null ? saving.getValue() : file[0].getValue();
                 android.graphics.Bitmap picture = (android.graphics.Bitmap) K.b_2.s(key, new AttachmentPreview(viewModel, id, toSave), col, 0).getValue();
+                // A group of its own, as the Compose compiler gives a conditional call: the buttons below keep their slots.
+                col.T(-1052114290);
                 if (picture != null) {
                     h2.o_2.c(new d0.e_2(picture), "Миниатюра вложения", W.n_2.a, col, 432, 248);
                 }
+                col.p(false);
                 if (saving.getValue() != null) {
                     H.V1_2.b(saveName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, col, 0, 0, 131070);
                     H.h1_2.b((u2.a_2) () -> {

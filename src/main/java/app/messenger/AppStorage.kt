@@ -390,17 +390,8 @@ abstract class AppStorage(
         val now = System.currentTimeMillis()
         loadDeviceKeys(device).use { keys ->
             EnvelopeFactory.create(keys, chatId, payload.toString().encodeToByteArray()).use { sealed ->
-                database.withTransaction {
-                    setDeviceState(device, sealed.state, device.revision)
-                    dao.insertMessage(
-                        MessageRecord(messageId, chatId, encryptLocal("message:$messageId:$chatId", text), true, "queued", now,
-                            attachment?.let { encryptLocal("attachment:$chatId:$messageId", it.json.toString()) }),
-                    )
-                    dao.insertOutbox(
-                        OutboxRecord(messageId, chat.peerDevice, buildEnvelope("application", chatId, sealed.json.getString("ciphertext"), null),
-                            now, chatId, null),
-                    )
-                }
+                // The message and its outbox entry; a sent attachment's draft is removed.
+                database.withTransaction { MessageSendJob(this@AppStorage as MessageRepository, device, chat, now).sendMessage(sealed, messageId, chatId, text, attachment) }
             }
         }
         return messageId

@@ -47,19 +47,22 @@ typealias SessionRequest = ConversationRequest
 // wider) so that the function does not clash with the constructor; positional calls still reach
 // the constructor, named ones this function.
 
-/** MessageSendJob's spelling: the message [clientId] in the conversation [peerDevice]. */
+/**
+ * MessageSendJob's spelling, whose `peer` is the message id and `clientId` the conversation (as its labels and
+ * envelope show): the message [peerDevice] in the conversation [clientId].
+ */
 fun MessageRecord(
     peerDevice: String, clientId: String, body: ByteArray, outgoing: Boolean, status: String,
     createdAt: Long?, attachmentMetadata: ByteArray?,
-): MessageRecord = MessageRecord(clientId, peerDevice, body, outgoing, status, checkNotNull(createdAt), attachmentMetadata)
+): MessageRecord = MessageRecord(peerDevice, clientId, body, outgoing, status, checkNotNull(createdAt), attachmentMetadata)
 
 /**
- * MessageSendJob's spelling: the entry [messageClientId] of the conversation [recipientDevice],
+ * MessageSendJob's spelling: the entry [recipientDevice] (the message id) of the conversation [messageClientId],
  * addressed to the peer device [recipientFingerprint].
  */
 fun OutboxRecord(
     recipientDevice: String, recipientFingerprint: String, envelope: String, createdAt: Long, messageClientId: String,
-): OutboxRecord = OutboxRecord(messageClientId, recipientFingerprint, envelope, createdAt, recipientDevice, null)
+): OutboxRecord = OutboxRecord(recipientDevice, recipientFingerprint, envelope, createdAt, messageClientId, null)
 
 /** ChatKeyRemover's spelling of an outbox row. */
 fun OutboxRecord(

@@ -364,7 +364,7 @@ public final class MessengerRepository {
         return write(continuation, new MessageDbAction(2, conversation, id));
     }
 
-    public final Object confirmAttachmentDeletion(String id, String conversation, Continuation<? super Unit> continuation) {
+    public final Object confirmAttachmentDeletion(String conversation, String id, Continuation<? super Unit> continuation) {
         return deletePendingFile(conversation, id, continuation);
     }
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start: launches MainActivity in its host (Robolectric), optionally with an intent
  * (-Dstart.action, -Dstart.data), runs an optional script (-Dstart.script, steps split by ';':
  * click:TEXT, type:FIELD=VALUE, scroll:TEXT, back, wait:MS; the phone's prompts: confirm, allow, pick:PATH, save:PATH, contact:NAME=PHONE;
- * the site's part: approve:USERNAME, keyfile:USER=PASSWORD, grant:USER=N) and after each step prints the activities the app started and
+ * the site's part: approve:USERNAME, bind, keyfile:USER=PASSWORD, grant:USER=N) and after each step prints the activities the app started and
  * the texts on screen (no picture: native graphics finds no system fonts in this android-all). Run: mvn test -Dtest=AppStart [-Dstart.script=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +96,7 @@ public class AppStart {
 
     /**
      * The host's part, as a phone's system and the manifest give it to the app before the first screen: an AndroidKeyStore,
-     * WorkManager, a screen lock, the installed package's signing certificate, a network that is online, and the update feed's hosts sent
+     * WorkManager, a screen lock, a debug build's flag, the installed package's signing certificate, a network that is online, and the update feed's hosts sent
      * to the stand-in at gartalia.node.url (UpdateTestHost; its archive lookup and install session are shadows named
      * in robolectric.properties). launch does it; a test that runs app code without launching calls it itself.
      */
@@ -105,6 +105,8 @@ public class AppStart {
         workManager(application);
         // The phone has a screen lock; the step confirm answers its device-credential prompt as the owner.
         shadowOf(application.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        // A development install is a debug build: the app takes a messenger relay on this machine (the stand-in's) only then.
+        application.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
         app.update.verify.UpdateTestHost.signApp(application);
         app.update.verify.UpdateTestHost.online(application);
         String node = System.getProperty("gartalia.node.url");
@@ -167,8 +169,8 @@ public class AppStart {
     /**
      * One script step: click:TEXT, type:FIELD=VALUE, scroll:TEXT, back, wait:MS; the phone's answers to the app's prompts:
      * confirm (the device credential, as its owner), allow (a permission), pick:PATH and save:PATH (the document pickers, with
-     * that file), contact:NAME=PHONE (the phone-book pick); the site's part: approve:USERNAME (the device login),
-     * keyfile:USER=PASSWORD (the wallet site's key file of the key it made for USER; prints its path), grant:USER=N (an
+     * that file, from the phone's documents provider), contact:NAME=PHONE (the phone-book pick); the site's part:
+     * approve:USERNAME (the device login), bind (the newest pending messenger binding), keyfile:USER=PASSWORD (the wallet site's key file of the key it made for USER; prints its path), grant:USER=N (an
      * administrator's grant of N AI credits). Afterwards every activity the app started is printed.
      */
     public static void step(Activity activity, standin.NodeServer standIn, String step) {
@@ -201,6 +203,9 @@ public class AppStart {
         } else if (step.startsWith("approve:")) {
             // The web site's part of the device login: approve the newest pending code as this user.
             standIn.approve(standIn.lastUserCode(), step.substring(8), null);
+        } else if (step.equals("bind")) {
+            // The web site's part of binding the messenger: approve the newest pending binding.
+            standIn.approveBinding(standIn.lastBindingId());
         } else if (step.startsWith("wait:")) {
             settle(Long.parseLong(step.substring(5)));
         } else if (step.startsWith("click:")) {
@@ -233,18 +238,52 @@ public class AppStart {
         settle(200);
     }
 
-    /** The document a picker returns for a file of the user's: a content URI whose streams read and write that file. */
+    private static final java.util.Map<Object, Documents> documentProviders = new java.util.WeakHashMap<>();
+
+    /** The document a picker returns for a file of the user's: a content URI of the phone's documents provider for that file. */
     private static Uri document(Activity activity, String path) {
-        java.io.File file = new java.io.File(path).getAbsoluteFile();
-        Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode(file.getPath()));
-        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
-        resolver.registerInputStreamSupplier(uri, () -> {
-            try { return new java.io.FileInputStream(file); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
-        });
-        resolver.registerOutputStreamSupplier(uri, () -> {
-            try { return new java.io.FileOutputStream(file); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
-        });
-        return uri;
+        documentProviders.computeIfAbsent(activity.getApplication(), a -> Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY));
+        return Uri.parse("content://" + Documents.AUTHORITY + "/document/" + Uri.encode(new java.io.File(path).getAbsolutePath()));
+    }
+
+    /**
+     * The phone's documents provider for the user's files (a document's id is its path): the name and size query, the type
+     * from the file's extension, and the file opened for reading, writing and a typed open (ContentProvider's own, through getType).
+     */
+    public static final class Documents extends android.content.ContentProvider {
+        static final String AUTHORITY = "com.android.externalstorage.documents";
+
+        private static java.io.File file(Uri uri) { return new java.io.File(uri.getLastPathSegment()); }
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (projection == null) projection = new String[] {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE};
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < row.length; i++) {
+                row[i] = projection[i].equals(android.provider.OpenableColumns.DISPLAY_NAME) ? file(uri).getName()
+                        : projection[i].equals(android.provider.OpenableColumns.SIZE) ? (Object) file(uri).length() : null;
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            String type = java.net.URLConnection.guessContentTypeFromName(file(uri).getName());
+            return type == null ? "application/octet-stream" : type;
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(file(uri), android.os.ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
     }
 
     private static final java.util.Set<Object> answeredPermissions = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());

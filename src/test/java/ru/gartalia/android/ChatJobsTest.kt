@@ -71,7 +71,7 @@ class ChatJobsTest : RelayUsersTest() {
         until("Подключить переписку")
         step("click:Подключить переписку")
         until("Завершить подключение")
-        server.approveBinding(server.lastBindingId())
+        step("bind")
         step("click:Завершить подключение")
         until("Здесь будут ваши разговоры")
     }
@@ -256,32 +256,43 @@ class ChatJobsTest : RelayUsersTest() {
     @Test
     fun attachmentsSentAndSaved() {
         val (bob, phone) = aliceInAChatWithBob()
-        // alice picks a file: it is read and encrypted into the chat's draft, then sent.
+        // alice picks a file, then a photo: each is read and encrypted into the chat's draft, then sent. Only the photo has a preview.
+        fun send(file: java.io.File, preview: Boolean) {
+            phone.tap("Вложение")
+            phone.step("click:Выбрать файл")
+            phone.step("pick:$file")
+            phone.eventually { AppStart.texts(phone).none { it.contains("Читаем и шифруем файл") } }
+            if (preview) phone.until("[Миниатюра вложения]") else {
+                AppStart.settle(300)
+                assertFalse(AppStart.texts(phone).contains("[Миниатюра вложения]"))
+            }
+            phone.step("click:Отправить файл")
+            phone.until("Файл отправлен.")
+            phone.step("click:Закрыть")
+        }
         val plain = ByteArray(70_000) { (it % 251).toByte() }
         val picked = java.io.File.createTempFile("photo", ".bin").apply { writeBytes(plain) }
-        phone.tap("Вложение")
-        phone.step("click:Выбрать файл")
-        phone.step("pick:$picked")
-        phone.eventually { AppStart.texts(phone).none { it.contains("Читаем и шифруем файл") } }
-        // A file that is no image has no preview: the draft shows no picture.
-        AppStart.settle(300)
-        assertFalse(AppStart.texts(phone).contains("[Миниатюра вложения]"))
-        phone.step("click:Отправить файл")
-        phone.until("Файл отправлен.")
-        phone.step("click:Закрыть")
+        send(picked, preview = false)
+        val river = java.nio.file.Files.createTempDirectory("pick").resolve("river.jpg").toFile()
+        val image = java.awt.image.BufferedImage(400, 250, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color(40, 110, 170); fillRect(0, 0, 400, 250); dispose() }
+        javax.imageio.ImageIO.write(image, "jpg", river)
+        send(river, preview = true)
         val chat = runBlocking { bob.repo.conversations().single().id }
         phone.eventually {
-            runBlocking { bob.repo.synchronize("bob", bob.token); bob.repo.loadMessages(chat, null).lastOrNull()?.attachment != null }
+            runBlocking { bob.repo.synchronize("bob", bob.token); bob.repo.loadMessages(chat, null).count { it.attachment != null } == 2 }
         }
+        val (file, photo) = runBlocking { bob.repo.loadMessages(chat, null).filter { it.attachment != null } }
         val got = java.io.ByteArrayOutputStream()
-        runBlocking {
-            val message = bob.repo.loadMessages(chat, null).last()
-            bob.repo.copyFromUri(message.id, message.attachment!!.name, chat, "bob", {}) { got }
-        }
+        runBlocking { bob.repo.copyFromUri(file.id, file.attachment!!.name, chat, "bob", {}) { got } }
         assertArrayEquals(plain, got.toByteArray())
-        // bob sends a picture back, with its small JPEG preview: alice taps it, sees the preview and saves it to a document she picks.
+        assertEquals(picked.name, file.attachment!!.name)
+        assertEquals("river.jpg", photo.attachment!!.name)
+        assertEquals("image/jpeg", photo.attachment!!.mime)
+        assertTrue(photo.attachment!!.preview!!.isNotEmpty())
+        // bob sends a picture back, with the preview alice's phone made: alice taps it, sees the preview and saves it to a document she picks.
         val reply = ByteArray(5_000) { (it * 7).toByte() }
-        val preview = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 65, it) }.toByteArray()
+        val preview = android.util.Base64.decode(photo.attachment!!.preview, android.util.Base64.NO_WRAP)
         runBlocking {
             val fileId = bob.repo.newHexId()
             val sealed = java.io.File.createTempFile("reply", ".bin")
@@ -321,7 +332,7 @@ class ChatJobsTest : RelayUsersTest() {
         phone.until("Подключить этот телефон")
         phone.step("click:Подключить этот телефон")
         phone.until("Завершить подключение")
-        server.approveBinding(server.lastBindingId())
+        phone.step("bind")
         phone.step("click:Завершить подключение")
         phone.until("Здесь будут ваши разговоры")
         // The relay takes only the newest bound device of the account: the other phone is left out.
