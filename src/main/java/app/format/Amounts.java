@@ -15,7 +15,12 @@ public final class Amounts {
         if (!trimmed.matches("[0-9]{1,16}(?:[.,][0-9]{1,8})?")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        long units = new BigDecimal(trimmed.replace(',', '.')).movePointRight(DECIMALS).longValueExact();
+        long units;
+        try {
+            units = new BigDecimal(trimmed.replace(',', '.')).movePointRight(DECIMALS).longValueExact();
+        } catch (ArithmeticException e) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
         if (units <= 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
