@@ -301,7 +301,7 @@ public final class EnvelopeEngine {
         JSONObject group = device.getJSONObject("groups").optJSONObject(groupId);
         check(group != null, "Разговор не найден.");
         check(group.getString("peer_device").equals(sender), "Отправитель не участник разговора.");
-        check(group.getBoolean("active"), "Разговор закрыт.");
+        check(group.getBoolean("active") && !group.getBoolean("peer_removed"), "Разговор закрыт.");
         JSONArray seen = group.getJSONArray("seen");
         // Counters that fell out of the remembered window are refused as a whole.
         check(counter > group.optLong("seen_floor", -1), "Сообщение уже получено.");
