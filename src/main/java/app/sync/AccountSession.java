@@ -39,7 +39,7 @@ public final class AccountSession {
         // Uses the same two fields as equals, so equal sessions hash alike: token's hash times 31
         // plus profile's hash.
         int hashCode = this.token.hashCode() * 31;
-        return this.profile.hashCode() + hashCode;
+        return (this.profile == null ? 0 : this.profile.hashCode()) + hashCode;
     }
 
     @Override
