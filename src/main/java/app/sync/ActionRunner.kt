@@ -10,16 +10,17 @@ class ActionRunner(
     private val error: MutableState<String?>,
 ) {
     suspend fun run() {
+        error.value = null
         try {
             action()
         } catch (e: CancellationException) {
             status.value = "Действие отменено."
             throw e
-        } catch (_: Exception) {
+        } catch (e: Exception) {
             status.value = "Действие не завершено. Проверьте размер файла, доступ к документу и связь."
+            error.value = e.localizedMessage ?: e.toString()
         } finally {
             message.value = ""
-            error.value = null
         }
     }
 }
