@@ -36,6 +36,7 @@ internal suspend fun ExchangeViewModel.sendAiQuestion(request: PendingAiRequest?
         // A lost reply (no connection, the assistant failed) leaves the outcome unknown; a refusal is shown as an error.
         val lost = error !is AuthException || error.kind == AuthError.NETWORK || error.kind == AuthError.AI_REQUEST_FAILED
         state.update { it.copy(aiSending = false, aiUncertain = lost && error !is CancellationException) }
+        if (error is CancellationException) throw error
         if (lost) return
         vault.removePendingAi()
         throw error
