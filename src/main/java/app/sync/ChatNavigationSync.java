@@ -68,7 +68,7 @@ public final class ChatNavigationSync extends SuspendLambda implements Function2
                 if (Intrinsics.areEqual(boundAccount, profile != null ? profile.username : null)) {
                     List list = ((MessengerScreenState) chatState.getValue()).conversations;
                     // An empty list opens nothing.
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         Iterator it = list.iterator();
                         // If no conversation id equals the requested one, the method returns
                         // without navigating, and chatRouter stays incomplete.
