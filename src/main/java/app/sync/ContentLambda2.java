@@ -22,6 +22,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function4<Obje
     public final Object invoke(Object p1, Object p2, Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
+        if (this.kind == 1) {
+            // DialogContentLambda's form has no body here.
+            return g2.A_2.a;
+        }
         if (this.kind == 0) {
             // (modifier, wide, composer, changed): the draft of the question, written back through setDraft.
             AppState state = (AppState) this.first;
