@@ -38,7 +38,7 @@ public final class FundingReview {
    public final int hashCode() {
       // The hash is the requestId hash times 31 plus the reply hash, using the same fields that
       // equals compares.
-      return this.reply.hashCode() + this.requestId.hashCode() * 31;
+      return (this.reply == null ? 0 : this.reply.hashCode()) + this.requestId.hashCode() * 31;
    }
 
    @Override
