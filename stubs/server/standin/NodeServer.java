@@ -693,7 +693,7 @@ public final class NodeServer {
                 ? obj("idx", 0L, "hash", "0", "timestamp", 0L)
                 : obj("idx", h.idx, "hash", h.hash, "timestamp", h.ts);
         return obj("ok", true, "balance_units", balanceOf(address), "server_time", now(), "last", last,
-                "has_active_escrow", activeEscrow(address), "tool_experimental_enabled", true, "tool_active", false);
+                "has_active_escrow", activeEscrow(address), "tool_experimental_enabled", false, "tool_active", false);
     }
 
     private Object history(String address, Map<String, String> q) {

@@ -100,7 +100,7 @@ internal class MiningLoop(
 
         // Each flag passes only on an explicit false, so null counts as not ready.
         val readyToSign = balance.activeEscrow == false &&
-                balance.toolExperimental != null &&
+                balance.toolExperimental == false &&
                 balance.toolActive == false &&
                 balance.pending == null
         if (!readyToSign) {
