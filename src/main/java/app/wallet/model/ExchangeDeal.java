@@ -68,7 +68,7 @@ public final class ExchangeDeal {
     public int hashCode() {
         // Combines the fields in declaration order with multiplier 31, which matches the fields
         // compared in equals.
-        return this.status.hashCode() + StorageKeys.hashString(StorageKeys.hashLong(StorageKeys.hashBoolean(StorageKeys.hashBoolean(Long.hashCode(this.id) * 31, 31, this.seller), 31, this.buyer), 31, this.amount), 31, this.address);
+        return (this.status == null ? 0 : this.status.hashCode()) + StorageKeys.hashString(StorageKeys.hashLong(StorageKeys.hashBoolean(StorageKeys.hashBoolean(Long.hashCode(this.id) * 31, 31, this.seller), 31, this.buyer), 31, this.amount), 31, this.address);
     }
 
     public String toString() {
