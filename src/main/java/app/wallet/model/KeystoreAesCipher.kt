@@ -29,8 +29,8 @@ class KeystoreAesCipher(
     }
 
     fun decrypt(aad: String, bytes: ByteArray): ByteArray {
-        // 30 = 1 format byte + 12-byte IV + 16-byte tag + at least 1 ciphertext byte.
-        require(bytes.size >= 30 && bytes[0] == 1.toByte())
+        // 29 = 1 format byte + 12-byte IV + 16-byte tag; the ciphertext may be empty.
+        require(bytes.size >= 29 && bytes[0] == 1.toByte())
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(create = false), GCMParameterSpec(128, bytes.copyOfRange(1, 13)))
         cipher.updateAAD(("Sample local v1|$aad").toByteArray(Charsets.UTF_8))
