@@ -49,7 +49,7 @@ public final class Start {
     public final int hashCode() {
         // The wallet hash is scaled by 31 before the account is folded in, so swapping values
         // between fields changes the result.
-        return this.origin.hashCode() + StorageKeys.hashPart(this.wallet.hashCode() * 31, 31, this.account);
+        return this.origin.hashCode() + StorageKeys.hashPart((this.wallet == null ? 0 : this.wallet.hashCode()) * 31, 31, this.account);
     }
 
     @Override
