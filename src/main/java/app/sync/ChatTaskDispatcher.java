@@ -138,7 +138,7 @@ public final class ChatTaskDispatcher implements Function1 {
                     String absolutePath = file.getAbsolutePath();
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Flags passed to the archive lookup differ below and from API 28.
-                    PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(absolutePath, sdkInt >= 28 ? 134217728 : 64);
+                    PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(absolutePath, sdkInt >= 28 ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES);
                     // An unparsable archive fails here before any other check.
                     if (packageArchiveInfo == null) {
                         throw new IllegalArgumentException("Required value was null.");
@@ -149,10 +149,10 @@ public final class ChatTaskDispatcher implements Function1 {
                     }
                     int minSdkVersion = applicationInfo.minSdkVersion;
                     ApkDownloader apkDownloader = (ApkDownloader) this.second;
-                    if (minSdkVersion != apkDownloader.versionCode || minSdkVersion > sdkInt) {
+                    if (minSdkVersion != apkDownloader.minSdk || minSdkVersion > sdkInt) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    if ((applicationInfo.flags & 258) != 0) {
+                    if ((applicationInfo.flags & (ApplicationInfo.FLAG_DEBUGGABLE | ApplicationInfo.FLAG_TEST_ONLY)) != 0) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     String[] splitNames = packageArchiveInfo.splitNames;

@@ -28,16 +28,16 @@ public final class ApkDownloader {
     public final long size;
     public final String sha256;
     public final URI url;
-    public final int versionCode;
+    public final int minSdk;
 
-    public ApkDownloader(UpdateSource client, URI url, UpdatePackage expectedPackage, long size, String sha256, int versionCode, String changes) {
+    public ApkDownloader(UpdateSource client, URI url, UpdatePackage expectedPackage, long size, String sha256, int minSdk, String changes) {
         Intrinsics.checkNotNullParameter(changes, "changes");
         this.client = client;
         this.url = url;
         this.expectedPackage = expectedPackage;
         this.size = size;
         this.sha256 = sha256;
-        this.versionCode = versionCode;
+        this.minSdk = minSdk;
         this.changelog = changes;
     }
 
