@@ -140,7 +140,7 @@ public final class InstallApkJob extends SuspendLambda implements Function2 {
                     // PendingIntents. FLAG_MUTABLE is added from API 31 so the installer can
                     // attach status extras. FLAG_UPDATE_CURRENT refreshes the extras of an earlier
                     // intent with the same id.
-                    openSession.commit(PendingIntent.getBroadcast(context, createSession, action, (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0) | 134217728).getIntentSender());
+                    openSession.commit(PendingIntent.getBroadcast(context, createSession, action, (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0) | PendingIntent.FLAG_UPDATE_CURRENT).getIntentSender());
                 } catch (Throwable sessionError) {
                     try {
                         throw sessionError;

@@ -737,7 +737,7 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
      */
     public final void checkUpdateAllowed(ApkDownloader apkDownloader) throws PackageManager.NameNotFoundException, NoSuchAlgorithmException {
         Context context = (Context) this.second;
-        PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), Build.VERSION.SDK_INT >= 28 ? 134217728 : 64);
+        PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), Build.VERSION.SDK_INT >= 28 ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES);
         Objects.checkValue(packageInfo, "getPackageInfo(...)");
         UpdatePackage installed = readPackageVersion(packageInfo);
         UpdatePackage updatePackage = apkDownloader.expectedPackage;
@@ -1323,9 +1323,9 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
             int sdk = Build.VERSION.SDK_INT;
-            // 134217728 is GET_SIGNING_CERTIFICATES, available from API 28; older releases use
-            // GET_SIGNATURES (64). readPackageVersion reads whichever field this fills.
-            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, sdk >= 28 ? 134217728 : 64);
+            // GET_SIGNING_CERTIFICATES is available from API 28; older releases use
+            // GET_SIGNATURES. readPackageVersion reads whichever field this fills.
+            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, sdk >= 28 ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES);
             Objects.checkValue(packageInfo, "getPackageInfo(...)");
             UpdatePackage installed = readPackageVersion(packageInfo);
             String installedId = installed.id;
