@@ -9,45 +9,45 @@ internal class MessageSendJob(
 ) {
     suspend fun sendMessage(
         result: OperationResult,
-        peer: String,
-        clientId: String,
+        messageId: String,
+        conversationId: String,
         displayText: String,
         attachment: AttachmentDescriptor?
     ) {
         // The device state returned by the operation is saved first, using the revision of the
         // record this job was built with.
         owner.setDeviceState(device, result.state, device.revision)
-        val storedBody = owner.encryptLocal("message:$peer:$clientId", displayText)
+        val storedBody = owner.encryptLocal("message:$messageId:$conversationId", displayText)
         // Attachment metadata is encrypted and stored only when an attachment exists; otherwise
         // the field stays null.
         val storedAttachment = attachment?.let {
-            owner.encryptLocal("attachment:$clientId:$peer", it.json.toString())
+            owner.encryptLocal("attachment:$conversationId:$messageId", it.json.toString())
         }
         owner.dao.insertMessage(
             MessageRecord(
-                peerDevice = peer,
-                clientId = clientId,
-                body = storedBody,
+                id = messageId,
+                conversation = conversationId,
+                protectedBody = storedBody,
                 outgoing = true,
                 status = "queued",
                 createdAt = timestamp,
-                attachmentMetadata = storedAttachment
+                protectedAttachment = storedAttachment
             )
         )
         if (attachment != null) {
-            owner.dao.confirmAttachmentDeletion(clientId, peer)
+            owner.dao.confirmAttachmentDeletion(conversationId, messageId)
         }
         // The outbox envelope wraps the ciphertext returned by the operation as an "application"
-        // envelope for this clientId.
+        // envelope for this conversation.
         val envelope = result.json.getString("ciphertext")
-            .let { owner.buildEnvelope("application", clientId, it, null) }
+            .let { owner.buildEnvelope("application", conversationId, it, null) }
         owner.dao.insertOutbox(
             OutboxRecord(
-                recipientDevice = peer,
-                recipientFingerprint = conversation.peerDevice,
-                envelope = envelope,
+                id = messageId,
+                recipient = conversation.peerDevice,
+                ciphertext = envelope,
                 createdAt = timestamp,
-                messageClientId = clientId
+                groupId = conversationId
             )
         )
     }

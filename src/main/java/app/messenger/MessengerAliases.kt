@@ -47,22 +47,16 @@ typealias SessionRequest = ConversationRequest
 // wider) so that the function does not clash with the constructor; positional calls still reach
 // the constructor, named ones this function.
 
-/**
- * MessageSendJob's spelling, whose `peer` is the message id and `clientId` the conversation (as its labels and
- * envelope show): the message [peerDevice] in the conversation [clientId].
- */
+/** MessageSendJob's spelling: the message [id] in the [conversation]. */
 fun MessageRecord(
-    peerDevice: String, clientId: String, body: ByteArray, outgoing: Boolean, status: String,
-    createdAt: Long?, attachmentMetadata: ByteArray?,
-): MessageRecord = MessageRecord(peerDevice, clientId, body, outgoing, status, checkNotNull(createdAt), attachmentMetadata)
+    id: String, conversation: String, protectedBody: ByteArray, outgoing: Boolean, status: String,
+    createdAt: Long?, protectedAttachment: ByteArray?,
+): MessageRecord = MessageRecord(id, conversation, protectedBody, outgoing, status, checkNotNull(createdAt), protectedAttachment)
 
-/**
- * MessageSendJob's spelling: the entry [recipientDevice] (the message id) of the conversation [messageClientId],
- * addressed to the peer device [recipientFingerprint].
- */
+/** MessageSendJob's spelling: the entry [id] of the conversation [groupId], addressed to the peer device [recipient]. */
 fun OutboxRecord(
-    recipientDevice: String, recipientFingerprint: String, envelope: String, createdAt: Long, messageClientId: String,
-): OutboxRecord = OutboxRecord(recipientDevice, recipientFingerprint, envelope, createdAt, messageClientId, null)
+    id: String, recipient: String, ciphertext: String, createdAt: Long, groupId: String,
+): OutboxRecord = OutboxRecord(id, recipient, ciphertext, createdAt, groupId, null)
 
 /** ChatKeyRemover's spelling of an outbox row. */
 fun OutboxRecord(

@@ -69,7 +69,7 @@ class SessionViewModel(application: Application) : androidx.lifecycle.a_2(applic
     /** The relay's people list: requests by user name, and whether they are received (the add-contact dialog reads it). */
     @JvmField val inbox = MutableStateFlow<PeopleInbox?>(null)
 
-    /** The contact handle the open conversation belongs to (ExchangeStateReset). */
+    /** The signed-in account's user name (ExchangeStateReset sets it); the relay is synced only for a binding of this account. */
     @JvmField var activeHandle: String? = null
 
     /** The open conversation. */
@@ -187,8 +187,8 @@ class SessionViewModel(application: Application) : androidx.lifecycle.a_2(applic
 
     /**
      * While the messenger screens are started (LifecycleStartCoroutine repeats it on each STARTED and cancels it
-     * below): every 5 s the binding is read again (unless one is being approved), then a sync with the relay under
-     * the bound account, or the storage alone is read when none is bound.
+     * below): every 5 s the binding is read again (unless one is being approved), then, when it is the signed-in
+     * account's, a sync with the relay under it.
      */
     suspend fun watchConnection() {
         while (true) {
