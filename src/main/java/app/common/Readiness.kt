@@ -3,5 +3,5 @@ package app.common
 
 import app.wallet.model.WalletStore
 
-/** True once the key file was imported and sealed (J22); opening it still needs the keystore. */
+/** True once the key file was imported and sealed; opening it still needs the keystore. */
 fun isReady(keys: WalletStore): Boolean = keys.file.exists()

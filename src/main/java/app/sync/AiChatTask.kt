@@ -15,7 +15,7 @@ internal val ExchangeViewModel.pendingRequest: PendingAiRequest?
     get() = authorization?.let { auth -> runCatching { vault.readPendingAi(auth) }.getOrNull() }
 
 /**
- * The send behind ExchangeViewModel.sendMessage (J33): a free question comes with no request, a
+ * The send behind ExchangeViewModel.sendMessage: a free question comes with no request, a
  * paid one with its tariff. The question is sealed in the vault before it goes out, so a send whose
  * outcome is lost can be recovered: the history task clears it once the server lists its request
  * id. A failed send leaves the state "uncertain" until the user allows another question.

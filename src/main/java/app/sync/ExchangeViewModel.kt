@@ -337,7 +337,7 @@ class ExchangeViewModel(
     /** The settings screen's permission answer (NotificationSettings' launcher, asked by the balance switch): the balance notifications. */
     fun setNotifications(value: Boolean) = setNotificationsEnabled(value)
 
-    // Account (issue 11): the signed-in session is pendingAction; the account tasks call it
+    // Account: the signed-in session is pendingAction; the account tasks call it
     // authorization, the vault is remoteRepository and the client is settings.
     var authorization: LoginAuthorization?
         get() = pendingAction

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** "Удалить черновик" on the attachment panel (J43): the encrypted draft and its row go, the panel's states settle. */
+/** "Удалить черновик" on the attachment panel: the encrypted draft and its row go, the panel's states settle. */
 @RunWith(RobolectricTestRunner::class)
 class AttachmentDraftTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

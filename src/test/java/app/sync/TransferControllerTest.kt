@@ -17,7 +17,7 @@ import org.junit.Test
 import standin.NodeServer
 import java.security.SecureRandom
 
-/** "transfer-reconcile" (J24) against the node stand-in, and the finance gate that stays closed. */
+/** "transfer-reconcile" against the node stand-in, and the finance gate that stays closed. */
 class TransferControllerTest {
     private val server = NodeServer.start()
     private val api = GartaliaApiClient(server.baseUrl())

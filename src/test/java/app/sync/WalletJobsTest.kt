@@ -28,7 +28,7 @@ import standin.NodeServer
 import java.io.File
 import java.security.SecureRandom
 
-/** Wallet rules against the node stand-in: history page dedupe and stale replies (J20), the alias row (J18), key file read (J22), the queued transfer (buying AI credits, J25: WalletAppJobsTest). */
+/** Wallet rules against the node stand-in: history page dedupe and stale replies, the alias row, key file read, the queued transfer (buying AI credits: WalletAppJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     private val server = NodeServer.start()

@@ -163,7 +163,7 @@ class SessionVault(context: Context, origin: String) {
         session
     }
 
-    // The watched public address (J18-J20): kept in its own prefs file, so signing out does not unwatch it.
+    // The watched public address: kept in its own prefs file, so signing out does not unwatch it.
     private val watchPrefs = context.getSharedPreferences("gartalia_watch${originSlug(origin)}", Context.MODE_PRIVATE)
     private val api by lazy { GartaliaApiClient(origin) }
     private var latestTurn = 0

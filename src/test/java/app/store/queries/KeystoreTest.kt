@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.NodeServer
 
-/** Importing a key file (J22): the right password opens it to its address; a wrong one or another address is refused. */
+/** Importing a key file: the right password opens it to its address; a wrong one or another address is refused. */
 class KeystoreTest {
     @Test
     fun opensWithThePasswordOnly() {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Restore (J12): a session and profile sealed by one vault are read back by a new one, as after a restart. */
+/** Restore: a session and profile sealed by one vault are read back by a new one, as after a restart. */
 @RunWith(RobolectricTestRunner::class)
 class SessionVaultTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.NodeServer
 
-/** The AI chat jobs (J33, J34) as a user drives them through MainActivity against the node stand-in. */
+/** The AI chat jobs as a user drives them through MainActivity against the node stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1400dp") // a tall phone: the chat and the credit history show all their rows
 class AiJobsTest {

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Message notifications (J9) through MainActivity: the settings list's switch asks for POST_NOTIFICATIONS and the
+ * Message notifications through MainActivity: the settings list's switch asks for POST_NOTIFICATIONS and the
  * answer turns the preference on and schedules the background check (MessageWorker); while the app is away the check
  * syncs the relay queue and posts on "gartalia-messages" for a message from another user; the notification opens the
  * chat. Switched off, the check is cancelled.

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.NodeServer
 
-/** The account jobs (J11-J17) as a user drives them through MainActivity against the node stand-in. */
+/** The account jobs as a user drives them through MainActivity against the node stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1400dp") // a tall phone: the lists show all their rows
 class ProfileJobsTest {

@@ -37,7 +37,7 @@ import ru.gartalia.android.core.GartaliaDatabase
 import standin.NodeServer
 
 /**
- * The wallet and mining jobs driven through MainActivity against the node stand-in (issues 12, 17 and 23; the jobs
+ * The wallet and mining jobs driven through MainActivity against the node stand-in (the jobs
  * behind the finance gate run with the gate opened by the test). The screen is tall, so the whole wallet list and a
  * page of history are composed at once.
  */
