@@ -60,9 +60,8 @@ public final class ExchangeSummary {
 
     @Override
     public final int hashCode() {
-        // seller and dispute are dereferenced directly here, so a null in either throws
-        // NullPointerException, while equals accepts nulls through areEqual.
-        return this.dispute.hashCode() + StorageKeys.combineString(StorageKeys.combineLong(StorageKeys.combineLong(StorageKeys.combineLong(StorageKeys.combineLong(StorageKeys.combineLong(StorageKeys.combineLong(StorageKeys.combineLong(StorageKeys.combineLong(StorageKeys.combineLong(this.seller.hashCode() * 31, 31, this.amount), 31, this.priceKopeks), 31, this.totalKopeks), 31, this.releaseFee), 31, this.escrowReceive), 31, this.transferFee), 31, this.walletDebit), 31, this.fundingSeconds), 31, this.paymentSeconds), 31, this.cancellation);
+        // A null string hashes as 0, as equals accepts nulls through areEqual.
+        return (this.dispute == null ? 0 : this.dispute.hashCode()) + StorageKeys.combineString(StorageKeys.combineLong(StorageKeys.combineLong(StorageKeys.combineLong(StorageKeys.combineLong(StorageKeys.combineLong(StorageKeys.combineLong(StorageKeys.combineLong(StorageKeys.combineLong(StorageKeys.combineLong((this.seller == null ? 0 : this.seller.hashCode()) * 31, 31, this.amount), 31, this.priceKopeks), 31, this.totalKopeks), 31, this.releaseFee), 31, this.escrowReceive), 31, this.transferFee), 31, this.walletDebit), 31, this.fundingSeconds), 31, this.paymentSeconds), 31, this.cancellation == null ? 0 : this.cancellation.hashCode());
     }
 
     @Override
