@@ -59,6 +59,8 @@ public final class NodeServer {
     public static final String TREASURY = "treasury";
     /** Seconds a mining claim stays pending before the chain credits its reward. */
     public static final long MINING_SETTLE = 2;
+    /** What the balance reply says of the account's experimental tool (tool_experimental_enabled); mining waits while it is on. */
+    public volatile boolean toolExperimental;
 
     private final HttpServer http;
     /** The relay's own listener on one of the ports the app accepts plain HTTP on; null until startRelay(). */
@@ -693,7 +695,7 @@ public final class NodeServer {
                 ? obj("idx", 0L, "hash", "0", "timestamp", 0L)
                 : obj("idx", h.idx, "hash", h.hash, "timestamp", h.ts);
         return obj("ok", true, "balance_units", balanceOf(address), "server_time", now(), "last", last,
-                "has_active_escrow", activeEscrow(address), "tool_experimental_enabled", false, "tool_active", false);
+                "has_active_escrow", activeEscrow(address), "tool_experimental_enabled", toolExperimental, "tool_active", false);
     }
 
     private Object history(String address, Map<String, String> q) {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.NodeServer
 import java.security.SecureRandom
 
-/** The mining loop's stop rules in the foreground service (the run itself: WalletAppJobsTest). */
+/** The mining loop's stop and wait rules in the foreground service (the run itself: WalletAppJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class MiningServiceTest {
     private val server = NodeServer.start()
@@ -70,6 +70,14 @@ class MiningServiceTest {
         assertEquals("Аккаунт изменился. Добыча остановлена.", MiningService.stateFlow.value.message)
         waitFor(5) { shadowOf(service.get()).isStoppedBySelf }
         assertEquals(0L, server.balance(key.identity.address))
+    }
+
+    @Test
+    fun experimentalToolOnKeepsTheLoopWaiting() {
+        signIn("miner")
+        server.toolExperimental = true
+        startService("miner")
+        waitFor(10) { MiningService.stateFlow.value.message == "Добыча ожидает завершения действующей операции." }
     }
 
     @Test
