@@ -1,6 +1,7 @@
 // App helpers under the shrunk facade name O1.UiKt: the layout metrics of an available size and a drawable's painter.
 package O1;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.LayoutMetrics;
 
 public final class UiKt {
@@ -42,7 +43,7 @@ public final class UiKt {
         }
         K.b_2.w(composer, policy, v0.i_2.f);
         K.b_2.w(composer, locals, v0.i_2.e);
-        if (composer.O || !v2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             C.e_2.u(keyHash, composer, keyHash, v0.i_2.g);
         }
         K.b_2.w(composer, materialized, v0.i_2.d);

@@ -1,5 +1,6 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
 import D2.i_2;
@@ -12,7 +13,6 @@ import org.json.JSONObject;
 
 import O1.v_2;
 
-import v2.j_2;
 
 public final class AttachmentDescriptor {
     public final JSONObject json;
@@ -31,9 +31,9 @@ public final class AttachmentDescriptor {
         this.size = json.getLong("size");
         this.sha256 = json.getString("sha256");
         final String name = json.getString("name");
-        j_2.e(name, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
         final String mime = json.getString("mime");
-        j_2.e(mime, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(mime, "getString(...)");
         final String optString = json.optString("thumbnail");
         final int len = optString.length();
         // The thumbnail is kept only if it is 4 to 5464 characters long. If it is absent,
@@ -44,14 +44,14 @@ public final class AttachmentDescriptor {
 
         this.file = file;
 
-        if (!j_2.a(json.getString("format"), "gartalia-file-a256gcm-v1"))
+        if (!Intrinsics.areEqual(json.getString("format"), "gartalia-file-a256gcm-v1"))
             throw new IllegalArgumentException("Failed requirement.");
 
-        j_2.e(this.id, "id");
+        Intrinsics.checkNotNullExpressionValue(this.id, "id");
         // id must be exactly 32 lowercase hex characters, because matches() tests the whole
         // string.
         Pattern pattern = Pattern.compile("[a-f0-9]{32}");
-        j_2.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         if (!pattern.matcher(this.id).matches())
             throw new IllegalArgumentException("Failed requirement.");
 
@@ -60,9 +60,9 @@ public final class AttachmentDescriptor {
         if (!(16L <= this.size && this.size < 16777217L))
             throw new IllegalArgumentException("Failed requirement.");
 
-        j_2.e(this.sha256, "digest");
+        Intrinsics.checkNotNullExpressionValue(this.sha256, "digest");
         pattern = Pattern.compile("[a-f0-9]{64}");
-        j_2.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         if (!pattern.matcher(this.sha256).matches())
             throw new IllegalArgumentException("Failed requirement.");
 
@@ -82,7 +82,7 @@ public final class AttachmentDescriptor {
             throw new IllegalArgumentException("Failed requirement.");
 
         String key = json.getString("key");
-        j_2.e(key, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "getString(...)");
         // Flag 2 is Base64.NO_WRAP. Bad padding makes decode throw IllegalArgumentException.
         if (Base64.decode(key, 2).length != 32)
             throw new IllegalArgumentException("Failed requirement.");
@@ -92,7 +92,7 @@ public final class AttachmentDescriptor {
             throw new IllegalArgumentException("Failed requirement.");
 
         String nonce = json.getString("nonce");
-        j_2.e(nonce, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(nonce, "getString(...)");
         if (Base64.decode(nonce, 2).length != 12)
             throw new IllegalArgumentException("Failed requirement.");
     }

@@ -1,5 +1,6 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -27,8 +28,8 @@ public final class AttachmentDraft {
             return false;
         }
         AttachmentDraft other = (AttachmentDraft) o;
-        return v2.j_2.a(this.conversation, other.conversation) && v2.j_2.a(this.id, other.id)
-                && v2.j_2.a(this.descriptor, other.descriptor);
+        return Intrinsics.areEqual(this.conversation, other.conversation) && Intrinsics.areEqual(this.id, other.id)
+                && Intrinsics.areEqual(this.descriptor, other.descriptor);
     }
 
     @Override

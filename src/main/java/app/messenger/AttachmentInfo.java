@@ -1,5 +1,7 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttachmentInfo {
 
     public final String name;
@@ -30,8 +32,8 @@ public final class AttachmentInfo {
             return false;
         }
         AttachmentInfo other = (AttachmentInfo) o;
-        return v2.j_2.a(this.name, other.name) && v2.j_2.a(this.mime, other.mime) && this.size == other.size
-                && v2.j_2.a(this.preview, other.preview);
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.mime, other.mime) && this.size == other.size
+                && Intrinsics.areEqual(this.preview, other.preview);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all six fields, including createdAt, so two copies of one message with different
  * timestamps are unequal.
@@ -31,9 +33,9 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage other = (ChatMessage) o;
-        return v2.j_2.a(this.id, other.id) && v2.j_2.a(this.text, other.text) && this.outgoing == other.outgoing
-                && v2.j_2.a(this.status, other.status) && this.createdAt == other.createdAt
-                && v2.j_2.a(this.attachment, other.attachment);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.text, other.text) && this.outgoing == other.outgoing
+                && Intrinsics.areEqual(this.status, other.status) && this.createdAt == other.createdAt
+                && Intrinsics.areEqual(this.attachment, other.attachment);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares all four fields, so the same conversation closed at two different times gives
  * unequal records.
@@ -30,8 +32,8 @@ public final class ClosureRecord {
             return false;
         }
         ClosureRecord other = (ClosureRecord) o;
-        return v2.j_2.a(this.conversation, other.conversation) && this.removedBySelf == other.removedBySelf
-                && this.closedAt == other.closedAt && v2.j_2.a(this.notificationId, other.notificationId);
+        return Intrinsics.areEqual(this.conversation, other.conversation) && this.removedBySelf == other.removedBySelf
+                && this.closedAt == other.closedAt && Intrinsics.areEqual(this.notificationId, other.notificationId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing both cover all eight fields, so a change to any one flag, such as
  * changedKey, makes an unequal value.
@@ -36,8 +38,8 @@ public final class Conversation {
             return false;
         }
         Conversation other = (Conversation) o;
-        return v2.j_2.a(this.id, other.id) && v2.j_2.a(this.title, other.title)
-                && v2.j_2.a(this.peerDevice, other.peerDevice) && v2.j_2.a(this.fingerprint, other.fingerprint)
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.title, other.title)
+                && Intrinsics.areEqual(this.peerDevice, other.peerDevice) && Intrinsics.areEqual(this.fingerprint, other.fingerprint)
                 && this.closed == other.closed && this.removedBySelf == other.removedBySelf
                 && this.inContacts == other.inContacts && this.changedKey == other.changedKey;
     }

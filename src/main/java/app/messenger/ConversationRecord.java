@@ -1,5 +1,6 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -39,9 +40,9 @@ public final class ConversationRecord {
             return false;
         }
         ConversationRecord other = (ConversationRecord) o;
-        return v2.j_2.a(this.id, other.id) && v2.j_2.a(this.peerDevice, other.peerDevice)
-                && v2.j_2.a(this.fingerprint, other.fingerprint)
-                && v2.j_2.a(this.protectedTitle, other.protectedTitle) && this.createdAt == other.createdAt;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.peerDevice, other.peerDevice)
+                && Intrinsics.areEqual(this.fingerprint, other.fingerprint)
+                && Intrinsics.areEqual(this.protectedTitle, other.protectedTitle) && this.createdAt == other.createdAt;
     }
 
     @Override

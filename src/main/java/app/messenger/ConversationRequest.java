@@ -1,5 +1,7 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares id, sender and fingerprint, and all three go into the hash.
  */
@@ -24,8 +26,8 @@ public class ConversationRequest {
             return false;
         }
         ConversationRequest other = (ConversationRequest) o;
-        return v2.j_2.a(this.id, other.id) && v2.j_2.a(this.sender, other.sender)
-                && v2.j_2.a(this.fingerprint, other.fingerprint);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.sender, other.sender)
+                && Intrinsics.areEqual(this.fingerprint, other.fingerprint);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -37,9 +38,9 @@ public final class DeviceRecord {
             return false;
         }
         DeviceRecord other = (DeviceRecord) o;
-        return this.id == other.id && v2.j_2.a(this.device, other.device)
-                && v2.j_2.a(this.fingerprint, other.fingerprint) && v2.j_2.a(this.invitation, other.invitation)
-                && v2.j_2.a(this.protectedState, other.protectedState) && this.revision == other.revision;
+        return this.id == other.id && Intrinsics.areEqual(this.device, other.device)
+                && Intrinsics.areEqual(this.fingerprint, other.fingerprint) && Intrinsics.areEqual(this.invitation, other.invitation)
+                && Intrinsics.areEqual(this.protectedState, other.protectedState) && this.revision == other.revision;
     }
 
     @Override

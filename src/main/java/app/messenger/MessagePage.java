@@ -1,5 +1,6 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class MessagePage {
@@ -18,7 +19,7 @@ public final class MessagePage {
         if(this != o) {
             if(o instanceof MessagePage) {
                 MessagePage v = (MessagePage)o;
-                if(this.messages.equals(v.messages) && v2.j_2.a(this.olderThan, v.olderThan)) {
+                if(this.messages.equals(v.messages) && Intrinsics.areEqual(this.olderThan, v.olderThan)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -46,10 +47,10 @@ public class MessageRecord {
             return false;
         }
         MessageRecord other = (MessageRecord) o;
-        return v2.j_2.a(this.id, other.id) && v2.j_2.a(this.conversation, other.conversation)
-                && v2.j_2.a(this.protectedBody, other.protectedBody) && this.outgoing == other.outgoing
-                && v2.j_2.a(this.status, other.status) && this.createdAt == other.createdAt
-                && v2.j_2.a(this.protectedAttachment, other.protectedAttachment);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.conversation, other.conversation)
+                && Intrinsics.areEqual(this.protectedBody, other.protectedBody) && this.outgoing == other.outgoing
+                && Intrinsics.areEqual(this.status, other.status) && this.createdAt == other.createdAt
+                && Intrinsics.areEqual(this.protectedAttachment, other.protectedAttachment);
     }
 
     @Override

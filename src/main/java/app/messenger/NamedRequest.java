@@ -1,5 +1,7 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares all five fields, so the same user with a different invitation is a different
  * request. The screens list it among the conversation requests (its sender is the user name).
@@ -30,9 +32,9 @@ public final class NamedRequest extends ConversationRequest {
             return false;
         }
         NamedRequest other = (NamedRequest) o;
-        return v2.j_2.a(this.id, other.id) && v2.j_2.a(this.username, other.username)
-                && v2.j_2.a(this.device, other.device) && v2.j_2.a(this.fingerprint, other.fingerprint)
-                && v2.j_2.a(this.invitation, other.invitation);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.username, other.username)
+                && Intrinsics.areEqual(this.device, other.device) && Intrinsics.areEqual(this.fingerprint, other.fingerprint)
+                && Intrinsics.areEqual(this.invitation, other.invitation);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.OutputStream;
 
-import v2.j_2;
 
 /**
  * Accepts and discards every write. Nothing is stored or passed on.
@@ -10,7 +10,7 @@ import v2.j_2;
 public final class NullOutputStream extends OutputStream {
     @Override
     public final void write(final byte[] buffer, final int offset, final int length) {
-        j_2.f(buffer, "bytes");
+        Intrinsics.checkNotNullParameter(buffer, "bytes");
     }
 
     @Override

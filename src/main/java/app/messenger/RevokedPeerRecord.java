@@ -1,8 +1,8 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.e_2;
 
-import v2.j_2;
 
 /**
  * Value type. equals compares device, fingerprint and revokedAt, and hashCode mixes the same three
@@ -18,8 +18,8 @@ public final class RevokedPeerRecord {
      * null test.
      */
     public RevokedPeerRecord(final long revokedAt, final String device, final String fingerprint) {
-        j_2.f(device, "device");
-        j_2.f(fingerprint, "fingerprint");
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         this.device = device;
         this.fingerprint = fingerprint;
         this.revokedAt = revokedAt;
@@ -34,8 +34,8 @@ public final class RevokedPeerRecord {
         } else {
             final RevokedPeerRecord revokedPeerRecord = (RevokedPeerRecord) object;
             final String device = revokedPeerRecord.device;
-            if (j_2.a(this.device, device)) {
-                if (j_2.a(this.fingerprint, revokedPeerRecord.fingerprint)) {
+            if (Intrinsics.areEqual(this.device, device)) {
+                if (Intrinsics.areEqual(this.fingerprint, revokedPeerRecord.fingerprint)) {
                     return this.revokedAt == revokedPeerRecord.revokedAt;
                 }
             }

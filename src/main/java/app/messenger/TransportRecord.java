@@ -1,10 +1,10 @@
 package app.messenger;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 import C.e_2;
 
-import v2.j_2;
 
 public final class TransportRecord {
     public final int id;
@@ -20,8 +20,8 @@ public final class TransportRecord {
                            final String url,
                            final byte[] protectedToken,
                            final long cursor) {
-        j_2.f(url, "url");
-        j_2.f(protectedToken, "protectedToken");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(protectedToken, "protectedToken");
         this.id = id;
         this.url = url;
         this.protectedToken = protectedToken;
@@ -39,11 +39,11 @@ public final class TransportRecord {
             final int id = transportRecord.id;
             if (this.id != id) {
                 return false;
-            } else if (!j_2.a(this.url, transportRecord.url)) {
+            } else if (!Intrinsics.areEqual(this.url, transportRecord.url)) {
                 return false;
             } else {
                 final byte[] protectedToken = transportRecord.protectedToken;
-                if (!j_2.a(this.protectedToken, protectedToken)) {
+                if (!Intrinsics.areEqual(this.protectedToken, protectedToken)) {
                     return false;
                 } else {
                     return this.cursor == transportRecord.cursor;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.model.LoginAuthorization;
 import app.wallet.model.ProfileReply;
 
@@ -8,7 +9,7 @@ public final class AccountSession {
     public final ProfileReply profile;
 
     public AccountSession(LoginAuthorization token, ProfileReply account) {
-        v2.j_2.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.profile = account;
     }
@@ -25,10 +26,10 @@ public final class AccountSession {
             return false;
         }
         AccountSession accountSession = (AccountSession) obj;
-        if (!v2.j_2.a(this.token, accountSession.token)) {
+        if (!Intrinsics.areEqual(this.token, accountSession.token)) {
             return false;
         }
-        if (!v2.j_2.a(this.profile, accountSession.profile)) {
+        if (!Intrinsics.areEqual(this.profile, accountSession.profile)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -110,7 +111,7 @@ public final class ActionHandler implements u2.a_2 {
                         // later edits.
                         String value = (String) mutableState3.getValue();
                         RequestTask requestTask = new RequestTask((Object) (K.a0_2) this.launcher, (Object) mutableState, (Object) mutableState2, (Object) mutableState3, 0);
-                        v2.j_2.f(value, "name");
+                        Intrinsics.checkNotNullParameter(value, "name");
                         chatSettingsViewModel.launch(new MessageSendContinuation(chatSettingsViewModel, value, requestTask, null));
                     }
                     return g2.A_2.a;
@@ -124,7 +125,7 @@ public final class ActionHandler implements u2.a_2 {
                     // Builds an SMS compose intent addressed to the number in user, with a body
                     // that includes the display name from data.
                     Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("smsto", (String) this.user, (String) null)).putExtra("sms_body", "Моё имя в Nexa: " + (String) this.data + ". Откройте Контакты → Добавить контакт и отправьте мне запрос. https://app-downloads.example/static/download/android-for-phones/index.html");
-                    v2.j_2.e(intent, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     try {
                         context.startActivity(intent);
                         StateSetters.setFlag(mutableState, false);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.P_2;
 import H.S_2;
 import H.V1_2;
@@ -17,7 +18,6 @@ import s.i0_2;
 import s.w_2;
 import u.c_2;
 import u2.f_2;
-import v2.j_2;
 
 /**
  * Composable content lambdas for button labels and list items; {@code index} selects which one is drawn.
@@ -84,7 +84,7 @@ public final class ActionLabelContent implements f_2 {
             // The receiver name string differs by case: $this$Button, $this$OutlinedButton,
             // $this$TextButton, $this$item or $this$BrandFrame. If a label moves to another kind
             // of slot, update this string together with the cast above it.
-            j_2.f(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             // Skip when no parameter changed and the composer may skip this group.
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
@@ -101,7 +101,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -114,7 +114,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -127,7 +127,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -140,7 +140,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -153,7 +153,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -166,7 +166,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -179,7 +179,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -194,7 +194,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -207,7 +207,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -220,7 +220,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -233,7 +233,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -246,7 +246,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -259,7 +259,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -272,7 +272,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -285,7 +285,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -298,7 +298,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -311,7 +311,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -324,7 +324,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -337,7 +337,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -350,7 +350,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -363,7 +363,7 @@ public final class ActionLabelContent implements f_2 {
             c_2 lazyItemScope = (c_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -378,7 +378,7 @@ public final class ActionLabelContent implements f_2 {
             c_2 lazyItemScope = (c_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -393,7 +393,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -408,7 +408,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -421,7 +421,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -434,7 +434,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -447,7 +447,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -460,7 +460,7 @@ public final class ActionLabelContent implements f_2 {
             w_2 boxScope = (w_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(boxScope, "$this$BrandFrame");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$BrandFrame");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -494,7 +494,7 @@ public final class ActionLabelContent implements f_2 {
             i0_2 buttonScope = (i0_2) obj;
             p_2 composer = (p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            j_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.N();
             } else {

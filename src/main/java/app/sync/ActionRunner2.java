@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.RemoteException;
 import android.util.Log;
@@ -261,7 +262,7 @@ public final class ActionRunner2 extends v2.h_2 implements u2.a_2 {
                     // The scope and the connection manager must already be set. A missing one
                     // reaches v2.j_2.k with its property name, followed by throw null.
                     if (scope == null) {
-                        v2.j_2.k("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     G2.z_2.e(scope, null);
@@ -271,7 +272,7 @@ public final class ActionRunner2 extends v2.h_2 implements u2.a_2 {
                     if (client != null && client.e.compareAndSet(false, true)) {
                         x1.j_2 tracker = client.b;
                         W1.c_2 observer = client.i;
-                        v2.j_2.f(observer, "observer");
+                        Intrinsics.checkNotNullParameter(observer, "observer");
                         // The observer is removed under the tracker's lock, and the table update
                         // runs only after unlocking.
                         ReentrantLock reentrantLock = tracker.e;
@@ -286,7 +287,7 @@ public final class ActionRunner2 extends v2.h_2 implements u2.a_2 {
                             x1.Y_2 tableTracker = tracker.c;
                             tableTracker.getClass();
                             int[] tableIds = removed.b;
-                            v2.j_2.f(tableIds, "tableIds");
+                            Intrinsics.checkNotNullParameter(tableIds, "tableIds");
                             // The follow-up is launched only when tableTracker.h.b reports a
                             // change for the removed table ids.
                             if (tableTracker.h.b(tableIds)) {
@@ -310,7 +311,7 @@ public final class ActionRunner2 extends v2.h_2 implements u2.a_2 {
                         connectionManager.f.close();
                         return g2.A_2.a;
                     }
-                    v2.j_2.k("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
             }
         } catch (Throwable thrown) {

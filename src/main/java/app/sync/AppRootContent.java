@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -60,7 +61,7 @@ public final class AppRootContent implements u2.c_2 {
         switch (this.kind) {
         case 0: {
             K.G_2 effectScope = (K.G_2)obj;
-            v2.j_2.f(effectScope, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
             K.a0_2 mutableState = (K.a0_2)this.state;
             K.a0_2 mutableState2 = (K.a0_2)this.secondary;
             Context context = (Context)this.context;
@@ -74,7 +75,7 @@ public final class AppRootContent implements u2.c_2 {
         case 1: {
             boolean bool = (Boolean)obj;
             Context context2 = (Context)this.context;
-            v2.j_2.f(context2, "context");
+            Intrinsics.checkNotNullParameter(context2, "context");
             // The channel is created on every call, before the branch, so it exists whether
             // permission is requested or the setting is applied. Android keeps an existing channel
             // with this id rather than adding a second one. Importance 3 is
@@ -96,7 +97,7 @@ public final class AppRootContent implements u2.c_2 {
 
         case 2: {
             K.G_2 effectScope2 = (K.G_2)obj;
-            v2.j_2.f(effectScope2, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter(effectScope2, "$this$DisposableEffect");
             K.a0_2 mutableState3 = (K.a0_2)this.secondary;
             String str = (String)this.context;
             K.a0_2 mutableState4 = (K.a0_2)this.state;
@@ -107,7 +108,7 @@ public final class AppRootContent implements u2.c_2 {
 
         case 3: {
             u.f_2 listScope = (u.f_2)obj;
-            v2.j_2.f(listScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             // An empty list adds lambda21 first, and the item block that follows then has zero
             // items.
             if (((ArrayList)this.subject).isEmpty()) {
@@ -126,7 +127,7 @@ public final class AppRootContent implements u2.c_2 {
 
         case 4: {
             u.f_2 listScope2 = (u.f_2)obj;
-            v2.j_2.f(listScope2, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
             u.f_2.a(listScope2, SettingKeys.headerItem);
             u.f_2.a(listScope2, new S.d_2(-949130037, new DealScreenContent((K.a0_2)this.state, 6), true));
             u.f_2.a(listScope2, new S.d_2(-1357153652, new AddressPanelContent((AppState)this.subject, (ExchangeViewModel)this.context, (K.a0_2)this.secondary), true));
@@ -146,7 +147,7 @@ public final class AppRootContent implements u2.c_2 {
 
         default: {
             u1.w_2 navBuilder = (u1.w_2)obj;
-            v2.j_2.f(navBuilder, "$this$NavHost");
+            Intrinsics.checkNotNullParameter(navBuilder, "$this$NavHost");
             ExchangeViewModel exchangeViewModel = (ExchangeViewModel)this.context;
             K.a0_2 mutableState5 = (K.a0_2)this.state;
             u1.y_2 navController = (u1.y_2)this.subject;

@@ -1,10 +1,10 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import checks.Objects;
 import composables.ComposableLambda;
 import core.Unit;
 import foundation.Boxes;
@@ -82,7 +82,7 @@ public final class ArtImageLambda implements Callback2 {
             NodeUpdater setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a node update on every recomposition.
-            if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 StorageKeys.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             Updaters.set(composer, materialized, NodeSetters.setModifier);

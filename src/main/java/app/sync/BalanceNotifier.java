@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -16,7 +17,7 @@ public final class BalanceNotifier {
     public static final BalanceNotifier instance = new BalanceNotifier();
 
     public static void notifyBalanceChange(Context context, WatchedWallet previous, WatchedWallet current) {
-        v2.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("gartalia_preferences", 0);
         // Both preferences must opt in. From API 33 the POST_NOTIFICATIONS permission must also be
         // granted.
@@ -27,7 +28,7 @@ public final class BalanceNotifier {
                 // Returns without notifying when the user turned the channel down to importance 0,
                 // or when there is no reliable comparison: a snapshot is missing, the addresses
                 // differ, or a balance is unknown.
-                if ((notificationChannel != null && notificationChannel.getImportance() == 0) || previous == null || current == null || !v2.j_2.a(previous.address, current.address) || previous.balanceUnits == null || current.balanceUnits == null) {
+                if ((notificationChannel != null && notificationChannel.getImportance() == 0) || previous == null || current == null || !Intrinsics.areEqual(previous.address, current.address) || previous.balanceUnits == null || current.balanceUnits == null) {
                     return;
                 }
                 if (previous.balanceUnits.equals(current.balanceUnits)) {
@@ -52,7 +53,7 @@ public final class BalanceNotifier {
                 builder.i = true;
                 builder.j = "status";
                 Notification notification = builder.a();
-                v2.j_2.e(notification, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 try {
                     systemService2.notify(2301, notification);
                 } catch (SecurityException unused) {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
@@ -43,7 +44,7 @@ public final class Base64ImageDecoder extends m2.i_2 implements u2.e_2 {
                 BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length, options);
                 // A null outMimeType, as left for unreadable data, fails the jpeg comparison and
                 // gives null.
-                if (1 <= options.outWidth && options.outWidth < 129 && 1 <= options.outHeight && options.outHeight < 129 && v2.j_2.a(options.outMimeType, "image/jpeg")) {
+                if (1 <= options.outWidth && options.outWidth < 129 && 1 <= options.outHeight && options.outHeight < 129 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                     result = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
                 } else {
                     result = null;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
@@ -104,7 +105,7 @@ public final class BindContentLambda implements callbacks.Callback3 {
                 runtime.Composer composer = (runtime.Composer) b;
                 int _bitmask = ((Number) c).intValue();
                 String sessionId = (String) _second;
-                checks.Objects.checkParameter(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 // Пропуск, если входные данные не изменились
                 if ((_bitmask & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -154,7 +155,7 @@ public final class BindContentLambda implements callbacks.Callback3 {
                 node.KeyHashSetter UiService = node.NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
-                if (composer.inserting || !checks.Objects.areEqual(composer.rememberedValue(), _chunk)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), _chunk)) {
                     common.StorageKeys.applyKeyHash(_chunk, composer, _chunk, UiService);
                 }
                 // The modifier is set last, after the measure policy, locals and key hash.
@@ -171,7 +172,7 @@ public final class BindContentLambda implements callbacks.Callback3 {
                 layout.BoxScope _this = (layout.BoxScope) a;
                 runtime.Composer composer = (runtime.Composer) b;
                 int _bitmask = ((Number) c).intValue();
-                checks.Objects.checkParameter(_this, "$this$BrandFrame");
+                Intrinsics.checkNotNullParameter(_this, "$this$BrandFrame");
                 if ((_bitmask & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -225,7 +226,7 @@ public final class BindContentLambda implements callbacks.Callback3 {
                 lazy.LazyItemScope _this = (lazy.LazyItemScope) a;
                 runtime.Composer composer = (runtime.Composer) b;
                 int _bitmask = ((Number) c).intValue();
-                checks.Objects.checkParameter(_this, "$this$item");
+                Intrinsics.checkNotNullParameter(_this, "$this$item");
                 if ((_bitmask & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -257,7 +258,7 @@ public final class BindContentLambda implements callbacks.Callback3 {
                 lazy.LazyItemScope _this = (lazy.LazyItemScope) a;
                 runtime.Composer composer = (runtime.Composer) b;
                 int _bitmask = ((Number) c).intValue();
-                checks.Objects.checkParameter(_this, "$this$item");
+                Intrinsics.checkNotNullParameter(_this, "$this$item");
                 if ((_bitmask & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -292,7 +293,7 @@ public final class BindContentLambda implements callbacks.Callback3 {
                 ui.Modifier2 _this = (ui.Modifier2) a;
                 runtime.Composer composer = (runtime.Composer) b;
                 int _bitmask = ((Number) c).intValue();
-                checks.Objects.checkParameter(_this, "modifier");
+                Intrinsics.checkNotNullParameter(_this, "modifier");
                 // When the caller left the modifier's change bits (mask 6) at 0, they are filled
                 // here: 4 if the composer sees a new modifier, 2 if not. Skipping then needs the
                 // bits under 0x13 to equal 18. For example, 16 with an unchanged modifier gives 18
@@ -325,7 +326,7 @@ public final class BindContentLambda implements callbacks.Callback3 {
                 ui.Modifier2 _this = (ui.Modifier2) a;
                 runtime.Composer composer = (runtime.Composer) b;
                 int _bitmask = ((Number) c).intValue();
-                checks.Objects.checkParameter(_this, "modifier");
+                Intrinsics.checkNotNullParameter(_this, "modifier");
                 if ((((_bitmask & 6) == 0
                         ? _bitmask | (composer.changed(_this) ? 4 : 2)
                         : _bitmask) & 0x13) == 18 && composer.isSkipping()) {
@@ -371,7 +372,7 @@ public final class BindContentLambda implements callbacks.Callback3 {
                 layout.BoxScope _this = (layout.BoxScope) a;
                 runtime.Composer composer = (runtime.Composer) b;
                 int _bitmask = ((Number) c).intValue();
-                checks.Objects.checkParameter(_this, "$this$Panel");
+                Intrinsics.checkNotNullParameter(_this, "$this$Panel");
                 if ((_bitmask & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -452,7 +453,7 @@ public final class BindContentLambda implements callbacks.Callback3 {
                 layout.ButtonScope _this = (layout.ButtonScope) a;
                 runtime.Composer composer = (runtime.Composer) b;
                 int _bitmask = ((Number) c).intValue();
-                checks.Objects.checkParameter(_this, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(_this, "$this$NavigationBar");
                 if ((((_bitmask & 6) == 0
                         ? _bitmask | (composer.changed(_this) ? 4 : 2)
                         : _bitmask) & 0x13) == 18 && composer.isSkipping()) {
@@ -486,7 +487,7 @@ public final class BindContentLambda implements callbacks.Callback3 {
                     runtime.Updater.set(composer, policy, node.NodeSetters.SET_MEASURE_POLICY);
                     runtime.Updater.set(composer, locals, node.NodeSetters.SET_LOCALS);
                     node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !checks.Objects.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         common.StorageKeys.applyKeyHash(hash, composer, hash, setKeyHash);
                     }
                     runtime.Updater.set(composer, materialized, node.NodeSetters.SET_MODIFIER);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.messenger.Conversation;
 
@@ -52,7 +53,7 @@ public final class BindScreenLambda implements callbacks.Callback2 {
                     // Активна, если текст не пуст и отличается от исходного
                     boolean enabled = !busy
                             && app.store.queries.StringSplitter.trim((String) textState.getValue()).toString().length() > 0
-                            && !checks.Objects.areEqual(app.store.queries.StringSplitter.trim((String) textState.getValue()).toString(), (String) _first);
+                            && !Intrinsics.areEqual(app.store.queries.StringSplitter.trim((String) textState.getValue()).toString(), (String) _first);
                     composer.startReplaceGroup(-1224400529);
                     Conversation c = (Conversation) _second;
                     boolean _1 = composer.changedInstance(c);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
@@ -11,7 +12,7 @@ public final class BitmapCache extends LruCache<Integer, Bitmap> {
     @Override
     public final int sizeOf(Integer num, Bitmap bitmap) {
         num.intValue();
-        v2.j_2.f(bitmap, "value");
+        Intrinsics.checkNotNullParameter(bitmap, "value");
         return bitmap.getByteCount();
     }
 }

@@ -1,11 +1,11 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.LruCache;
 
-import checks.Objects;
 import concurrent.TaskScope;
 import core.Results;
 import core.Unit;
@@ -44,7 +44,7 @@ public final class BitmapLoader extends SuspendLambda implements Callback2 {
         Results.throwOnFailure(result);
         BitmapCacheHolder cacheHolder = BitmapCacheHolder.instance;
         Resources resources = this.resources;
-        Objects.checkNotNull(resources);
+        Intrinsics.checkNotNull(resources);
         int resourceId = this.resourceId;
         Bitmap bitmap;
         // Lookup and decode share one lock, so concurrent requests for the same id decode it only

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -14,7 +15,6 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import app.compose.ComposeDisposer;
 import bundles.BundleHelper;
 import core.Unit;
-import internal.Intrinsics;
 import platform.DisposableHolder;
 import platform.ViewDisposable;
 import popup.PopupDialog;

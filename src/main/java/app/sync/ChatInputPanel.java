@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each constructor fixes kind (0, 1 or 2), and g casts payload, stateRef and target to types that
  * depend on kind. A field must be read only under the kind whose constructor filled it.
@@ -56,7 +58,7 @@ public final class ChatInputPanel implements u2.f_2 {
                 final s.w_2 panelScope = (s.w_2) o;
                 final K.p_2 composer2 = (K.p_2) o1;
                 final int intValue = ((Number) o2).intValue();
-                v2.j_2.f(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -81,7 +83,7 @@ public final class ChatInputPanel implements u2.f_2 {
                 final u.c_2 lazyItemScope = (u.c_2) o;
                 final K.p_2 composer5 = (K.p_2) o1;
                 int intValue2 = ((Number) o2).intValue();
-                v2.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
@@ -95,7 +97,7 @@ public final class ChatInputPanel implements u2.f_2 {
                 W.q_2 modifier = (W.q_2) o;
                 K.p_2 composer6 = (K.p_2) o1;
                 int intValue3 = ((Number) o2).intValue();
-                v2.j_2.f(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // If bits 0x6 are clear, 4 or 2 is added from g(modifier), and then (flags & 0x13)
                 // is compared with 18. For example, flags 16 with g false gives 18, so N() runs
                 // when x() is true. Flags 0 gives 2, so the button is built.

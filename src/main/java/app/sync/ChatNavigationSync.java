@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,7 +11,6 @@ import core.ResultKt;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import internal.Intrinsics;
 import jobs.Completable;
 import navigation.NavController;
 import navigation.NavOptions;

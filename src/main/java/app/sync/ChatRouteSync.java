@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.wallet.model.DeviceAuthRequest;
@@ -8,7 +9,6 @@ import core.ResultKt;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import internal.Intrinsics;
 import navigation.NavController;
 import navigation.NavDestination;
 import runtime.MutableState;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -30,7 +31,6 @@ import app.wallet.model.SessionVault;
 import core.Unit;
 import functions.Function1;
 import helpers.EnvelopeFactory;
-import internal.Intrinsics;
 import iterators.EnumerationIterator;
 import lambdas.ComposableBlock;
 import lazy.LazyListScope;

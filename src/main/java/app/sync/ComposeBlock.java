@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ComposeBlock implements u2.e_2 {
@@ -63,7 +64,7 @@ public final class ComposeBlock implements u2.e_2 {
                 v0.g_2 setHash = v0.i_2.g;
                 // The hash is written only on insertion or when the stored value differs, so
                 // unchanged recompositions skip the write.
-                if (composer.O || !v2.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                     C.e_2.u(hash, composer, hash, setHash);
                 }
                 K.b_2.w(composer, materialized, v0.i_2.d);

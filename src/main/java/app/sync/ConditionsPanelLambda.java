@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.wallet.model.ApprovedExchangeAction;
 
@@ -34,7 +35,7 @@ public final class ConditionsPanelLambda implements u2.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                v2.j_2.f((s.w_2) obj, "$this$Panel");
+                Intrinsics.checkNotNullParameter((s.w_2) obj, "$this$Panel");
                 K.p_2 composer = (K.p_2) obj2;
                 // The body is skipped only when the flags masked with 17 equal 16 and composer.x()
                 // is true. In that case composer.N() runs instead, and it runs on no other path.
@@ -61,7 +62,7 @@ public final class ConditionsPanelLambda implements u2.f_2 {
                 composer.N();
                 return unit;
             default:
-                v2.j_2.f((u.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((u.c_2) obj, "$this$item");
                 K.p_2 composer2 = (K.p_2) obj2;
                 if (((intValue & 17) != 16) || !composer2.x()) {
                     // The inner copy gets every field unchanged, so enabled and both states reach

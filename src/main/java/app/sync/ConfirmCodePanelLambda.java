@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.wallet.model.DeviceAuthRequest;
@@ -45,7 +46,7 @@ public final class ConfirmCodePanelLambda implements u2.f_2 {
     }
 
     public final void invoke(s.w_2 panelScope, K.p_2 composer, int i) {
-        v2.j_2.f(panelScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         if ((i & 17) == 16 && composer.x()) {
             composer.N();
             return;
@@ -80,7 +81,7 @@ public final class ConfirmCodePanelLambda implements u2.f_2 {
 
     public final void invoke(u.c_2 lazyItemScope, K.p_2 composer, int i) {
         String string;
-        v2.j_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.N();
             return;

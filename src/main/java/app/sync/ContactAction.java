@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -435,7 +436,7 @@ public final class ContactAction implements u2.e_2 {
                     v0.g_2 setKeyHash = v0.i_2.g;
                     // When composer.O is true, H() is not read at all. Otherwise the key hash is
                     // written only when the stored value differs from compositeKeyHash.
-                    if (composer.O || !v2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         C.e_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     K.b_2.w(composer, modifier, v0.i_2.d);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public final class ContactListScreen implements u2.e_2 {
             K.b_2.w(composer, measurePolicy, v0.i_2.f);
             K.b_2.w(composer, compositionLocal, v0.i_2.e);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !v2.j_2.a(composer.H(), compositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositionId)) {
                 C.e_2.u(compositionId, composer, compositionId, setHash);
             }
             K.b_2.w(composer, layoutModifier, v0.i_2.d);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -11,7 +12,6 @@ import app.store.queries.StringSplitter;
 import core.Pair;
 import core.Unit;
 import functions.Function1;
-import internal.Intrinsics;
 import notifications.NotificationChecks;
 import notifications.NotificationManagerCompat;
 import result.ActivityResult;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 
 import app.wallet.model.AiCostReply;
@@ -10,7 +11,6 @@ import base.UnitValue;
 import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.Callback2;
-import checks.Checks;
 import collections.Lists;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambdas;
@@ -159,7 +159,7 @@ public final class ContentLambda implements Callback2 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on first insertion or when the stored hash
                     // differs, which avoids redundant node updates.
-                    if (p0Var3.inserting || !Checks.equal(p0Var3.rememberedValue(), i2)) {
+                    if (p0Var3.inserting || !Intrinsics.areEqual(p0Var3.rememberedValue(), i2)) {
                         ComposeHelpers.updateKeyHash(i2, p0Var3, i2, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -198,7 +198,7 @@ public final class ContentLambda implements Callback2 {
                     }
                     ComposeSupport.applySetter(p0Var3, r0Var2, setPolicy);
                     ComposeSupport.applySetter(p0Var3, locals2, setLocals);
-                    if (p0Var3.inserting || !Checks.equal(p0Var3.rememberedValue(), i)) {
+                    if (p0Var3.inserting || !Intrinsics.areEqual(p0Var3.rememberedValue(), i)) {
                         ComposeHelpers.updateKeyHash(i, p0Var3, i, setKeyHash);
                     }
                     ComposeSupport.applySetter(p0Var3, a, setModifier);
@@ -246,7 +246,7 @@ public final class ContentLambda implements Callback2 {
                     NodeSetter setLocals = NodeSetters.setLocals;
                     ComposeSupport.applySetter(p0Var5, locals, setLocals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (p0Var5.inserting || !Checks.equal(p0Var5.rememberedValue(), i)) {
+                    if (p0Var5.inserting || !Intrinsics.areEqual(p0Var5.rememberedValue(), i)) {
                         ComposeHelpers.updateKeyHash(i, p0Var5, i, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -275,7 +275,7 @@ public final class ContentLambda implements Callback2 {
                     }
                     ComposeSupport.applySetter(p0Var5, vVar, setPolicy);
                     ComposeSupport.applySetter(p0Var5, locals2, setLocals);
-                    if (p0Var5.inserting || !Checks.equal(p0Var5.rememberedValue(), i2)) {
+                    if (p0Var5.inserting || !Intrinsics.areEqual(p0Var5.rememberedValue(), i2)) {
                         ComposeHelpers.updateKeyHash(i2, p0Var5, i2, setKeyHash);
                     }
                     ComposeSupport.applySetter(p0Var5, a2, setModifier);
@@ -318,7 +318,7 @@ public final class ContentLambda implements Callback2 {
                     ComposeSupport.applySetter(p0Var, vVar, NodeSetters.setMeasurePolicy);
                     ComposeSupport.applySetter(p0Var, locals, NodeSetters.setLocals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (p0Var.inserting || !Checks.equal(p0Var.rememberedValue(), i)) {
+                    if (p0Var.inserting || !Intrinsics.areEqual(p0Var.rememberedValue(), i)) {
                         ComposeHelpers.updateKeyHash(i, p0Var, i, setKeyHash);
                     }
                     ComposeSupport.applySetter(p0Var, a2, NodeSetters.setModifier);

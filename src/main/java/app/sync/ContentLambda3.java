@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import app.messenger.MessengerIdentity;
@@ -68,7 +69,7 @@ public final class ContentLambda3 implements u2.e_2 {
                     v0.g_2 setKeyHash = v0.i_2.g;
                     // C.e_2.u runs when composer.O is set or the stored value differs from
                     // keyHash. An unchanged key is not written again.
-                    if (composer.O || !v2.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         C.e_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.g_2 setModifier = v0.i_2.d;
@@ -107,7 +108,7 @@ public final class ContentLambda3 implements u2.e_2 {
                     }
                     K.b_2.w(composer, rowPolicy, setPolicy);
                     K.b_2.w(composer, rowLocals, setLocals);
-                    if (composer.O || !v2.j_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         C.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     K.b_2.w(composer, rowModifier, setModifier);
@@ -163,7 +164,7 @@ public final class ContentLambda3 implements u2.e_2 {
                     v0.g_2 setLocals = v0.i_2.e;
                     K.b_2.w(composer, locals, setLocals);
                     v0.g_2 setKeyHash = v0.i_2.g;
-                    if (composer.O || !v2.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         C.e_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.g_2 setModifier = v0.i_2.d;
@@ -192,7 +193,7 @@ public final class ContentLambda3 implements u2.e_2 {
                     }
                     K.b_2.w(composer, rowPolicy, setPolicy);
                     K.b_2.w(composer, rowLocals, setLocals);
-                    if (composer.O || !v2.j_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         C.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     K.b_2.w(composer, rowModifier, setModifier);
@@ -240,7 +241,7 @@ public final class ContentLambda3 implements u2.e_2 {
                     v0.g_2 setLocals = v0.i_2.e;
                     K.b_2.w(composer, locals, setLocals);
                     v0.g_2 setKeyHash = v0.i_2.g;
-                    if (composer.O || !v2.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         C.e_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.g_2 setModifier = v0.i_2.d;
@@ -316,7 +317,7 @@ public final class ContentLambda3 implements u2.e_2 {
                     v0.g_2 setLocals = v0.i_2.e;
                     K.b_2.w(composer, locals, setLocals);
                     v0.g_2 setKeyHash = v0.i_2.g;
-                    if (composer.O || !v2.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         C.e_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.g_2 setModifier = v0.i_2.d;
@@ -405,7 +406,7 @@ public final class ContentLambda3 implements u2.e_2 {
                     v0.g_2 setLocals = v0.i_2.e;
                     K.b_2.w(composer, locals, setLocals);
                     v0.g_2 setKeyHash = v0.i_2.g;
-                    if (composer.O || !v2.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         C.e_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.g_2 setModifier = v0.i_2.d;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 
@@ -52,7 +53,7 @@ public final class ConversationLayout implements u2.f_2 {
         s.t_2 boxScope = (s.t_2) receiver;
         K.p_2 composerImpl = (K.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        v2.j_2.f(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Same receiver-change encoding as elsewhere: 4 if g() reports a change, else 2, used when
         // the bits under mask 6 are empty.
         if ((intValue & 6) == 0) {
@@ -95,7 +96,7 @@ public final class ConversationLayout implements u2.f_2 {
             v0.g_2 setLocalMap = v0.i_2.e;
             K.b_2.w(composerImpl, localMap, setLocalMap);
             v0.g_2 setCompositeKey = v0.i_2.g;
-            if (composerImpl.O || !v2.j_2.a(composerImpl.H(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
                 C.e_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -165,7 +166,7 @@ public final class ConversationLayout implements u2.f_2 {
                 }
                 K.b_2.w(composerImpl, closedPolicy, setMeasurePolicy);
                 K.b_2.w(composerImpl, closedLocalMap, setLocalMap);
-                if (composerImpl.O || !v2.j_2.a(composerImpl.H(), closedKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), closedKey)) {
                     C.e_2.u(closedKey, composerImpl, closedKey, setCompositeKey);
                 }
                 K.b_2.w(composerImpl, closedMaterialized, setModifier);

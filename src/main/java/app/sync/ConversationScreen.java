@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.model.AccountInfo;
 import java.util.List;
 
@@ -51,8 +52,8 @@ public final class ConversationScreen implements u2.g_2 {
                 W.q_2 secondary = (W.q_2) second;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v2.j_2.f(primary, "primary");
-                v2.j_2.f(secondary, "secondary");
+                Intrinsics.checkNotNullParameter(primary, "primary");
+                Intrinsics.checkNotNullParameter(secondary, "secondary");
                 int dirty;
                 // This uses the same dirty scheme as the list items: 4/2 and 32/16 come from the
                 // two modifier checks. The body is skipped only when dirty & 147 equals 146 and
@@ -100,8 +101,8 @@ public final class ConversationScreen implements u2.g_2 {
                 ((Number) changedArg).intValue();
                 // changedArg is read but ignored, so this body runs on every call with no skip
                 // check.
-                v2.j_2.f(composableScope, "$this$composable");
-                v2.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 List sections = ScreenComponents.sections;
                 boolean accountReady = ((AppState) stateHolder.getValue()).hasSession;
                 String accountName = null;
@@ -126,7 +127,7 @@ public final class ConversationScreen implements u2.g_2 {
                 composer2.p(false);
                 boolean busy = ((AppState) stateHolder.getValue()).busy;
                 // contacts comes only from filter checked against "contacts".
-                boolean contacts = v2.j_2.a(filter, "contacts");
+                boolean contacts = Intrinsics.areEqual(filter, "contacts");
                 composer2.T(5004770);
                 u1.y_2 navController = (u1.y_2) navigator;
                 boolean navChanged = composer2.i(navController);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.model.AiCostReply;
 import app.wallet.model.DeviceAuthRequest;
 import app.wallet.model.ExchangeLink;
@@ -7,7 +8,6 @@ import app.wallet.model.HistoryReply;
 import app.wallet.model.ProfileReply;
 import app.wallet.model.WatchedWallet;
 import hashing.HashCodes;
-import v2.j_2;
 import java.util.List;
 
 /**
@@ -161,8 +161,8 @@ public class ConversationState {
         // These checks run after the mask merge, so they also apply to values carried over from
         // the old state. Moving them above the merge would check arguments that the mask then
         // discards.
-        j_2.f(aiDraft, "aiDraft");
-        j_2.f(theme, "theme");
+        Intrinsics.checkNotNullParameter(aiDraft, "aiDraft");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         return new ConversationState(exchangeLink, watchedWallet, historyReply, l, profileReply, profileStale, sessions, hasSession, aiCostReply, aiHistory, aiSending, aiUncertain,
                 aiDraft, login, busy, error, theme, backgroundRefresh, notifications);
     }
@@ -175,37 +175,37 @@ public class ConversationState {
         if (!(other instanceof ConversationState)) {
             return false;
         }
-        // Reference fields are compared through j_2.a, and primitives with == or !=. Every field
+        // Reference fields are compared through v2.j_2.a, and primitives with == or !=. Every field
         // takes part, so two states differing only in aiDraft or theme are unequal.
         ConversationState that = (ConversationState) other;
-        if (!j_2.a(this.exchangeLink, that.exchangeLink)) {
+        if (!Intrinsics.areEqual(this.exchangeLink, that.exchangeLink)) {
             return false;
         }
-        if (!j_2.a(this.wallet, that.wallet)) {
+        if (!Intrinsics.areEqual(this.wallet, that.wallet)) {
             return false;
         }
-        if (!j_2.a(this.history, that.history)) {
+        if (!Intrinsics.areEqual(this.history, that.history)) {
             return false;
         }
-        if (!j_2.a(this.historyCheckedAt, that.historyCheckedAt)) {
+        if (!Intrinsics.areEqual(this.historyCheckedAt, that.historyCheckedAt)) {
             return false;
         }
-        if (!j_2.a(this.profile, that.profile)) {
+        if (!Intrinsics.areEqual(this.profile, that.profile)) {
             return false;
         }
         if (this.profileStale != that.profileStale) {
             return false;
         }
-        if (!j_2.a(this.sessions, that.sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, that.sessions)) {
             return false;
         }
         if (this.hasSession != that.hasSession) {
             return false;
         }
-        if (!j_2.a(this.aiCost, that.aiCost)) {
+        if (!Intrinsics.areEqual(this.aiCost, that.aiCost)) {
             return false;
         }
-        if (!j_2.a(this.aiHistory, that.aiHistory)) {
+        if (!Intrinsics.areEqual(this.aiHistory, that.aiHistory)) {
             return false;
         }
         if (this.aiSending != that.aiSending) {
@@ -214,19 +214,19 @@ public class ConversationState {
         if (this.aiUncertain != that.aiUncertain) {
             return false;
         }
-        if (!j_2.a(this.aiDraft, that.aiDraft)) {
+        if (!Intrinsics.areEqual(this.aiDraft, that.aiDraft)) {
             return false;
         }
-        if (!j_2.a(this.login, that.login)) {
+        if (!Intrinsics.areEqual(this.login, that.login)) {
             return false;
         }
         if (this.busy != that.busy) {
             return false;
         }
-        if (!j_2.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
-        if (!j_2.a(this.theme, that.theme)) {
+        if (!Intrinsics.areEqual(this.theme, that.theme)) {
             return false;
         }
         if (this.backgroundRefresh != that.backgroundRefresh) {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.messenger.ConversationRequest;
 import app.messenger.MessengerIdentity;
 import app.wallet.model.ClientSession;
@@ -174,7 +175,7 @@ public final class DealContentRenderer implements u2.e_2 {
                K.b_2.w(composer, measurePolicy, v0.i_2.f);
                K.b_2.w(composer, locals, v0.i_2.e);
                v0.g_2 setKeyHash = v0.i_2.g;
-               if (composer.O || !v2.j_2.a(composer.H(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                   C.e_2.u(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -208,7 +209,7 @@ public final class DealContentRenderer implements u2.e_2 {
                K.b_2.w(composer, measurePolicy, v0.i_2.f);
                K.b_2.w(composer, locals, v0.i_2.e);
                v0.g_2 setKeyHash = v0.i_2.g;
-               if (composer.O || !v2.j_2.a(composer.H(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                   C.e_2.u(keyHash, composer, keyHash, setKeyHash);
                }
 

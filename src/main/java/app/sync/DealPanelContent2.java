@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
@@ -63,7 +64,7 @@ public final class DealPanelContent2 implements u2.f_2
                 final s.w_2 panelScope = (s.w_2) o;
                 final K.p_2 composer = (K.p_2) o2;
                 final int intValue = ((Number) o3).intValue();
-                v2.j_2.f(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 0x11) == 0x10 && composer.x()) {
                     composer.N();
                 }
@@ -118,7 +119,7 @@ public final class DealPanelContent2 implements u2.f_2
                 final s.w_2 panelScope2 = (s.w_2) o;
                 final K.p_2 composer2 = (K.p_2) o2;
                 final int intValue2 = ((Number) o3).intValue();
-                v2.j_2.f(panelScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
                 if ((intValue2 & 0x11) == 0x10 && composer2.x()) {
                     composer2.N();
                 }
@@ -160,7 +161,7 @@ public final class DealPanelContent2 implements u2.f_2
                 final u.c_2 lazyItemScope = (u.c_2) o;
                 final K.p_2 composer3 = (K.p_2) o2;
                 final int intValue3 = ((Number) o3).intValue();
-                v2.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 0x11) == 0x10 && composer3.x()) {
                     composer3.N();
                 }

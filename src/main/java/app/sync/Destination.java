@@ -1,7 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StorageKeys;
-import v2.Intrinsics;
 
 /**
  * Navigation entry that compares by value on route, label and icon.

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared constants that each choose one branch of invoke by their index; the instances carry no
  * other state, so one constant can be reused wherever its content is needed.
@@ -84,7 +86,7 @@ public final class DialogAction implements u2.f_2 {
         // case.
         switch (this.index) {
             case 0:
-                v2.j_2.f(receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 // Mask 17 tests bits 0 and 4 of changed, and only a result of exactly 16 lets
                 // composer.x() decide. For example, changed = 16 gives 16 and defers to x(),
                 // changed = 17 gives 17 and always draws, and changed = 6 gives 0 and always
@@ -98,7 +100,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 1:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Принять приглашение", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -106,7 +108,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 2:
-                v2.j_2.f(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Войдите в аккаунт, к которому привязана переписка.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -114,7 +116,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 3:
-                v2.j_2.f(receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Войти для добавления контактов", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -122,7 +124,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 4:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Отменить", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -130,7 +132,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 5:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Отмена", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -138,7 +140,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 6:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Отозвать ключ", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -146,7 +148,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 7:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("К последним сообщениям", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -154,7 +156,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 8:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Повторить", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -162,7 +164,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 9:
-                v2.j_2.f(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Title and body go in as two separate arguments, and 54 and 4 are passed
                     // unchanged with them.
@@ -172,7 +174,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 10:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Закрыть", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -180,7 +182,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 11:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Понятно", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -188,7 +190,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 12:
-                v2.j_2.f(receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Подтвердить на сайте Lumora", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -196,7 +198,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 13:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Начать разговор", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -204,7 +206,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 14:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Повторить обычное подключение", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -212,7 +214,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 15:
-                v2.j_2.f(receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Приглашение", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -220,7 +222,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 16:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Копировать приглашение", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -228,7 +230,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 17:
-                v2.j_2.f(receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Завершить подключение", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -236,7 +238,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 18:
-                v2.j_2.f(receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Проверить доставку", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -244,7 +246,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 19:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Черновик вложения", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -252,7 +254,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 20:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Предыдущие сообщения", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -260,7 +262,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 21:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Закрыть", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -268,7 +270,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 22:
-                v2.j_2.f(receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Подключить этот телефон", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -276,7 +278,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 23:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Отозвать ключ", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -284,7 +286,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 24:
-                v2.j_2.f(receiver, "$this$BrandFrame");
+                Intrinsics.checkNotNullParameter(receiver, "$this$BrandFrame");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // These three calls run in this fixed order on each draw, so reordering them
                     // changes the order in which they are emitted.
@@ -299,7 +301,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 25:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // A non-zero third argument and a non-null twelfth argument go with 65530 =
                     // 131070 − 65536 − 4. Each non-default argument clears one bit, so that
@@ -310,7 +312,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 26:
-                v2.j_2.f(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // A non-null fifth argument goes with 131038 = 131070 − 32 and with a first
                     // integer of 196614 = 6 + 196608. Both integers move together with that
@@ -321,7 +323,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 27:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Сохранить доверие", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -329,7 +331,7 @@ public final class DialogAction implements u2.f_2 {
                 }
                 return g2.A_2.a;
             case 28:
-                v2.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.V1_2.b("Вернуться", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -339,7 +341,7 @@ public final class DialogAction implements u2.f_2 {
             // Catches index 29 (DIVIDER) and any other index without a case, so an unknown index
             // never fails. It draws this content instead.
             default:
-                v2.j_2.f(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.f1_2.a(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
                 } else {

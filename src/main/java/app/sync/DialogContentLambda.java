@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 
@@ -60,7 +61,7 @@ public final class DialogContentLambda implements u2.f_2 {
                 s.w_2 frameScope = (s.w_2) receiver;
                 K.p_2 composerImpl = (K.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                v2.j_2.f(frameScope, "$this$BrandFrame");
+                Intrinsics.checkNotNullParameter(frameScope, "$this$BrandFrame");
                 // When the changed flags give 16 under mask 17 and x() returns true, only N() is
                 // called and nothing is emitted. The same test guards cases 1, 2, 3, 5 and the
                 // default case.
@@ -101,7 +102,7 @@ public final class DialogContentLambda implements u2.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) receiver;
                 K.p_2 composerImpl2 = (K.p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                v2.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composerImpl2.x()) {
                     composerImpl2.N();
                 } else {
@@ -132,7 +133,7 @@ public final class DialogContentLambda implements u2.f_2 {
                 u.c_2 lazyItemScope2 = (u.c_2) receiver;
                 K.p_2 composerImpl3 = (K.p_2) composer;
                 int intValue3 = ((Number) changed).intValue();
-                v2.j_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composerImpl3.x()) {
                     composerImpl3.N();
                 } else {
@@ -145,7 +146,7 @@ public final class DialogContentLambda implements u2.f_2 {
                 u.c_2 lazyItemScope3 = (u.c_2) receiver;
                 K.p_2 composerImpl4 = (K.p_2) composer;
                 int intValue4 = ((Number) changed).intValue();
-                v2.j_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue4 & 17) == 16 && composerImpl4.x()) {
                     composerImpl4.N();
                 } else {
@@ -179,7 +180,7 @@ public final class DialogContentLambda implements u2.f_2 {
                         v0.g_2 setCompositeKey = v0.i_2.g;
                         // The composite key is written only on a new node or when the stored value
                         // differs.
-                        if (composerImpl4.O || !v2.j_2.a(composerImpl4.H(), compositeKey)) {
+                        if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.H(), compositeKey)) {
                             C.e_2.u(compositeKey, composerImpl4, compositeKey, setCompositeKey);
                         }
                         K.b_2.w(composerImpl4, materialized, v0.i_2.d);
@@ -206,7 +207,7 @@ public final class DialogContentLambda implements u2.f_2 {
                         K.b_2.w(composerImpl4, rowPolicy, v0.i_2.f);
                         K.b_2.w(composerImpl4, localMap2, v0.i_2.e);
                         v0.g_2 setCompositeKey2 = v0.i_2.g;
-                        if (composerImpl4.O || !v2.j_2.a(composerImpl4.H(), compositeKey2)) {
+                        if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.H(), compositeKey2)) {
                             C.e_2.u(compositeKey2, composerImpl4, compositeKey2, setCompositeKey2);
                         }
                         K.b_2.w(composerImpl4, materialized2, v0.i_2.d);
@@ -235,7 +236,7 @@ public final class DialogContentLambda implements u2.f_2 {
                 s.w_2 frameScope2 = (s.w_2) receiver;
                 K.p_2 composerImpl5 = (K.p_2) composer;
                 int intValue5 = ((Number) changed).intValue();
-                v2.j_2.f(frameScope2, "$this$BrandFrame");
+                Intrinsics.checkNotNullParameter(frameScope2, "$this$BrandFrame");
                 // When the bits under mask 6 are zero, the receiver's change is worked out here: 4
                 // if g() reports it changed, else 2. For example, 16 with an unchanged receiver
                 // becomes 18. That passes the mask-19 test below.
@@ -263,7 +264,7 @@ public final class DialogContentLambda implements u2.f_2 {
                 s.i0_2 buttonScope = (s.i0_2) receiver;
                 K.p_2 composerImpl6 = (K.p_2) composer;
                 int intValue6 = ((Number) changed).intValue();
-                v2.j_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composerImpl6.x()) {
                     composerImpl6.N();
                 } else {
@@ -273,7 +274,7 @@ public final class DialogContentLambda implements u2.f_2 {
                     List options = WalletScreenKt.options;
                     // A check mark is prefixed only when the selected value in state equals this
                     // option's key (value). The displayed text comes from label.
-                    String str3 = v2.j_2.a((String) ((K.a0_2) stateObj).getValue(), str2) ? "✓ " : noMark;
+                    String str3 = Intrinsics.areEqual((String) ((K.a0_2) stateObj).getValue(), str2) ? "✓ " : noMark;
                     H.V1_2.b(str3 + (String) labelObj, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 131070);
                 }
                 return unit;
@@ -281,7 +282,7 @@ public final class DialogContentLambda implements u2.f_2 {
                 s.i0_2 buttonScope2 = (s.i0_2) receiver;
                 K.p_2 composerImpl7 = (K.p_2) composer;
                 int intValue7 = ((Number) changed).intValue();
-                v2.j_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composerImpl7.x()) {
                     composerImpl7.N();
                 } else {

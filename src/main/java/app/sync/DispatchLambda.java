@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
 import java.util.Map;
@@ -24,7 +25,7 @@ public final class DispatchLambda implements u2.c_2 {
             switch (this.kind) {
                 case 0:
                     f0.d_2 drawScope = (f0.d_2) obj;
-                    v2.j_2.f(drawScope, "$this$onDrawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                     // The rectangle spans the whole draw area. Width comes from the high 32 bits
                     // of the packed size and height from the low 32, both as float bits.
                     d0.c_2.a(drawScope.S().w())
@@ -41,13 +42,13 @@ public final class DispatchLambda implements u2.c_2 {
                     return g2.A_2.a;
                 case 2:
                     String str = (String) obj;
-                    v2.j_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Routes to "chat/" plus the id, so "abc" navigates to "chat/abc". The id is
                     // appended as given, unescaped.
                     u1.y_2.l((u1.y_2) this.target, "chat/".concat(str), null, 6);
                     return g2.A_2.a;
                 case 3:
-                    v2.j_2.f((R2.a_2) obj, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter((R2.a_2) obj, "$this$buildSerialDescriptor");
                     ((T2.L_2) this.target).getClass();
                     return g2.A_2.a;
                 case 4:
@@ -60,7 +61,7 @@ public final class DispatchLambda implements u2.c_2 {
                     return obj == ((h2.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
                 case 6:
                     Map.Entry entry = (Map.Entry) obj;
-                    v2.j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     h2.f_2 map = (h2.f_2) this.target;
                     StringBuilder sb = new StringBuilder();
                     // Keys and values are checked separately, so a map holding itself on either
@@ -70,19 +71,19 @@ public final class DispatchLambda implements u2.c_2 {
                     sb.append(entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue()));
                     return sb.toString();
                 case 7:
-                    v2.j_2.f((G1.a_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((G1.a_2) obj, "it");
                     return ((Callable) this.target).call();
                 case 8:
                     H1.b_2 db = (H1.b_2) obj;
-                    v2.j_2.f(db, "db");
+                    Intrinsics.checkNotNullParameter(db, "db");
                     ((x1.x_2) this.target).g = db;
                     return g2.A_2.a;
                 case 9:
                     x1.a_2 config = (x1.a_2) obj;
-                    v2.j_2.f(config, "config");
+                    Intrinsics.checkNotNullParameter(config, "config");
                     return ((x1.A_2) this.target).h(config);
                 default:
-                    v2.j_2.f((G1.a_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((G1.a_2) obj, "it");
                     return ((u2.a_2) this.target).a();
             }
         } catch (Throwable thrown) {

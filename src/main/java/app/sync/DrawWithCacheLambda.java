@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -34,7 +35,7 @@ public final class DrawWithCacheLambda implements u2.c_2 {
         switch (this.kind) {
         case 0:
             a0.c_2 cacheDrawScope = (a0.c_2) obj;
-            v2.j_2.f(cacheDrawScope, "$this$drawWithCache");
+            Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
             Bitmap bitmap = (Bitmap) this.payload;
             if (bitmap != null && !c0.e_2.e(cacheDrawScope.p.d())) {
                 Matrix matrix = new Matrix();
@@ -62,7 +63,7 @@ public final class DrawWithCacheLambda implements u2.c_2 {
             // FunctionDispatch(3) instead of the shader.
             return cacheDrawScope.a(new U.c_2(new FunctionDispatch(3), 1));
         default:
-            v2.j_2.f((K.G_2) obj, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((K.G_2) obj, "$this$DisposableEffect");
             Activity activity = BrandFrameComposables.findActivity((Context) this.payload);
             Window window = activity != null ? activity.getWindow() : null;
             WindowManager.LayoutParams layoutParams = window != null ? window.getAttributes() : null;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.components.Helpers;
 
 /**
@@ -25,7 +26,7 @@ public final class ErrorPanelContent implements u2.f_2
                 final u.c_2 lazyItemScope = (u.c_2) o;
                 final K.p_2 composer = (K.p_2) o2;
                 final int intValue = ((Number) o3).intValue();
-                v2.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This test passes only when bit 0x10 is set and bit 0x01 is clear in the flags.
                 // Every branch uses the same test.
                 if ((intValue & 0x11) == 0x10 && composer.x()) {
@@ -42,7 +43,7 @@ public final class ErrorPanelContent implements u2.f_2
                 final s.w_2 frameScope = (s.w_2) o;
                 final K.p_2 composer2 = (K.p_2) o2;
                 final int intValue2 = ((Number) o3).intValue();
-                v2.j_2.f(frameScope, "$this$BrandFrame");
+                Intrinsics.checkNotNullParameter(frameScope, "$this$BrandFrame");
                 if ((intValue2 & 0x11) == 0x10 && composer2.x()) {
                     composer2.N();
                 }
@@ -71,7 +72,7 @@ public final class ErrorPanelContent implements u2.f_2
                 final u.c_2 lazyItemScope2 = (u.c_2) o;
                 final K.p_2 composer3 = (K.p_2) o2;
                 final int intValue3 = ((Number) o3).intValue();
-                v2.j_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 0x11) == 0x10 && composer3.x()) {
                     composer3.N();
                 }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.wallet.model.ProfileReply;
@@ -44,7 +45,7 @@ public final class ExchangeStateReset extends m2.i_2 implements u2.e_2 {
             handle = null;
         }
         SessionViewModel t = owner;
-        boolean sameHandle = v2.j_2.a(t.activeHandle, handle);
+        boolean sameHandle = Intrinsics.areEqual(t.activeHandle, handle);
         J2.W_2 e = J2.W_2.of(t.state);
         // A different contact was selected: stop loading and clear the screen state.
         if (!sameHandle) {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.model.ApprovedExchangeAction;
 import app.wallet.model.DetailsInfo;
 import app.wallet.model.ExchangeDeal2;
@@ -70,9 +71,9 @@ public final class FinancialState extends WalletImportState {
         List deals2 = (i & 512) != 0 ? financialState.deals : list3;
         // These checks run after the mask is applied, so they see the lists that will actually be
         // stored.
-        v2.j_2.f(offers2, "offers");
-        v2.j_2.f(ownOffers2, "ownOffers");
-        v2.j_2.f(deals2, "deals");
+        Intrinsics.checkNotNullParameter(offers2, "offers");
+        Intrinsics.checkNotNullParameter(ownOffers2, "ownOffers");
+        Intrinsics.checkNotNullParameter(deals2, "deals");
         return new FinancialState(account2, address2, stored, busy, review2, pending2, message2, offers2, ownOffers2, deals2, (i & 1024) != 0 ? financialState.exchangeReview : exchangeDeal2, (i & 2048) != 0 ? financialState.details : detailsInfo, (i & 4096) != 0 ? financialState.releaseReview : pendingTransfer, (i & 8192) != 0 ? financialState.pendingExchange : approvedExchangeAction);
     }
 
@@ -87,7 +88,7 @@ public final class FinancialState extends WalletImportState {
             return false;
         }
         FinancialState financialState = (FinancialState) obj;
-        if (!v2.j_2.a(this.account, financialState.account) || !v2.j_2.a(this.address, financialState.address)) {
+        if (!Intrinsics.areEqual(this.account, financialState.account) || !Intrinsics.areEqual(this.address, financialState.address)) {
             return false;
         }
         if (this.stored != financialState.stored) {
@@ -96,34 +97,34 @@ public final class FinancialState extends WalletImportState {
         if (this.busy != financialState.busy) {
             return false;
         }
-        if (!v2.j_2.a(this.review, financialState.review)) {
+        if (!Intrinsics.areEqual(this.review, financialState.review)) {
             return false;
         }
-        if (!v2.j_2.a(this.pending, financialState.pending)) {
+        if (!Intrinsics.areEqual(this.pending, financialState.pending)) {
             return false;
         }
-        if (!v2.j_2.a(this.message, financialState.message)) {
+        if (!Intrinsics.areEqual(this.message, financialState.message)) {
             return false;
         }
-        if (!v2.j_2.a(this.offers, financialState.offers)) {
+        if (!Intrinsics.areEqual(this.offers, financialState.offers)) {
             return false;
         }
-        if (!v2.j_2.a(this.ownOffers, financialState.ownOffers)) {
+        if (!Intrinsics.areEqual(this.ownOffers, financialState.ownOffers)) {
             return false;
         }
-        if (!v2.j_2.a(this.deals, financialState.deals)) {
+        if (!Intrinsics.areEqual(this.deals, financialState.deals)) {
             return false;
         }
-        if (!v2.j_2.a(this.exchangeReview, financialState.exchangeReview)) {
+        if (!Intrinsics.areEqual(this.exchangeReview, financialState.exchangeReview)) {
             return false;
         }
-        if (!v2.j_2.a(this.details, financialState.details)) {
+        if (!Intrinsics.areEqual(this.details, financialState.details)) {
             return false;
         }
-        if (!v2.j_2.a(this.releaseReview, financialState.releaseReview)) {
+        if (!Intrinsics.areEqual(this.releaseReview, financialState.releaseReview)) {
             return false;
         }
-        if (v2.j_2.a(this.pendingExchange, financialState.pendingExchange)) {
+        if (Intrinsics.areEqual(this.pendingExchange, financialState.pendingExchange)) {
             return true;
         }
         return false;

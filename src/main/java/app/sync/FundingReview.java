@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.model.AiFundingReply;
 
 /**
@@ -11,7 +12,7 @@ public final class FundingReview {
 
    public FundingReview(String requestId, AiFundingReply reply) {
       super();
-      lang.Objects.checkParameterNotNull(requestId, "requestId");
+      Intrinsics.checkNotNullParameter(requestId, "requestId");
       this.requestId = requestId;
       this.reply = reply;
    }
@@ -24,9 +25,9 @@ public final class FundingReview {
          return false;
       } else {
          FundingReview review = (FundingReview)other;
-         if(!lang.Objects.areEqual(this.requestId, review.requestId)) {
+         if(!Intrinsics.areEqual(this.requestId, review.requestId)) {
             return false;
-         } else if(!lang.Objects.areEqual(this.reply, review.reply)) {
+         } else if(!Intrinsics.areEqual(this.reply, review.reply)) {
             return false;
          } else {
             return true;

@@ -10,6 +10,7 @@
  */
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -312,7 +313,7 @@ public abstract class GartaliaScreensKt {
             v0.g_2 reconcile = v0.i_2.g;
             // C.e_2.u runs when composer.O is true or when composer.H() does not match the
             // composer.P value read into dirtyState above.
-            if (composer.O || !v2.j_2.a(composer.H(), dirtyState)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), dirtyState)) {
                 C.e_2.u(dirtyState, composer, dirtyState, reconcile);
             }
             K.b_2.w(composer, composedModifier, v0.i_2.d);
@@ -464,7 +465,7 @@ public abstract class GartaliaScreensKt {
                 K.b_2.w(composer, rowMeasurePolicy, v0.i_2.f);
                 K.b_2.w(composer, rowCompositionLocalMap, v0.i_2.e);
                 v0.g_2 rowReconcile = v0.i_2.g;
-                if (composer.O || !v2.j_2.a(composer.H(), rowCurrentCompositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowCurrentCompositeKeyHash)) {
                     C.e_2.u(rowCurrentCompositeKeyHash, composer, rowCurrentCompositeKeyHash, rowReconcile);
                 }
                 K.b_2.w(composer, rowModifierSpaced, v0.i_2.d);
@@ -503,7 +504,7 @@ public abstract class GartaliaScreensKt {
                 K.b_2.w(composer, portraitMeasurePolicy, v0.i_2.f);
                 K.b_2.w(composer, portraitCompositionLocalMap, v0.i_2.e);
                 v0.g_2 portraitReconcile = v0.i_2.g;
-                if (composer.O || !v2.j_2.a(composer.H(), portraitCurrentCompositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), portraitCurrentCompositeKeyHash)) {
                     C.e_2.u(portraitCurrentCompositeKeyHash, composer, portraitCurrentCompositeKeyHash, portraitReconcile);
                 }
                 K.b_2.w(composer, portraitModifierSpaced, v0.i_2.d);
@@ -578,7 +579,7 @@ public abstract class GartaliaScreensKt {
      * loading.
      */
     public static final void VrmBalanceCard(WatchedWallet watchedWallet, boolean loading, u2.a_2 refresh, K.p_2 composer, int changed) {
-        v2.j_2.f(refresh, "refresh");
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
         composer.U(561561854);
         // loading is a boolean read through composer.h, unlike the object arguments read through
         // composer.i; the 147/146 skip test is the same.
@@ -822,12 +823,12 @@ public abstract class GartaliaScreensKt {
      * receives the state and all five callbacks.
      */
     public static final void WalletScreen(AppState state, u2.a_2 wallet, u2.a_2 trust, u2.a_2 history, u2.a_2 messages, u2.a_2 refresh, K.p_2 composer, int changed) {
-        v2.j_2.f(state, "state");
-        v2.j_2.f(wallet, "wallet");
-        v2.j_2.f(trust, "trust");
-        v2.j_2.f(history, "history");
-        v2.j_2.f(messages, "messages");
-        v2.j_2.f(refresh, "refresh");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
+        Intrinsics.checkNotNullParameter(trust, "trust");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
         composer.U(1171818969);
         // Six arguments give six groups. 74899 keeps bits 0–1 and the low bit of each later group,
         // so only 2+16+128+1024+8192+65536 = 74898 skips, and any argument whose check is true
@@ -854,8 +855,8 @@ public abstract class GartaliaScreensKt {
      * of defaults is set, the body becomes DialogSlots.emptyCardContent.
      */
     public static final void InfoCard(String title, String text, S.d_2 body, K.p_2 composer, int changed, int defaults) {
-        v2.j_2.f(title, "title");
-        v2.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(1549863105);
         int dirty;
         // A title group already present in changed is kept as is; only when (changed & 6) == 0 is
@@ -1440,7 +1441,7 @@ public abstract class GartaliaScreensKt {
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
             ZoneId zone = ZoneId.systemDefault();
             String formatted = formatter.withZone(zone).format(Instant.ofEpochSecond(epochSeconds));
-            v2.j_2.c(formatted);
+            Intrinsics.checkNotNull(formatted);
             return formatted;
         } catch (Exception e) {
             return "Время не подтверждено";

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,6 @@ import k2.Continuation;
 import m2.SuspendLambda;
 import ru.gartalia.android.UpdateInstallResult;
 import u2.Function2;
-import v2.Intrinsics;
 
 /**
  * Coroutine body that copies a verified APK into a PackageInstaller session, checks what the

@@ -1,10 +1,10 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.MutableState;
 import g2.Unit;
 import u2.Function1;
 import u2.Function3;
-import v2.Intrinsics;
 
 /**
  * Callback taking invitation, fingerprint and title strings. A null for any of them throws before

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 import app.messenger.Conversation;
 import app.ui.Widgets;
@@ -55,7 +56,7 @@ public final class KeyStatusContent implements u2.e_2 {
                     v0.g_2 setHash = v0.i_2.g;
                     // The hash setter runs when composer.O is set or when composer.H() differs
                     // from i.
-                    if (composer.O || !v2.j_2.a(composer.H(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                         C.e_2.u(i, composer, i, setHash);
                     }
                     K.b_2.w(composer, modifierC, v0.i_2.d);
@@ -111,7 +112,7 @@ public final class KeyStatusContent implements u2.e_2 {
                     v0.g_2 setLocals = v0.i_2.e;
                     K.b_2.w(composer2, locals2, setLocals);
                     v0.g_2 setHash2 = v0.i_2.g;
-                    if (composer2.O || !v2.j_2.a(composer2.H(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(i2))) {
                         C.e_2.u(i2, composer2, i2, setHash2);
                     }
                     v0.g_2 setModifier = v0.i_2.d;
@@ -137,7 +138,7 @@ public final class KeyStatusContent implements u2.e_2 {
                     }
                     K.b_2.w(composer2, column2, setMeasurePolicy);
                     K.b_2.w(composer2, locals3, setLocals);
-                    if (composer2.O || !v2.j_2.a(composer2.H(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(i3))) {
                         C.e_2.u(i3, composer2, i3, setHash2);
                     }
                     K.b_2.w(composer2, modifierC3, setModifier);

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabelContent implements u2.f_2 {
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class LabelContent implements u2.f_2 {
             u.c_2 lazyItemScope = (u.c_2)obj;
             K.p_2 composer = (K.p_2)obj2;
             int intValue = ((Number)obj3).intValue();
-            v2.j_2.f(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.x()) {
                 composer.N();
             } else {
@@ -35,7 +37,7 @@ public final class LabelContent implements u2.f_2 {
         s.O_2 o = (s.O_2)obj;
         K.p_2 composer2 = (K.p_2)obj2;
         int intValue2 = ((Number)obj3).intValue();
-        v2.j_2.f(o, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(o, "$this$FlowRow");
         if ((intValue2 & 17) == 16 && composer2.x()) {
             composer2.N();
         } else {

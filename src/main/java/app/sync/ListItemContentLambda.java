@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.wallet.model.ClientSession;
@@ -30,7 +31,7 @@ public final class ListItemContentLambda implements u2.g_2 {
         u.c_2 lazyItemScope = (u.c_2) receiver;
         int position = ((Number) index).intValue();
         K.p_2 composerImpl = (K.p_2) composer;
-        v2.j_2.f(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         if (this.variant == 1) {
             // A conversation's message (AppRootContent kind 3): its text and status line on a surface, the outgoing
             // ones in the primary container colour; a tap hands the message to the screen (CallbackTask 3).

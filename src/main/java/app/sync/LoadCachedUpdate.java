@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -14,7 +15,6 @@ import g2.Unit;
 import k2.Continuation;
 import m2.SuspendLambda;
 import u2.Function2;
-import v2.Intrinsics;
 
 /**
  * Returns a VerifiedApk only when an updater exists, both manifest and signature are stored, an

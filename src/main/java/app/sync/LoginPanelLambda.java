@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -32,7 +33,7 @@ public final class LoginPanelLambda implements u2.f_2 {
     }
 
     public final void invoke(s.w_2 panelScope, K.p_2 composer, int i) {
-        v2.j_2.f(panelScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // Rendering is skipped only when the masked bits equal 16 and composer.x() is true.
         if ((i & 17) == 16 && composer.x()) {
             composer.N();
@@ -66,7 +67,7 @@ public final class LoginPanelLambda implements u2.f_2 {
     }
 
     public final void invoke(u.c_2 lazyItemScope, K.p_2 composer, int i) {
-        v2.j_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.N();
             return;

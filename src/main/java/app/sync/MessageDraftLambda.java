@@ -1,7 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.messenger.Conversation;
-import checks.Objects;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import core.Unit;
@@ -73,7 +73,7 @@ public final class MessageDraftLambda implements Callback3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // A null menu scope throws here, before anything is composed.
-                Objects.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // The whole body is skipped only when the change bits report nothing new and the
                 // composer allows skipping.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -125,7 +125,7 @@ public final class MessageDraftLambda implements Callback3 {
                 Modifier modifier = (Modifier) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Objects.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // When the caller's bits say nothing about modifier, the modifier is compared
                 // here. Then 4 (changed) or 2 (unchanged) is merged in before the skip test.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.messenger.ChatMessage;
 
 /**
@@ -47,7 +48,7 @@ public final class MessageStatusLambda implements u2.e_2 {
             v0.g_2 setCompoundKey = v0.i_2.g;
             // compoundKey is written again only when composer.O is set or the stored value differs
             // from it.
-            if (composer.O || !v2.j_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 C.e_2.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             K.b_2.w(composer, fillMaxWidth, v0.i_2.d);

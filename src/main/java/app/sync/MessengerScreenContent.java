@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 import app.messenger.Conversation;
@@ -133,7 +134,7 @@ public final class MessengerScreenContent implements u2.e_2 {
                     v0.g_2 setLocals = v0.i_2.e;
                     K.b_2.w(composer, locals, setLocals);
                     v0.g_2 setKeyHash = v0.i_2.g;
-                    if (composer.O || !v2.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         C.e_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.g_2 setModifier = v0.i_2.d;
@@ -151,7 +152,7 @@ public final class MessengerScreenContent implements u2.e_2 {
                     }
                     K.b_2.w(composer, columnPolicy, setPolicy);
                     K.b_2.w(composer, locals2, setLocals);
-                    if (composer.O || !v2.j_2.a(composer.H(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                         C.e_2.u(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     K.b_2.w(composer, materialized2, setModifier);
@@ -180,7 +181,7 @@ public final class MessengerScreenContent implements u2.e_2 {
                     }
                     K.b_2.w(composer, peerKeyPolicy, setPolicy);
                     K.b_2.w(composer, locals3, setLocals);
-                    if (composer.O || !v2.j_2.a(composer.H(), keyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
                         C.e_2.u(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     K.b_2.w(composer, materialized3, setModifier);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.messenger.MessengerIdentity;
 import java.util.List;
 import java.util.Map;
@@ -43,9 +44,9 @@ public final class MessengerScreenState extends ChatSettingsState {
      */
     public MessengerScreenState(MessengerIdentity identity, List conversations, List requests, boolean busy, String error, boolean syncing, String connection, Map drafts, String boundAccount, boolean accountReady, boolean unlocked, Boolean readReceiptsEnabled, boolean bindingConflict, String approvalUrl) {
         super(unlocked && accountReady, boundAccount, connection, connection, busy || syncing);
-        v2.j_2.f(conversations, "conversations");
-        v2.j_2.f(requests, "requests");
-        v2.j_2.f(drafts, "drafts");
+        Intrinsics.checkNotNullParameter(conversations, "conversations");
+        Intrinsics.checkNotNullParameter(requests, "requests");
+        Intrinsics.checkNotNullParameter(drafts, "drafts");
         this.identity = identity;
         this.conversations = conversations;
         this.requests = requests;
@@ -125,9 +126,9 @@ public final class MessengerScreenState extends ChatSettingsState {
         if ((mask & 8192) != 0) {
             approvalUrl = state.approvalUrl;
         }
-        v2.j_2.f(conversations, "conversations");
-        v2.j_2.f(requests, "requests");
-        v2.j_2.f(drafts, "drafts");
+        Intrinsics.checkNotNullParameter(conversations, "conversations");
+        Intrinsics.checkNotNullParameter(requests, "requests");
+        Intrinsics.checkNotNullParameter(drafts, "drafts");
         return new MessengerScreenState(identity, conversations, requests, busy, error, syncing, connection, drafts, boundAccount, accountReady, unlocked, readReceiptsEnabled, bindingConflict, approvalUrl);
     }
 
@@ -142,7 +143,7 @@ public final class MessengerScreenState extends ChatSettingsState {
         MessengerScreenState other = (MessengerScreenState) obj;
         // Compares all fourteen fields. A field added to the class must be added here, in hashCode
         // and in toString together.
-        return v2.j_2.a(this.identity, other.identity) && v2.j_2.a(this.conversations, other.conversations) && v2.j_2.a(this.requests, other.requests) && this.busy == other.busy && v2.j_2.a(this.error, other.error) && this.syncing == other.syncing && v2.j_2.a(this.connection, other.connection) && v2.j_2.a(this.drafts, other.drafts) && v2.j_2.a(this.boundAccount, other.boundAccount) && this.accountReady == other.accountReady && this.unlocked == other.unlocked && v2.j_2.a(this.readReceiptsEnabled, other.readReceiptsEnabled) && this.bindingConflict == other.bindingConflict && v2.j_2.a(this.approvalUrl, other.approvalUrl);
+        return Intrinsics.areEqual(this.identity, other.identity) && Intrinsics.areEqual(this.conversations, other.conversations) && Intrinsics.areEqual(this.requests, other.requests) && this.busy == other.busy && Intrinsics.areEqual(this.error, other.error) && this.syncing == other.syncing && Intrinsics.areEqual(this.connection, other.connection) && Intrinsics.areEqual(this.drafts, other.drafts) && Intrinsics.areEqual(this.boundAccount, other.boundAccount) && this.accountReady == other.accountReady && this.unlocked == other.unlocked && Intrinsics.areEqual(this.readReceiptsEnabled, other.readReceiptsEnabled) && this.bindingConflict == other.bindingConflict && Intrinsics.areEqual(this.approvalUrl, other.approvalUrl);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
-import v2.j_2;
 
 /**
  * Immutable value. Equals and hashCode cover all three fields, so statuses with the same flag,
@@ -26,7 +26,7 @@ public final class MiningStatus {
     }
 
     public MiningStatus(boolean active, String message, long confirmed) {
-        j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.active = active;
         this.message = message;
         this.confirmed = confirmed;
@@ -44,7 +44,7 @@ public final class MiningStatus {
         if (this.active != that.active) {
             return false;
         }
-        if (!j_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return this.confirmed == that.confirmed;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation buttons of the wallet and settings lists, drawn as a card with one button per
  * destination. Variant 0 leads to the account and the overview, 1 to the app updates and trust,
@@ -30,7 +32,7 @@ public final class ModifierContent implements u2.f_2 {
             return g2.A_2.a;
         }
         if (!inCard) {
-            v2.j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             app.components.Helpers.card(null, false,
                     S.j_2.d(-1862398600 + variant, new ModifierContent(navController, variant, true), composer), composer, 384, 3);
             return g2.A_2.a;

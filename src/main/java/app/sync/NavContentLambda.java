@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -37,8 +38,8 @@ public final class NavContentLambda implements u2.g_2 {
         u1.h_2 navBackStackEntry = (u1.h_2) obj2;
         K.p_2 composer = (K.p_2) obj3;
         ((Number) obj4).intValue();
-        v2.j_2.f(animatedScope, "$this$composable");
-        v2.j_2.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         List tabs = GartaliaScreensKt.tabs;
         switch (this.kind) {
         case 0:

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -30,7 +31,7 @@ public final class NotificationPermissionObserver implements ScreenLifecycleObse
                     K.a0_2 mutableState = this.enabledState;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         Context context = (Context) this.context;
-                        v2.j_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         if (Y0.k_2.a(new Y0.l_2(context).a)) {
                             NotificationChannel notificationChannel = context.getSystemService(NotificationManager.class).getNotificationChannel("gartalia-messages");
                             // A missing channel counts as allowed. Only importance 0,
@@ -41,7 +42,7 @@ public final class NotificationPermissionObserver implements ScreenLifecycleObse
                         }
                     }
                     Context context2 = (Context) this.context;
-                    v2.j_2.f(context2, "context");
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     // grantedState is recomputed from the stored preference on every resume,
                     // whatever ran above. An absent preference reads as false.
                     if (context2.getSharedPreferences("gartalia_preferences", 0).getBoolean("message_notifications", false) && Y0.k_2.a(new Y0.l_2(context2).a)) {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.messenger.ConversationRequest;
 
 /**
@@ -32,9 +33,9 @@ public final class OpenRequestAction implements u2.a_2 {
                 // passed along with the request and the opened callback.
                 SetStateAction setStateAction = new SetStateAction(conversationRequest, state, 0);
                 SessionViewModel sessionViewModel = this.viewModel;
-                v2.j_2.f(conversationRequest, "request");
+                Intrinsics.checkNotNullParameter(conversationRequest, "request");
                 u2.c_2 openedCallback = this.opened;
-                v2.j_2.f(openedCallback, "opened");
+                Intrinsics.checkNotNullParameter(openedCallback, "opened");
                 // Each call launches a new SyncCoroutine. Repeated taps each start their own.
                 sessionViewModel.launchAction(new SyncCoroutine(sessionViewModel, setStateAction, conversationRequest, openedCallback, null));
                 return unit;
@@ -43,9 +44,9 @@ public final class OpenRequestAction implements u2.a_2 {
                 ConversationRequest conversationRequest2 = this.request;
                 SetStateAction setStateAction2 = new SetStateAction(conversationRequest2, state2, 1);
                 SessionViewModel sessionViewModel2 = this.viewModel;
-                v2.j_2.f(conversationRequest2, "request");
+                Intrinsics.checkNotNullParameter(conversationRequest2, "request");
                 u2.c_2 openedCallback2 = this.opened;
-                v2.j_2.f(openedCallback2, "opened");
+                Intrinsics.checkNotNullParameter(openedCallback2, "opened");
                 sessionViewModel2.launchAction(new SyncCoroutine(sessionViewModel2, setStateAction2, conversationRequest2, openedCallback2, null));
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.deals.DealUi;
@@ -102,7 +103,7 @@ public final class OrderScreen implements u2.e_2 {
             v0.g_2 setKeyHash = v0.i_2.g;
             // The key hash is written only when inserting or when the stored value differs from
             // keyHash.
-            if (composer.O || !v2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             K.b_2.w(composer, modifier, v0.i_2.d);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 
 /**
@@ -73,7 +74,7 @@ public final class PanelContent implements u2.f_2 {
             }
             K.b_2.w(composer, rowPolicy, v0.i_2.f);
             K.b_2.w(composer, locals, v0.i_2.e);
-            if (composer.O || !v2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 C.e_2.u(keyHash, composer, keyHash, v0.i_2.g);
             }
             K.b_2.w(composer, rowModifier, v0.i_2.d);
@@ -90,7 +91,7 @@ public final class PanelContent implements u2.f_2 {
                 s.w_2 frameScope = (s.w_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v2.j_2.f(frameScope, "$this$BrandFrame");
+                Intrinsics.checkNotNullParameter(frameScope, "$this$BrandFrame");
                 // 17 is bits 0 and 4. The else branch runs only when changed has bit 4 set and bit
                 // 0 clear, and composer.x() returns true. For example, changed 16 masks to 16 and
                 // can reach it; changed 17 masks to 17 and never does.
@@ -119,7 +120,7 @@ public final class PanelContent implements u2.f_2 {
                 u.c_2 itemScope = (u.c_2) scope;
                 K.p_2 composer2 = (K.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                v2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // A kind 0 instance with the same view model and state becomes the frame body,
                     // so both read one busy flag.
@@ -133,7 +134,7 @@ public final class PanelContent implements u2.f_2 {
                 u.c_2 itemScope2 = (u.c_2) scope;
                 K.p_2 composer3 = (K.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                v2.j_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     composer3.T(5004770);
                     SessionViewModel sessionViewModel2 = this.viewModel;
@@ -157,7 +158,7 @@ public final class PanelContent implements u2.f_2 {
                 s.w_2 frameScope2 = (s.w_2) scope;
                 K.p_2 composer4 = (K.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                v2.j_2.f(frameScope2, "$this$BrandFrame");
+                Intrinsics.checkNotNullParameter(frameScope2, "$this$BrandFrame");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     H.V1_2.b("Квитанции прочтения", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((H.d2_2) composer4.k(H.e2_2.a)).h, composer4, 6, 0, 65534);
                     H.V1_2.b("Сообщать собеседнику, когда его сообщение полностью показано в открытом диалоге. Действует для новых сообщений на этом устройстве.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
@@ -191,7 +192,7 @@ public final class PanelContent implements u2.f_2 {
                         v0.g_2 setCompositeKeyHash = v0.i_2.g;
                         // The hash is pushed only when composer4.O is set or the value read back
                         // differs from compositeKeyHash.
-                        if (composer4.O || !v2.j_2.a(composer4.H(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(compositeKeyHash))) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.b_2.w(composer4, rowModifier, v0.i_2.d);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.model.WatchedWallet;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class PanelContentLambda implements functions.Callback3 {
          final lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scope;
          final runtime.Composer itemComposer = (runtime.Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         lang.Objects.checkParameterNotNull(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          // The body is skipped only when the flags masked by 17 equal 16 and the composer reports
          // it may skip. Otherwise the row is emitted again.
          if ((changed & 17) == 16 && itemComposer.isSkipping()) {
@@ -61,7 +62,7 @@ public final class PanelContentLambda implements functions.Callback3 {
          final layout.BoxScope frameScope = (layout.BoxScope)scope;
          final runtime.Composer frameComposer = (runtime.Composer)composerArg;
          changed = ((Number)changedArg).intValue();
-         lang.Objects.checkParameterNotNull(frameScope, "$this$BrandFrame");
+         Intrinsics.checkNotNullParameter(frameScope, "$this$BrandFrame");
          if ((changed & 17) == 16 && frameComposer.isSkipping()) {
             frameComposer.skipToGroupEnd();
          } else {
@@ -89,7 +90,7 @@ public final class PanelContentLambda implements functions.Callback3 {
             node.KeyHashSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written on first insert or when it differs from the remembered
             // value, so an unchanged hash causes no node update.
-            if (frameComposer.inserting || !lang.Objects.areEqual(frameComposer.rememberedValue(), keyHash)) {
+            if (frameComposer.inserting || !Intrinsics.areEqual(frameComposer.rememberedValue(), keyHash)) {
                helpers.ComposeHelpers.applyKeyHash(keyHash, frameComposer, keyHash, keyHashSetter);
             }
 
@@ -140,7 +141,7 @@ public final class PanelContentLambda implements functions.Callback3 {
          final layout.BoxScope railScope = (layout.BoxScope)scope;
          final runtime.Composer railComposer = (runtime.Composer)composerArg;
          changed = ((Number)changedArg).intValue();
-         lang.Objects.checkParameterNotNull(railScope, "$this$NavigationRail");
+         Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
          if ((changed & 17) == 16 && railComposer.isSkipping()) {
             railComposer.skipToGroupEnd();
          } else {

@@ -2,6 +2,7 @@
 // side by side with equal weights, or one under the other at full width when the layout stacks its actions.
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 
 public final class PanelLambda implements u2.f_2 {
@@ -44,7 +45,7 @@ public final class PanelLambda implements u2.f_2 {
         }
         K.b_2.w(composer, policy, v0.i_2.f);
         K.b_2.w(composer, locals, v0.i_2.e);
-        if (composer.O || !v2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             C.e_2.u(keyHash, composer, keyHash, v0.i_2.g);
         }
         K.b_2.w(composer, modifier, v0.i_2.d);

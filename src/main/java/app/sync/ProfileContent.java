@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 
@@ -57,7 +58,7 @@ public final class ProfileContent implements u2.f_2 {
                 s.w_2 boxScope = (s.w_2) input;
                 K.p_2 composer = (K.p_2) data;
                 int intValue = ((Number) viewModel).intValue();
-                v2.j_2.f(boxScope, "$this$BrandFrame");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BrandFrame");
                 // The body runs unless the change bits of the third argument equal 16 and
                 // composer.x() is true. In that case only composer.N() runs and nothing is
                 // emitted.
@@ -85,7 +86,7 @@ public final class ProfileContent implements u2.f_2 {
                     v0.g_2 setCompositeKey = v0.i_2.g;
                     // The composite key is written only on insertion or when the stored value
                     // differs, so an unchanged pass skips that setter.
-                    if (composer.O || !v2.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         C.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     v0.g_2 setModifier = v0.i_2.d;
@@ -111,7 +112,7 @@ public final class ProfileContent implements u2.f_2 {
                     }
                     K.b_2.w(composer, columnPolicy, setMeasurePolicy);
                     K.b_2.w(composer, localMap2, setLocalMap);
-                    if (composer.O || !v2.j_2.a(composer.H(), Integer.valueOf(compositeKey2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey2))) {
                         C.e_2.u(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     K.b_2.w(composer, columnModifier, setModifier);
@@ -188,7 +189,7 @@ public final class ProfileContent implements u2.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) input;
                 K.p_2 composer2 = (K.p_2) data;
                 int intValue2 = ((Number) viewModel).intValue();
-                v2.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     ExchangeViewModel exchangeViewModel = this.viewModel;
                     K.a0_2 uiState2 = uiState;
@@ -204,7 +205,7 @@ public final class ProfileContent implements u2.f_2 {
                 s.b0_2 padding = (s.b0_2) input;
                 K.p_2 composer3 = (K.p_2) data;
                 int intValue3 = ((Number) viewModel).intValue();
-                v2.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 6 of the incoming flags are clear, the padding's change state is
                 // computed: 4 if composer.g(padding) reports a change, 2 otherwise. For example,
                 // flags 0 with changed padding give 4, and 4 & 19 = 4, which is not 18, so the
@@ -228,7 +229,7 @@ public final class ProfileContent implements u2.f_2 {
                     K.b_2.w(composer3, columnPolicy3, v0.i_2.f);
                     K.b_2.w(composer3, localMap3, v0.i_2.e);
                     v0.g_2 setCompositeKey3 = v0.i_2.g;
-                    if (composer3.O || !v2.j_2.a(composer3.H(), Integer.valueOf(compositeKey3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(compositeKey3))) {
                         C.e_2.u(compositeKey3, composer3, compositeKey3, setCompositeKey3);
                     }
                     K.b_2.w(composer3, columnModifier3, v0.i_2.d);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
@@ -110,8 +111,8 @@ public final class RequestTask implements u2.a_2, functions.Callback0 {
                 StateReset reset = new StateReset((K.a0_2) this.fourth, 5);
                 SessionViewModel owner = (SessionViewModel) this.first;
                 String groupId = conversation.id;
-                v2.j_2.f(groupId, "group");
-                v2.j_2.f(enteredName, "name");
+                Intrinsics.checkNotNullParameter(groupId, "group");
+                Intrinsics.checkNotNullParameter(enteredName, "name");
                 owner.launchAction(new MessageSendContinuation(owner, groupId, enteredName, reset, null, 4));
                 return g2.A_2.a;
             case 2:
@@ -161,8 +162,8 @@ public final class RequestTask implements u2.a_2, functions.Callback0 {
                 String code = (String) ((K.a0_2) this.second).getValue();
                 String name = (String) ((K.a0_2) this.fourth).getValue();
                 ExchangeViewModel exchange = (ExchangeViewModel) this.third;
-                v2.j_2.f(code, "name");
-                v2.j_2.f(name, "avatar");
+                Intrinsics.checkNotNullParameter(code, "name");
+                Intrinsics.checkNotNullParameter(name, "avatar");
                 exchange.launch(new MessageSendContinuation(exchange, code, name, null, 1));
                 ((K.a0_2) this.first).setValue(Boolean.FALSE);
                 return g2.A_2.a;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedTimeLambda implements u2.f_2 {
     public final long savedAt;
 
@@ -13,7 +15,7 @@ public final class SavedTimeLambda implements u2.f_2 {
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         g2.A_2 unit = g2.A_2.a;
-        v2.j_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (((intValue & 17) != 16) || !composer.x()) {
             // Shows the saved time together with a warning that the data may be stale without a
             // refresh. savedAt is formatted by ScreensKt.formatTimestamp.

@@ -1,9 +1,9 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import animation.ContentScope;
-import checks.Objects;
 import core.Unit;
 import functions.Callback4;
 import navigation.BackStackEntry;
@@ -38,8 +38,8 @@ public final class ScreenComposable implements Callback4 {
         BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Objects.checkNotNullParameter(scope, "$this$composable");
-        Objects.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         List destinations = Screens.destinations;
         // The value is read on every invocation, so the screen always gets the latest AppState.
         AppState appState = (AppState) this.stateHolder.getValue();

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.P_2;
 import H.S_2;
 import H.V1_2;
@@ -16,7 +17,6 @@ import s.c_2;
 import s.i0_2;
 import s.w_2;
 import u2.f_2;
-import v2.j_2;
 
 /* Composable slot contents for buttons, list items and frames, selected by index. */
 public final class ScreenContent implements f_2 {
@@ -71,7 +71,7 @@ public final class ScreenContent implements f_2 {
 
     // Skips when the bits in $changed say nothing changed and the composer allows skipping.
     private void dividerSlot(u.c_2 $this$item, p_2 $composer, int $changed) {
-        j_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The mask 17 keeps bits 0 and 4 of $changed. With $changed = 16 or 18, the masked value
         // is 16, so the else branch may skip. With 17 the masked value is 17, and with 0 it is 0,
         // so the content is emitted. Every content method in this class repeats the same test, so
@@ -223,7 +223,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void sendButton(i0_2 $this$Button, p_2 $composer, int $changed) {
-        j_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) != 16 || !$composer.x()) {
             // The icon, the spacing of 8 and the label are emitted in this order, and they appear
             // in call order. Moving the label call above the icon reverses them on screen.
@@ -236,7 +236,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void checkUpdatesButton(i0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
-        j_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Проверить обновления", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -245,7 +245,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void cancelUpdateButton(i0_2 $this$TextButton, p_2 $composer, int $changed) {
-        j_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Отменить", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -254,7 +254,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void loadUpdateButton(i0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
-        j_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Загрузить обновление", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -263,7 +263,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void goToInstallButton(i0_2 $this$Button, p_2 $composer, int $changed) {
-        j_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Перейти к установке", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -272,7 +272,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void updateProfileButton(i0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
-        j_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Обновить профиль", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -281,7 +281,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void secondaryDividerSlot(u.c_2 $this$item, p_2 $composer, int $changed) {
-        j_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.x()) {
             // This matches dividerSlot except that the content comes from AppIcons.itemContent
             // instead of AppStorage.itemContent.
@@ -292,7 +292,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void historyInfoCard(u.c_2 $this$item, p_2 $composer, int $changed) {
-        j_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.x()) {
             // The title comes first and the subtitle second; the three section headers in this
             // class follow the same order.
@@ -303,7 +303,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void profileInfoCard(u.c_2 $this$item, p_2 $composer, int $changed) {
-        j_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.x()) {
             BrandHeaderKt.sectionHeader("Профиль", "Аккаунт и ключи кошелька управляются отдельно.", $composer, 54, 0);
         } else {
@@ -312,7 +312,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void openConfirmationButton(i0_2 $this$Button, p_2 $composer, int $changed) {
-        j_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Открыть подтверждение", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -321,7 +321,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void logoutButton(i0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
-        j_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Выйти из аккаунта", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -330,7 +330,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void nextOperationsButton(i0_2 $this$Button, p_2 $composer, int $changed) {
-        j_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Следующие операции", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -339,7 +339,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void cancelTextButton(i0_2 $this$TextButton, p_2 $composer, int $changed) {
-        j_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Отмена", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -348,7 +348,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void confirmSendButton(i0_2 $this$TextButton, p_2 $composer, int $changed) {
-        j_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Подтвердить отправку", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -357,7 +357,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void cancelDialogButton(i0_2 $this$TextButton, p_2 $composer, int $changed) {
-        j_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             // This has the same label as cancelTextButton at index 13. The two are separate
             // entries, so editing one leaves the other unchanged.
@@ -368,7 +368,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void brandFrameWelcome(w_2 $this$BrandFrame, p_2 $composer, int $changed) {
-        j_2.f($this$BrandFrame, "$this$BrandFrame");
+        Intrinsics.checkNotNullParameter($this$BrandFrame, "$this$BrandFrame");
         if (($changed & 17) != 16 || !$composer.x()) {
             // The same key is read twice, once per text: field e styles the tagline and field n
             // styles the caption below it.
@@ -385,7 +385,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void refreshHistoryButton(i0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
-        j_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Обновить историю", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -394,7 +394,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void noOperationsInfoCard(u.c_2 $this$item, p_2 $composer, int $changed) {
-        j_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.x()) {
             // This slot always renders the message when it is invoked. Whether the history is
             // actually empty is decided by whoever places this item.
@@ -405,7 +405,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void avatarSetupItem(u.c_2 $this$item, p_2 $composer, int $changed) {
-        j_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Оформление аватара", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -414,7 +414,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void accountTextButton(i0_2 $this$TextButton, p_2 $composer, int $changed) {
-        j_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Аккаунт", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -423,7 +423,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void securityInfoCard(u.c_2 $this$item, p_2 $composer, int $changed) {
-        j_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.x()) {
             // Unlike the section headers, this card passes a third argument as null and a
             // different trailing value.
@@ -434,7 +434,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void appUpdatesButton(i0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
-        j_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Обновления приложения", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -443,7 +443,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void walletInfoCard(u.c_2 $this$item, p_2 $composer, int $changed) {
-        j_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.x()) {
             BrandHeaderKt.sectionHeader("Кошелёк", "Просмотр публичного адреса.", $composer, 54, 0);
         } else {
@@ -452,7 +452,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void addressRequiredCard(u.c_2 $this$item, p_2 $composer, int $changed) {
-        j_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.x()) {
             BrandHeaderKt.infoCard("Нужен адрес", "Добавьте публичный адрес на странице кошелька.", null, $composer, 54, 4);
         } else {
@@ -462,7 +462,7 @@ public final class ScreenContent implements f_2 {
 
     // Empty frame content: only honours the skip request.
     private void brandFrameEmpty(w_2 $this$BrandFrame, p_2 $composer, int $changed) {
-        j_2.f($this$BrandFrame, "<this>");
+        Intrinsics.checkNotNullParameter($this$BrandFrame, "<this>");
         // The test is inverted compared with the other methods because there is nothing to emit.
         // Only the skip branch does any work; otherwise the method returns having drawn nothing.
         if (($changed & 17) == 16 && $composer.x()) {
@@ -471,7 +471,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void checkResultButton(i0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
-        j_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Проверить результат", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -480,7 +480,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void cancelLoginButton(i0_2 $this$TextButton, p_2 $composer, int $changed) {
-        j_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Отменить вход", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -489,7 +489,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void notificationSettingsButton(i0_2 $this$TextButton, p_2 $composer, int $changed) {
-        j_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Системные настройки уведомлений", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
@@ -498,7 +498,7 @@ public final class ScreenContent implements f_2 {
     }
 
     private void saveTextButton(i0_2 $this$TextButton, p_2 $composer, int $changed) {
-        j_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             V1_2.b("Сохранить", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {

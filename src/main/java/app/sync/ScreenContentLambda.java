@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.Helpers;
 
 /**
@@ -71,7 +72,7 @@ public final class ScreenContentLambda implements u2.e_2, kotlin.jvm.functions.F
         }
         K.b_2.w(composer, columnPolicy, v0.i_2.f);
         K.b_2.w(composer, locals, v0.i_2.e);
-        if (composer.O || !v2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             C.e_2.u(keyHash, composer, keyHash, v0.i_2.g);
         }
         K.b_2.w(composer, materialized, v0.i_2.d);

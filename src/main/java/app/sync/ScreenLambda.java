@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.exchange.ExchangeScreenKt;
@@ -32,8 +33,8 @@ public final class ScreenLambda implements u2.g_2 {
                 u1.h_2 navBackStackEntry = (u1.h_2) obj2;
                 K.p_2 composer = (K.p_2) obj3;
                 ((Number) obj4).intValue();
-                v2.j_2.f(animatedScope, "$this$composable");
-                v2.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 List tabs = GartaliaScreensKt.tabs;
                 // The profile name is only shown while a session exists
                 String profileName = null;
@@ -73,8 +74,8 @@ public final class ScreenLambda implements u2.g_2 {
                 u1.h_2 navBackStackEntry2 = (u1.h_2) obj2;
                 K.p_2 composer2 = (K.p_2) obj3;
                 ((Number) obj4).intValue();
-                v2.j_2.f(animatedScope2, "$this$composable");
-                v2.j_2.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 List tabs2 = GartaliaScreensKt.tabs;
                 GartaliaScreensKt.HomeScreen((AppState) this.stateHolder.getValue(), this.link, composer2, 72);
                 return g2.A_2.a;
@@ -83,8 +84,8 @@ public final class ScreenLambda implements u2.g_2 {
                 u1.h_2 navBackStackEntry3 = (u1.h_2) obj2;
                 K.p_2 composer3 = (K.p_2) obj3;
                 ((Number) obj4).intValue();
-                v2.j_2.f(animatedScope3, "$this$composable");
-                v2.j_2.f(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(animatedScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 List tabs3 = GartaliaScreensKt.tabs;
                 DevicesScreen.WalletScreen((AppState) this.stateHolder.getValue(), this.link, composer3, 72);
                 return g2.A_2.a;
@@ -94,8 +95,8 @@ public final class ScreenLambda implements u2.g_2 {
                 u1.h_2 navBackStackEntry4 = (u1.h_2) obj2;
                 K.p_2 composer4 = (K.p_2) obj3;
                 ((Number) obj4).intValue();
-                v2.j_2.f(animatedScope4, "$this$composable");
-                v2.j_2.f(navBackStackEntry4, "it");
+                Intrinsics.checkNotNullParameter(animatedScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 List tabs4 = GartaliaScreensKt.tabs;
                 GartaliaScreensKt.OverviewScreen((AppState) this.stateHolder.getValue(), this.link, composer4, 72);
                 return g2.A_2.a;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Items are added in a fixed order: listHeader, header section, main section, tertiary action,
  * footer action, listFooter. Moving a call moves its item in the list.
@@ -34,7 +36,7 @@ public final class ScreenListContent implements u2.c_2 {
     @Override
     public final Object j(Object o) {
         u.f_2 content = (u.f_2) o;
-        v2.j_2.f(content, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
         u.f_2.a(content, SettingKeys.listHeader);
         PremiumLayout viewState = this.viewState;
         u2.a_2 headerItem = this.headerItem;

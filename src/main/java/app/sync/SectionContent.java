@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.model.AiTurn;
 import app.wallet.model.HistoryEntry;
 import app.wallet.model.Movement;
@@ -30,7 +31,7 @@ public final class SectionContent implements u2.f_2 {
             boxScope = (s.w_2)obj;
             composer = (K.p_2)obj2;
             i = ((Number)obj3).intValue();
-            v2.j_2.f(boxScope, "$this$Panel");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$Panel");
             if ((i & 17) == 16 && composer.x()) {
                 composer.N();
             }
@@ -47,7 +48,7 @@ public final class SectionContent implements u2.f_2 {
             boxScope = (s.w_2)obj;
             composer = (K.p_2)obj2;
             i = ((Number)obj3).intValue();
-            v2.j_2.f(boxScope, "$this$Panel");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$Panel");
             if ((i & 17) == 16 && composer.x()) {
                 composer.N();
             }
@@ -113,7 +114,7 @@ public final class SectionContent implements u2.f_2 {
         u.c_2 lazyItemScope = (u.c_2)obj;
         K.p_2 composer2 = (K.p_2)obj2;
         int intValue2 = ((Number)obj3).intValue();
-        v2.j_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue2 & 17) == 16 && composer2.x()) {
             composer2.N();
         } else {

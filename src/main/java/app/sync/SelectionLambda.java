@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -77,7 +78,7 @@ public final class SelectionLambda extends v2.k_2 implements u2.g_2 {
 
     public final void invoke(l.g_2 animatedVisibility, u1.h_2 target, K.p_2 composer, int flags) {
         // current is true when the value read from items equals owner.
-        boolean current = v2.j_2.a(((m.c0_2) this.items).d.getValue(), (u1.h_2) this.owner);
+        boolean current = Intrinsics.areEqual(((m.c0_2) this.items).d.getValue(), (u1.h_2) this.owner);
         // The passed target is kept as is when flag is true or current holds. Otherwise it is
         // replaced by a match from the list.
         if (!(Boolean) flag.getValue() && !current) {
@@ -87,7 +88,7 @@ public final class SelectionLambda extends v2.k_2 implements u2.g_2 {
             Object found = null;
             while (iterator.hasPrevious()) {
                 Object previous = iterator.previous();
-                if (v2.j_2.a(target, (u1.h_2) previous)) {
+                if (Intrinsics.areEqual(target, (u1.h_2) previous)) {
                     found = previous;
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Helpers;
 import app.ui.brand.BrandFrameComposables;
 
@@ -71,7 +72,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 outlinedButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(outlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         // The mask 17 tests two bits (1 and 16), and skipping needs bit 16 set with bit 1 clear.
         // For example, changed = 16 with x() true calls N(). Values of 0, 1 or 17 always draw the
         // content. Every branch uses this same test.
@@ -86,7 +87,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 textButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -98,7 +99,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 textButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -110,7 +111,7 @@ public final class SettingsLambdas implements u2.f_2 {
         u.c_2 item = (u.c_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -122,7 +123,7 @@ public final class SettingsLambdas implements u2.f_2 {
         u.c_2 item = (u.c_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -142,7 +143,7 @@ public final class SettingsLambdas implements u2.f_2 {
         u.c_2 item = (u.c_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -158,7 +159,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 textButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -170,7 +171,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 textButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -185,7 +186,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.w_2 boxScope = (s.w_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(boxScope, "$this$BrandFrame");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BrandFrame");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -197,7 +198,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 textButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -209,7 +210,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 outlinedButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(outlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -221,7 +222,7 @@ public final class SettingsLambdas implements u2.f_2 {
         u.c_2 item = (u.c_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -236,7 +237,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 textButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -248,7 +249,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 textButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -260,7 +261,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 textButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -272,7 +273,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 textButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -284,7 +285,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 textButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -296,7 +297,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 outlinedButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(outlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -308,7 +309,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 outlinedButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(outlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -320,7 +321,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 outlinedButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(outlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -335,7 +336,7 @@ public final class SettingsLambdas implements u2.f_2 {
         u.c_2 item = (u.c_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -348,7 +349,7 @@ public final class SettingsLambdas implements u2.f_2 {
         u.c_2 item = (u.c_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -362,7 +363,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 textButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -374,7 +375,7 @@ public final class SettingsLambdas implements u2.f_2 {
         u.c_2 item = (u.c_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -386,7 +387,7 @@ public final class SettingsLambdas implements u2.f_2 {
         u.c_2 item = (u.c_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -400,7 +401,7 @@ public final class SettingsLambdas implements u2.f_2 {
         u.c_2 item = (u.c_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -413,7 +414,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 textButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -425,7 +426,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 button = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -437,7 +438,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 textButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -452,7 +453,7 @@ public final class SettingsLambdas implements u2.f_2 {
         s.i0_2 textButton = (s.i0_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        v2.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if (($changed & 17) == 16 && composer.x()) {
           composer.N();
         } else {

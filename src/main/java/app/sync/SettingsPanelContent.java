@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 import app.wallet.model.WatchedWallet;
@@ -39,7 +40,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                 u.c_2 item = (u.c_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -66,7 +67,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                 u.c_2 item = (u.c_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -91,7 +92,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                 u.c_2 item = (u.c_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -114,7 +115,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                 s.w_2 Panel = (s.w_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v2.j_2.f(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -150,7 +151,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                 u.c_2 item = (u.c_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -167,7 +168,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                 s.w_2 Panel2 = (s.w_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v2.j_2.f(Panel2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -204,7 +205,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                 u.c_2 item = (u.c_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -218,7 +219,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                 s.w_2 Panel3 = (s.w_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v2.j_2.f(Panel3, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel3, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -240,7 +241,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                     K.b_2.w(composer, rowPolicy, v0.i_2.f);
                     K.b_2.w(composer, locals, v0.i_2.e);
                     v0.g_2 setCompositeKey = v0.i_2.g;
-                    if (composer.O || !v2.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         C.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.b_2.w(composer, modifier, v0.i_2.d);
@@ -272,7 +273,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                 u.c_2 item = (u.c_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -288,7 +289,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                 u.c_2 item = (u.c_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -315,7 +316,7 @@ public final class SettingsPanelContent implements u2.f_2 {
                 u.c_2 item = (u.c_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places two children inside a row of fixed height. The reversed flag changes where each child
  * goes.
@@ -22,7 +24,7 @@ public final class SpacedRowPlacement implements u2.c_2 {
     @Override
     public final Object j(Object obj) {
         t0.S_2 placementScope = (t0.S_2) obj;
-        v2.j_2.f(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         t0.T_2 firstPlaceable = this.first;
         boolean isReversed = this.reversed;
         int rowHeight = this.height;

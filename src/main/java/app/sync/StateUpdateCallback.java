@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import app.messenger.AttachmentInfo;
@@ -69,7 +70,7 @@ public final class StateUpdateCallback implements u2.c_2 {
         switch (this.kind) {
             case 0: {
                 ChatMessage it = (ChatMessage) obj;
-                v2.j_2.f(it, "message");
+                Intrinsics.checkNotNullParameter(it, "message");
                 AttachmentInfo attachment = it.attachment;
                 // A message without an attachment changes no state at all.
                 if (attachment != null) {
@@ -103,7 +104,7 @@ public final class StateUpdateCallback implements u2.c_2 {
 
             case 2: {
                 u.f_2 LazyColumn = (u.f_2) obj;
-                v2.j_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 K.a0_2 input = this.firstState;
                 DealScreenContent content1 = new DealScreenContent(input, 2);
                 u.f_2.a(LazyColumn, new S.d_2(1902276544, content1, true));
@@ -129,7 +130,7 @@ public final class StateUpdateCallback implements u2.c_2 {
             // the AppState, view model, avatar field and Context this branch casts to.
             default: {
                 u.f_2 LazyColumn2 = (u.f_2) obj;
-                v2.j_2.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 u.f_2.a(LazyColumn2, AppIcons.style34); // the "Профиль" header (ScreenContent.ProfileInfoCard)
                 AppState state = (AppState) this.secondState;
                 ProfileReply profile = state.profile;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind selects the branch in g: 0 builds the account text and button, and every other value builds
  * a kind-0 instance and hands it to f3.Helpers.Section.
@@ -34,7 +36,7 @@ public final class SubscriptionPaywall implements u2.f_2 {
                 final s.w_2 frameScope = (s.w_2) o;
                 final K.p_2 composer = (K.p_2) o1;
                 final int intValue = ((Number) o2).intValue();
-                v2.j_2.f(frameScope, "$this$BrandFrame");
+                Intrinsics.checkNotNullParameter(frameScope, "$this$BrandFrame");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -65,7 +67,7 @@ public final class SubscriptionPaywall implements u2.f_2 {
                 final u.c_2 lazyItemScope = (u.c_2) o;
                 final K.p_2 composer2 = (K.p_2) o1;
                 final int intValue2 = ((Number) o2).intValue();
-                v2.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

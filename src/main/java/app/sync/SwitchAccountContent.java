@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 
 // Composable lambdas for the account switch screen, selected by variant:
@@ -54,7 +55,7 @@ public final class SwitchAccountContent implements u2.f_2 {
                     K.p_2 $composer = (K.p_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
 
-                    v2.j_2.f($this$BrandFrame, "$this$BrandFrame");
+                    Intrinsics.checkNotNullParameter($this$BrandFrame, "$this$BrandFrame");
                     // The body runs unless ($changed & 17) equals 16 and $composer.x() is true;
                     // for example $changed = 16 takes the skip path, while 17 gives 17 and always
                     // runs.
@@ -182,7 +183,7 @@ public final class SwitchAccountContent implements u2.f_2 {
                     s.t_2 $this$BoxWithConstraints = (s.t_2) scope;
                     K.p_2 $composer = (K.p_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    v2.j_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
 
                     // When the caller did not report the scope, it is compared here and adds 4 if
                     // it changed or 2 if not. For example $changed = 16 with the same scope gives
@@ -222,7 +223,7 @@ public final class SwitchAccountContent implements u2.f_2 {
                         v0.g_2 setCompositeKeyHash = v0.i_2.g;
                         // The key hash is written on insert or when the stored value differs from
                         // compositeKeyHash.
-                        if ($composer.O || !v2.j_2.a($composer.H(), compositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                             C.e_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.b_2.w($composer, materializedModifier, v0.i_2.d);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -157,7 +158,7 @@ public final class SwitchAction implements u2.a_2 {
                             String[] names = jsonNamesAnnotation.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    boolean isEnum = v2.j_2.a(descriptor.i(), R2.h_2.e);
+                                    boolean isEnum = Intrinsics.areEqual(descriptor.i(), R2.h_2.e);
                                     String label = "property";
                                     if (isEnum) {
                                         label = "enum value";

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Callback selected by variant:
 // Variant 0: validates and stores the chosen theme, then updates the app state
 // Any other variant: passes the value to the view model
@@ -23,7 +25,7 @@ public final class ThemeSaveAction implements u2.a_2 {
                     // Save theme setting to preferences
                     ExchangeViewModel settings = this.viewModel;
                     String theme = this.value;
-                    v2.j_2.f(theme, "theme");
+                    Intrinsics.checkNotNullParameter(theme, "theme");
 
                     // Only accept valid theme values
                     if (!h2.l_2.R(new String[]{"system", "light", "dark"}).contains(theme)) {

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top bar text for the chat list. kind 0 is the search placeholder; any other kind is the title
  * row.
@@ -56,7 +58,7 @@ public final class TopBarContent implements u2.e_2 {
                     v0.g_2 setKeyHash = v0.i_2.g;
                     // Stores keyHash again only when O is set or the value from H() differs from
                     // keyHash.
-                    if (composerImpl.O || !v2.j_2.a(composerImpl.H(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
                         C.e_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     K.b_2.w(composerImpl, materialized, v0.i_2.d);

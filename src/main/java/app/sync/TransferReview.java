@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.model.ExchangeFunding;
 import app.wallet.model.TransferQuote;
 
@@ -17,10 +18,10 @@ public final class TransferReview {
 
     /** Bit 16 of {@code mask} drops {@code funding}, bit 32 drops {@code escrow}. */
     public TransferReview(String recipient, TransferQuote quote, String account, String address, FundingReview funding, ExchangeFunding escrow, int mask) {
-        v2.j_2.f(recipient, "recipient");
-        v2.j_2.f(quote, "quote");
-        v2.j_2.f(account, "account");
-        v2.j_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(recipient, "recipient");
+        Intrinsics.checkNotNullParameter(quote, "quote");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(address, "address");
         // Only bits 16 and 32 are read; the other bits are ignored. Mask 48 drops both, and mask 0
         // keeps both as passed.
         FundingReview resolvedFunding = (mask & 16) != 0 ? null : funding;
@@ -42,7 +43,7 @@ public final class TransferReview {
             return false;
         }
         TransferReview transferReview = (TransferReview) obj;
-        return v2.j_2.a(this.recipient, transferReview.recipient) && v2.j_2.a(this.quote, transferReview.quote) && v2.j_2.a(this.account, transferReview.account) && v2.j_2.a(this.address, transferReview.address) && v2.j_2.a(this.funding, transferReview.funding) && v2.j_2.a(this.escrow, transferReview.escrow);
+        return Intrinsics.areEqual(this.recipient, transferReview.recipient) && Intrinsics.areEqual(this.quote, transferReview.quote) && Intrinsics.areEqual(this.account, transferReview.account) && Intrinsics.areEqual(this.address, transferReview.address) && Intrinsics.areEqual(this.funding, transferReview.funding) && Intrinsics.areEqual(this.escrow, transferReview.escrow);
     }
 
     @Override

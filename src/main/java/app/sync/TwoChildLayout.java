@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class TwoChildLayout implements t0.H_2 {
@@ -14,8 +15,8 @@ public final class TwoChildLayout implements t0.H_2 {
     // Stacks the two children vertically when the config asks for it, otherwise places them side by side.
     @Override
     public final t0.I_2 h(t0.J_2 Layout, List children, long j) {
-        v2.j_2.f(Layout, "$this$Layout");
-        v2.j_2.f(children, "children");
+        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(children, "children");
         // Stacking needs compact set and reverse cleared; any other combination lays the children
         // side by side.
         boolean stacked = this.config.compact && !this.reverse;

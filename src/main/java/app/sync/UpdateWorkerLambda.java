@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.CancellationSignal;
 
 import androidx.work.WorkerParameters;
@@ -57,7 +58,7 @@ public final class UpdateWorkerLambda implements functions.Callback2 {
                common.ExecutorWrapper wrapper = taskExecutor.wrapper;
                WorkerLambda5 update = new WorkerLambda5(taskExecutor, params.getId(), data, 10);
                executor.SerialExecutor serial = (executor.SerialExecutor)wrapper.delegate;
-               lang.Objects.checkParameterNotNull(serial, "<this>");
+               Intrinsics.checkNotNullParameter(serial, "<this>");
                // Progress is posted as a named task on the wrapped executor rather than set from
                // the calling thread.
                tasks.TaskLauncher.launch(new NamedTask(serial, "updateProgress", update));

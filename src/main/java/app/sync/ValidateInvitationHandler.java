@@ -1,11 +1,11 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.messenger.ConversationRequest;
 import K.MutableState;
 import g2.Unit;
 import u2.Function1;
 import u2.Function3;
-import v2.Intrinsics;
 
 /**
  * Same three-string shape as InvitationHandler, but the first argument is only null-checked. The

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 import app.wallet.model.ApkDownloader;
@@ -25,7 +26,7 @@ public final class VerifiedApk
                 return false;
             }
             final VerifiedApk verifiedApk = (VerifiedApk)o;
-            if (!v2.j_2.a(this.file, verifiedApk.file) || !v2.j_2.a(this.update, verifiedApk.update)) {
+            if (!Intrinsics.areEqual(this.file, verifiedApk.file) || !Intrinsics.areEqual(this.update, verifiedApk.update)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import ru.gartalia.android.MainActivity;
@@ -28,7 +29,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             throw new IllegalStateException("Check failed.".toString());
         }
         Application application = activity.getApplication();
-        v2.j_2.e(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         // Every create call builds a fresh GartaliaApiClient, so each model gets its own client
         // instance.
         GartaliaApiClient client = new GartaliaApiClient();

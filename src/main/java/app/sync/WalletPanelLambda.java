@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.wallet.model.WatchedWallet;
@@ -35,7 +36,7 @@ public final class WalletPanelLambda implements u2.f_2 {
             return g2.A_2.a;
         }
         if (variant != 0) {
-            v2.j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             app.components.Helpers.card(null, false,
                     S.j_2.d(-1987623661, new WalletPanelLambda(wallet, clipboard, context, viewModel, state, 0), composer), composer, 384, 3);
             return g2.A_2.a;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public final class WeightedItemRow extends v2.k_2 implements u2.g_2 {
                     v0.g_2 setKeyHash = v0.i_2.g;
                     // The key hash is written only when O is true or the stored value differs from
                     // the current hash.
-                    if (composer2.O || !v2.j_2.a(composer2.H(), rowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), rowKeyHash)) {
                         C.e_2.u(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     v0.g_2 setModifier = v0.i_2.d;
@@ -129,7 +130,7 @@ public final class WeightedItemRow extends v2.k_2 implements u2.g_2 {
                     }
                     K.b_2.w(composer2, boxPolicy, setMeasurePolicy);
                     K.b_2.w(composer2, boxLocals, setLocals);
-                    if (composer2.O || !v2.j_2.a(composer2.H(), boxKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), boxKeyHash)) {
                         C.e_2.u(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
                     K.b_2.w(composer2, boxModifier, setModifier);

@@ -23,12 +23,12 @@ public final class MappedIterable implements java.lang.Iterable, w2.a_2 {
                 MappingSpec spec = (MappingSpec) this.source;
                 return new D2.b_2(spec);
             case 1:
-                return v2.j_2.i((Object[]) this.source);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.source);
 
             default:
                 // The default case walks ArrayHolder.values through WrappingIterator instead of
                 // returning the raw array iterator.
-                Iterator raw = v2.j_2.i((Object[]) ((ArrayHolder) source).values);
+                Iterator raw = kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) ((ArrayHolder) source).values);
                 Iterator wrapped = new WrappingIterator(raw);
                 return wrapped;
         }

@@ -1,8 +1,8 @@
 package app.messaging.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
-import v2.j_2;
 
 public final class MissingFieldsException extends ValidationException {
     public final ArrayList missingFields;
@@ -14,7 +14,7 @@ public final class MissingFieldsException extends ValidationException {
                                  final String message,
                                  final MissingFieldsException cause) {
         super(message, cause);
-        j_2.f(missingFields, "missingFields");
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

@@ -1,5 +1,6 @@
 package app.store.queries;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.model.CachedWalletHistory;
 
 import app.messenger.RevokedPeerRecord;
@@ -11,7 +12,6 @@ import app.messenger.AttachmentDraft;
 
 import g2.A_2;
 
-import v2.j_2;
 import u2.c_2;
 
 import G1.a_2;
@@ -59,7 +59,7 @@ public final class StoreQuery implements c_2 {
 
 	// Blank input is replaced by the argument when shorter than it; other input gets the argument as prefix.
 	private String prefixWithArgument(String value) {
-		j_2.f(value, "it");
+		Intrinsics.checkNotNullParameter(value, "it");
 		return StringSplitter.isBlank(value)
 			? (value.length() < argument.length() ? argument : value)
 			: argument + value;
@@ -70,7 +70,7 @@ public final class StoreQuery implements c_2 {
 	 * bound address. Any other address or id gives null.
 	 */
 	private CachedWalletHistory findWalletHistory(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		// The inner JOIN drops history rows whose address has no watched_wallet entry.
 		var statement = connection.Z("SELECT wallet_history.* FROM wallet_history JOIN watched_wallet ON watched_wallet.address = wallet_history.address WHERE wallet_history.id = 1 AND watched_wallet.id = 1 AND wallet_history.address = ?");
 		try {
@@ -94,7 +94,7 @@ public final class StoreQuery implements c_2 {
 	}
 
 	private MessageRecord findMessage(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("SELECT * FROM messages WHERE id=?");
 		try {
 			statement.l(argument, 1);
@@ -122,7 +122,7 @@ public final class StoreQuery implements c_2 {
 	 * rows are untouched, so a repeated call changes nothing.
 	 */
 	private A_2 cancelQueuedMessages(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("UPDATE messages SET status='cancelled' WHERE conversation=? AND outgoing=1 AND status='queued'");
 		try {
 			statement.l(argument, 1);
@@ -134,7 +134,7 @@ public final class StoreQuery implements c_2 {
 	}
 
 	private RevokedPeerRecord findRevokedPeerKey(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("SELECT * FROM revoked_peer_keys WHERE device=?");
 		try {
 			statement.l(argument, 1);
@@ -155,7 +155,7 @@ public final class StoreQuery implements c_2 {
 	}
 
 	private PendingRecord findPendingRequest(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("SELECT * FROM pending_requests WHERE id=?");
 		try {
 			statement.l(argument, 1);
@@ -177,7 +177,7 @@ public final class StoreQuery implements c_2 {
 	 * 'accepted'.
 	 */
 	private A_2 acceptQueuedMessage(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("UPDATE messages SET status='accepted' WHERE id=? AND status='queued'");
 		try {
 			statement.l(argument, 1);
@@ -192,7 +192,7 @@ public final class StoreQuery implements c_2 {
 	 * Deleting an id that is absent is not an error and changes no rows.
 	 */
 	private A_2 deleteOutboxEntry(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("DELETE FROM outbox WHERE id=?");
 		try {
 			statement.l(argument, 1);
@@ -204,7 +204,7 @@ public final class StoreQuery implements c_2 {
 	}
 
 	private A_2 deleteOutboxGroup(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		// Removes every outbox row sharing the group id, not a single entry.
 		var statement = connection.Z("DELETE FROM outbox WHERE groupId=?");
 		try {
@@ -217,7 +217,7 @@ public final class StoreQuery implements c_2 {
 	}
 
 	private ClosureRecord findConversationClosure(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("SELECT * FROM conversation_closures WHERE conversation=?");
 		try {
 			statement.l(argument, 1);
@@ -237,7 +237,7 @@ public final class StoreQuery implements c_2 {
 	}
 
 	private ConversationRecord findConversation(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("SELECT * FROM conversations WHERE id=?");
 		try {
 			statement.l(argument, 1);
@@ -256,7 +256,7 @@ public final class StoreQuery implements c_2 {
 	}
 
 	private A_2 deleteRemovedContact(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("DELETE FROM removed_contacts WHERE device=?");
 		try {
 			statement.l(argument, 1);
@@ -268,7 +268,7 @@ public final class StoreQuery implements c_2 {
 	}
 
 	private A_2 deleteOutboxForRecipient(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("DELETE FROM outbox WHERE recipient=?");
 		try {
 			statement.l(argument, 1);
@@ -284,7 +284,7 @@ public final class StoreQuery implements c_2 {
 	 * empty list rather than null when the peer has none.
 	 */
 	private ArrayList findConversationsByPeer(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("SELECT * FROM conversations WHERE peerDevice=?");
 		try {
 			statement.l(argument, 1);
@@ -304,7 +304,7 @@ public final class StoreQuery implements c_2 {
 	}
 
 	private A_2 markMessageReported(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		// Only incoming messages in 'received_reportable' are moved to 'received'; outgoing ones
 		// and other states are untouched.
 		var statement = connection.Z("UPDATE messages SET status='received' WHERE id=? AND outgoing=0 AND status='received_reportable'");
@@ -318,7 +318,7 @@ public final class StoreQuery implements c_2 {
 	}
 
 	private AttachmentDraft findAttachmentDraft(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("SELECT * FROM attachment_drafts WHERE conversation=?");
 		try {
 			statement.l(argument, 1);
@@ -338,7 +338,7 @@ public final class StoreQuery implements c_2 {
 	 * Removes all pending requests from the sender, however many there are.
 	 */
 	private A_2 deletePendingRequestsBySender(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("DELETE FROM pending_requests WHERE sender=?");
 		try {
 			statement.l(argument, 1);
@@ -350,7 +350,7 @@ public final class StoreQuery implements c_2 {
 	}
 
 	private A_2 deletePendingRequest(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("DELETE FROM pending_requests WHERE id=?");
 		try {
 			statement.l(argument, 1);
@@ -366,7 +366,7 @@ public final class StoreQuery implements c_2 {
 	 * results.
 	 */
 	private AttachmentDraft loadAttachmentDraft(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		var statement = connection.Z("SELECT * FROM attachment_drafts WHERE conversation=?");
 		try {
 			statement.l(argument, 1);
@@ -383,7 +383,7 @@ public final class StoreQuery implements c_2 {
 	}
 
 	private boolean receivedEnvelopeExists(String argument, a_2 connection) {
-		j_2.f(connection, "_connection");
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		// EXISTS yields exactly one row holding 0 or 1, so the result is true only when an
 		// envelope with the id is present.
 		var statement = connection.Z("SELECT EXISTS(SELECT 1 FROM received_envelopes WHERE id=?)");

@@ -2,6 +2,7 @@
 // a section title, a labelled field, a setting's switch row and the open conversation's screen.
 package app.ui.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.messenger.Conversation;
 import app.sync.ChatSettingsState;
 import app.sync.ConversationLayout;
@@ -90,7 +91,7 @@ public final class SessionScreens {
         }
         K.b_2.w(composer, policy, v0.i_2.f);
         K.b_2.w(composer, locals, v0.i_2.e);
-        if (composer.O || !v2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             C.e_2.u(keyHash, composer, keyHash, v0.i_2.g);
         }
         K.b_2.w(composer, modifier, v0.i_2.d);

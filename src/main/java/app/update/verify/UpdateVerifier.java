@@ -1,5 +1,6 @@
 package app.update.verify;
 
+import kotlin.jvm.internal.Intrinsics;
 import crypto.params.EcDomainParams;
 import crypto.params.EcKeyParams;
 import crypto.params.EcPrivateKeyParams;
@@ -130,7 +131,6 @@ import ui.draw.ParagraphHolder;
 import ui.graphics.TextStyleCallback;
 
 import lang.Invocable;
-import lang.Objects;
 
 import format.HexFormatter;
 
@@ -243,7 +243,7 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
 
     public UpdateVerifier(Context context, UpdateSource updateSource) {
         this.kind = 7;
-        Objects.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.first = updateSource;
         this.second = context.getApplicationContext();
         ClientBuilder clientBuilder = new ClientBuilder();
@@ -252,7 +252,7 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
         clientBuilder.retryOnFailure = false;
         clientBuilder.followRedirects = false;
         TimeUnit timeUnit = TimeUnit.MINUTES;
-        Objects.checkParameter(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // The call gets a five-minute timeout.
         clientBuilder.callTimeout = TimeUtil.checkDuration(5L, timeUnit);
         this.third = new HttpClient(clientBuilder);
@@ -425,7 +425,7 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
             }
             try {
                 response.close();
-                Objects.checkValue(bytes, "use(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "use(...)");
             } catch (Throwable error) {
                 cancel.setOnCancelListener(null);
                 throw error;
@@ -468,10 +468,10 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
         // Before API 28 only the int versionCode exists.
         long longVersionCode = sdk >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-        Objects.checkValue(digest, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
         String hexString = ByteUtils.toHexString(digest, new HexFormatter(1));
         String packageName = packageInfo.packageName;
-        Objects.checkValue(packageName, "packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         String versionName = packageInfo.versionName;
         if (versionName == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -738,10 +738,10 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
     public final void checkUpdateAllowed(ApkDownloader apkDownloader) throws PackageManager.NameNotFoundException, NoSuchAlgorithmException {
         Context context = (Context) this.second;
         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), Build.VERSION.SDK_INT >= 28 ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES);
-        Objects.checkValue(packageInfo, "getPackageInfo(...)");
+        Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
         UpdatePackage installed = readPackageVersion(packageInfo);
         UpdatePackage updatePackage = apkDownloader.expectedPackage;
-        if (!Objects.areEqual(installed.id, updatePackage.id) || installed.versionCode >= updatePackage.versionCode || !Objects.areEqual(installed.certificateSha256, updatePackage.certificateSha256)) {
+        if (!Intrinsics.areEqual(installed.id, updatePackage.id) || installed.versionCode >= updatePackage.versionCode || !Intrinsics.areEqual(installed.certificateSha256, updatePackage.certificateSha256)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
@@ -1235,7 +1235,7 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
                                 break;
                             }
                             candidate = items[position];
-                            if (Objects.areEqual(((NodeEntry) candidate).layoutNode, layoutNode)) {
+                            if (Intrinsics.areEqual(((NodeEntry) candidate).layoutNode, layoutNode)) {
                                 break;
                             }
                             position++;
@@ -1317,8 +1317,8 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
     public final ApkDownloader parseUpdateManifest(byte[] manifest, byte[] signature) {
         // Every rejection throws; a returned update has passed all the checks below, in order.
         try {
-            Objects.checkParameter(manifest, "manifest");
-            Objects.checkParameter(signature, "signature");
+            Intrinsics.checkNotNullParameter(manifest, "manifest");
+            Intrinsics.checkNotNullParameter(signature, "signature");
             Context context = (Context) this.second;
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
@@ -1326,14 +1326,14 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
             // GET_SIGNING_CERTIFICATES is available from API 28; older releases use
             // GET_SIGNATURES. readPackageVersion reads whichever field this fills.
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, sdk >= 28 ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES);
-            Objects.checkValue(packageInfo, "getPackageInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
             UpdatePackage installed = readPackageVersion(packageInfo);
             String installedId = installed.id;
             // The installed app's package id and certificate digest must match fixed values. A
             // build with any other id or certificate refuses every manifest.
-            if (Objects.areEqual(installedId, "ru.gartalia.android")) {
+            if (Intrinsics.areEqual(installedId, "ru.gartalia.android")) {
                 String certificate = installed.certificateSha256;
-                if (Objects.areEqual(certificate, "14ae5cd7822e02956c8f7a54a2ca6f00e5988f5e9a64a2082e69dc85f551962e")) {
+                if (Intrinsics.areEqual(certificate, "14ae5cd7822e02956c8f7a54a2ca6f00e5988f5e9a64a2082e69dc85f551962e")) {
                     UpdateSource updateSource = (UpdateSource) this.first;
                     int length = manifest.length;
                     // The manifest must be 1 to 65536 bytes, the cap fetchManifest downloads with.
@@ -1346,7 +1346,7 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
                             // decoded. Later changes to the caller's array cannot alter what was
                             // verified.
                             byte[] copyOf = Arrays.copyOf(manifest, manifest.length);
-                            Objects.checkValue(copyOf, "copyOf(...)");
+                            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                             java.security.Signature verifier = java.security.Signature.getInstance("SHA256withECDSA");
                             // The key comes from the update source, and no manifest field is read
                             // before this check passes.
@@ -1364,9 +1364,9 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
                             // replaced with U+FFFD.
                             String charBuffer = newDecoder.onMalformedInput(codingErrorAction).onUnmappableCharacter(codingErrorAction)
                                     .decode(ByteBuffer.wrap(copyOf, 0, decodeLength)).toString();
-                            Objects.checkValue(charBuffer, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(charBuffer, "toString(...)");
                             JsonObject parse = JsonParser.parse(jsonCodec.decode(charBuffer));
-                            if (!Objects.areEqual(UpdateSource.stringField(parse, "format"), "example-android-update-v1")) {
+                            if (!Intrinsics.areEqual(UpdateSource.stringField(parse, "format"), "example-android-update-v1")) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             String packageId = UpdateSource.stringField(parse, "package");
@@ -1380,7 +1380,7 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
                             // The URL is parsed here, so a malformed one fails before any field
                             // check.
                             URI uri = new URI(url);
-                            if (Objects.areEqual(packageId, installedId)) {
+                            if (Intrinsics.areEqual(packageId, installedId)) {
                                 long installedVersion = installed.versionCode;
                                 // A lower version code is refused. An equal one goes through every
                                 // check and is handled at the end.
@@ -1396,12 +1396,12 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
                                         // Uppercase fails, so the certificate comparison below is
                                         // plain string equality.
                                         Pattern hashPattern = Pattern.compile("[a-f0-9]{64}");
-                                        Objects.checkValue(hashPattern, "compile(...)");
-                                        Objects.checkParameter(sha256, "input");
+                                        Intrinsics.checkNotNullExpressionValue(hashPattern, "compile(...)");
+                                        Intrinsics.checkNotNullParameter(sha256, "input");
                                         if (hashPattern.matcher(sha256).matches()) {
                                             Pattern certificatePattern = Pattern.compile("[a-f0-9]{64}");
-                                            Objects.checkValue(certificatePattern, "compile(...)");
-                                            Objects.checkParameter(certificateSha256, "input");
+                                            Intrinsics.checkNotNullExpressionValue(certificatePattern, "compile(...)");
+                                            Intrinsics.checkNotNullParameter(certificateSha256, "input");
                                             if (certificatePattern.matcher(certificateSha256).matches()) {
                                                 // The update must carry the same certificate digest
                                                 // as the installed app.
@@ -1417,14 +1417,14 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
                                                 // with a letter or digit, followed by .apk.
                                                 String fileName = StringSplitter.lastSegment(rawPath, '/');
                                                 Pattern fileNamePattern = Pattern.compile("[A-Za-z0-9][A-Za-z0-9_.-]{0,127}\\.apk");
-                                                Objects.checkValue(fileNamePattern, "compile(...)");
+                                                Intrinsics.checkNotNullExpressionValue(fileNamePattern, "compile(...)");
                                                 if (!fileNamePattern.matcher(fileName).matches()) {
                                                     throw new IllegalArgumentException("Failed requirement.");
                                                 }
                                                 // The full URL must equal the base URI resolved with
                                                 // that file name, so any other host, scheme,
                                                 // directory, query or fragment is refused.
-                                                if (!Objects.areEqual(uri.toASCIIString(),
+                                                if (!Intrinsics.areEqual(uri.toASCIIString(),
                                                         ((URI) updateSource.baseUri).resolve(fileName).toASCIIString())) {
                                                     throw new IllegalArgumentException("Адрес загрузки не разрешён.");
                                                 }
@@ -1485,7 +1485,7 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
     }
 
     public final ManifestPair fetchManifest(CancellationSignal cancel) throws IOException {
-        Objects.checkParameter(cancel, "cancel");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
         // This limit equals the 65536-byte maximum parseUpdateManifest accepts. The signature may
         // download up to 1024 bytes but must later be at most 72.
         byte[] manifest = downloadLimited(cancel, this, "https://updates.example/static/download/android/manifest.json", 65536);
@@ -1562,9 +1562,9 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
 
     public final File downloadApkFile(ApkDownloader apkDownloader, CancellationSignal cancel, UpdateWorkerLambda updateWorkerLambda) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
         try {
-            Objects.checkParameter(cancel, "cancel");
+            Intrinsics.checkNotNullParameter(cancel, "cancel");
             // Blocking network I/O is refused on the main thread.
-            if (Objects.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 throw new IllegalStateException("Check failed.");
             }
             cancel.throwIfCanceled();
@@ -1580,7 +1580,7 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
             HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
             URI uri = apkDownloader.url;
             String uriString = uri.toString();
-            Objects.checkValue(uriString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
             httpRequestBuilder.url(uriString);
             httpRequestBuilder.header("Accept-Encoding", "identity");
             Request request = httpRequestBuilder.build();
@@ -1660,7 +1660,7 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
                 }
                 sb.append(" }");
                 String result = sb.toString();
-                Objects.checkValue(result, "sb.toString()");
+                Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
                 return result;
             default:
                 return super.toString();
@@ -1757,7 +1757,7 @@ public final class UpdateVerifier implements Applier, KeyPurposeHolder, ComposeA
         KeyboardActions keyboardActions = (KeyboardActions) this.second;
         // Throws if keyboardActions was never set.
         if (keyboardActions == null) {
-            Objects.throwUninitialized("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return keyboardActions;

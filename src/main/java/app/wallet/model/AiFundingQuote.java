@@ -7,6 +7,8 @@
  */
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AiFundingQuote {
     public static final AiFundingQuoteCompanion Companion = new AiFundingQuoteCompanion();
 
@@ -59,13 +61,13 @@ public final class AiFundingQuote {
                 return false;
             } else {
                 AiFundingQuote quote = (AiFundingQuote)other;
-                if (!v2.j_2.a(this.id, quote.id)) {
+                if (!Intrinsics.areEqual(this.id, quote.id)) {
                     return false;
                 } else if (this.credits != quote.credits) {
                     return false;
                 } else if (this.amount != quote.amount) {
                     return false;
-                } else if (!v2.j_2.a(this.tariffId, quote.tariffId)) {
+                } else if (!Intrinsics.areEqual(this.tariffId, quote.tariffId)) {
                     return false;
                 } else if (this.expiresAt != quote.expiresAt) {
                     return false;

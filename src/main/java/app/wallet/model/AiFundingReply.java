@@ -6,6 +6,8 @@
  */
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AiFundingReply {
 
     public static final AiFundingReplyCompanion Companion = new AiFundingReplyCompanion();
@@ -49,13 +51,13 @@ public final class AiFundingReply {
                 AiFundingReply reply = (AiFundingReply)other;
                 if (this.ok != reply.ok) {
                     return false;
-                } else if (!v2.j_2.a(this.quote, reply.quote)) {
+                } else if (!Intrinsics.areEqual(this.quote, reply.quote)) {
                     return false;
-                } else if (!v2.j_2.a(this.to, reply.to)) {
+                } else if (!Intrinsics.areEqual(this.to, reply.to)) {
                     return false;
-                } else if (!v2.j_2.a(this.source, reply.source)) {
+                } else if (!Intrinsics.areEqual(this.source, reply.source)) {
                     return false;
-                } else if (!v2.j_2.a(this.fee, reply.fee)) {
+                } else if (!Intrinsics.areEqual(this.fee, reply.fee)) {
                     return false;
                 } else {
                     return this.requiresTransfer == reply.requiresTransfer;

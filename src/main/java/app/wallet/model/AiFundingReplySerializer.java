@@ -7,6 +7,8 @@
  */
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AiFundingReplySerializer implements T2.w_2 {
 
     public static final AiFundingReplySerializer INSTANCE;
@@ -37,7 +39,7 @@ public final class AiFundingReplySerializer implements T2.w_2 {
 
     @Override // P2.a_2
     public final Object a(S2.b_2 decoder) {
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         R2.f_2 descriptor = AiFundingReplySerializer.descriptor;
         S2.a_2 input = decoder.x(descriptor);
         int reading = 1;
@@ -99,8 +101,8 @@ public final class AiFundingReplySerializer implements T2.w_2 {
     @Override // P2.a_2
     public final void c(V2.w_2 encoder, Object value) {
         AiFundingReply core = (AiFundingReply) value;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(core, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(core, "value");
         R2.f_2 descriptor = AiFundingReplySerializer.descriptor;
         V2.w_2 output = encoder.a(descriptor);
 

@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.CompositionLocalDefaults;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public final class AiHistoryReply {
         if (this.ok != aiHistoryReply.ok) {
             return false;
         }
-        return v2.j_2.a(this.history, aiHistoryReply.history);
+        return Intrinsics.areEqual(this.history, aiHistoryReply.history);
     }
 
     @Override

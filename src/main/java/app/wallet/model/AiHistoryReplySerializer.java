@@ -7,6 +7,7 @@
  */
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class AiHistoryReplySerializer implements T2.w_2 {
@@ -32,7 +33,7 @@ public final class AiHistoryReplySerializer implements T2.w_2 {
 
     @Override // P2.a_2
     public final Object a(S2.b_2 decoder) {
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         R2.f_2 descriptor = AiHistoryReplySerializer.descriptor;
         S2.a_2 input = decoder.x(descriptor);
         g2.g_2[] childSerializers = AiHistoryReply.childSerializers;
@@ -74,8 +75,8 @@ public final class AiHistoryReplySerializer implements T2.w_2 {
     @Override // P2.a_2
     public final void c(V2.w_2 encoder, Object value) {
         AiHistoryReply core = (AiHistoryReply) value;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(core, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(core, "value");
         R2.f_2 descriptor = AiHistoryReplySerializer.descriptor;
         V2.w_2 output = encoder.a(descriptor);
         output.c(descriptor, 0, core.ok);

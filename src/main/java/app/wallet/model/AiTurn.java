@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.StorageKeys;
 
 /** One user/assistant exchange in an AI tab; the request id defaults to an empty string. */
@@ -31,9 +32,9 @@ public final class AiTurn {
      * the decoder read.
      */
     public AiTurn(String user, String assistant, String requestId) {
-        v2.j_2.f(user, "user");
-        v2.j_2.f(assistant, "assistant");
-        v2.j_2.f(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(assistant, "assistant");
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
         this.user = user;
         this.assistant = assistant;
         this.requestId = requestId;
@@ -48,13 +49,13 @@ public final class AiTurn {
             return false;
         }
         AiTurn aiTurn = (AiTurn) other;
-        if (!v2.j_2.a(this.user, aiTurn.user)) {
+        if (!Intrinsics.areEqual(this.user, aiTurn.user)) {
             return false;
         }
-        if (!v2.j_2.a(this.assistant, aiTurn.assistant)) {
+        if (!Intrinsics.areEqual(this.assistant, aiTurn.assistant)) {
             return false;
         }
-        return v2.j_2.a(this.requestId, aiTurn.requestId);
+        return Intrinsics.areEqual(this.requestId, aiTurn.requestId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Generated [AiTurn] */
 public final class AiTurnSerializer implements T2.w_2 {
     public static final AiTurnSerializer INSTANCE;
@@ -15,8 +17,8 @@ public final class AiTurnSerializer implements T2.w_2 {
     @Override
     public final void c(V2.w_2 encoder, Object value) {
         R2.f_2 descriptor = AiTurnSerializer.descriptor;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         V2.w_2 output = encoder.a(descriptor);
         AiTurn self = (AiTurn) value;
         output.u(descriptor, 0, self.user);
@@ -27,7 +29,7 @@ public final class AiTurnSerializer implements T2.w_2 {
         boolean shouldEncodeElementDefault = output.w(descriptor);
         if (!shouldEncodeElementDefault) {
             String requestId = self.requestId;
-            encodeRequestId = true ^ v2.j_2.a(requestId, "");
+            encodeRequestId = true ^ Intrinsics.areEqual(requestId, "");
         }
         if (encodeRequestId) {
             output.u(descriptor, 2, self.requestId);
@@ -38,7 +40,7 @@ public final class AiTurnSerializer implements T2.w_2 {
     @Override
     public final Object a(S2.b_2 decoder) {
         R2.f_2 descriptor = AiTurnSerializer.descriptor;
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S2.a_2 composite = decoder.x(descriptor);
         boolean flag = true;
         // The bits are 1 for user, 2 for assistant and 4 for requestId. AiTurn requires only the

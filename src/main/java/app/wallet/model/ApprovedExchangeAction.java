@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.gartalia.storage.StorageKeys;
 
 /**
@@ -87,22 +88,22 @@ public final class ApprovedExchangeAction {
             return false;
         }
         ApprovedExchangeAction approvedExchangeAction = (ApprovedExchangeAction) obj;
-        if (!v2.j_2.a(this.path, approvedExchangeAction.path)) {
+        if (!Intrinsics.areEqual(this.path, approvedExchangeAction.path)) {
             return false;
         }
-        if (!v2.j_2.a(this.body, approvedExchangeAction.body)) {
+        if (!Intrinsics.areEqual(this.body, approvedExchangeAction.body)) {
             return false;
         }
-        if (!v2.j_2.a(this.owner, approvedExchangeAction.owner)) {
+        if (!Intrinsics.areEqual(this.owner, approvedExchangeAction.owner)) {
             return false;
         }
-        if (!v2.j_2.a(this.termsHash, approvedExchangeAction.termsHash)) {
+        if (!Intrinsics.areEqual(this.termsHash, approvedExchangeAction.termsHash)) {
             return false;
         }
         if (this.purchase != approvedExchangeAction.purchase) {
             return false;
         }
-        if (!v2.j_2.a(this.dealId, approvedExchangeAction.dealId)) {
+        if (!Intrinsics.areEqual(this.dealId, approvedExchangeAction.dealId)) {
             return false;
         }
         return true;

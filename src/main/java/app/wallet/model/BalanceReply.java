@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.gartalia.storage.StorageKeys;
 
 /**
@@ -98,19 +99,19 @@ public final class BalanceReply {
         if (this.serverTime != balanceReply.serverTime) {
             return false;
         }
-        if (!v2.j_2.a(this.last, balanceReply.last)) {
+        if (!Intrinsics.areEqual(this.last, balanceReply.last)) {
             return false;
         }
-        if (!v2.j_2.a(this.activeEscrow, balanceReply.activeEscrow)) {
+        if (!Intrinsics.areEqual(this.activeEscrow, balanceReply.activeEscrow)) {
             return false;
         }
-        if (!v2.j_2.a(this.toolExperimental, balanceReply.toolExperimental)) {
+        if (!Intrinsics.areEqual(this.toolExperimental, balanceReply.toolExperimental)) {
             return false;
         }
-        if (!v2.j_2.a(this.pending, balanceReply.pending)) {
+        if (!Intrinsics.areEqual(this.pending, balanceReply.pending)) {
             return false;
         }
-        if (!v2.j_2.a(this.toolActive, balanceReply.toolActive)) {
+        if (!Intrinsics.areEqual(this.toolActive, balanceReply.toolActive)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoded binding challenge. Only verificationUrl may be null after decoding.
  */
@@ -50,28 +52,28 @@ public final class BindingChallenge {
         if (this.ok != bindingChallenge.ok) {
             return false;
         }
-        if (!v2.j_2.a(this.challengeId, bindingChallenge.challengeId)) {
+        if (!Intrinsics.areEqual(this.challengeId, bindingChallenge.challengeId)) {
             return false;
         }
-        if (!v2.j_2.a(this.challenge, bindingChallenge.challenge)) {
+        if (!Intrinsics.areEqual(this.challenge, bindingChallenge.challenge)) {
             return false;
         }
-        if (!v2.j_2.a(this.username, bindingChallenge.username)) {
+        if (!Intrinsics.areEqual(this.username, bindingChallenge.username)) {
             return false;
         }
-        if (!v2.j_2.a(this.deviceId, bindingChallenge.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, bindingChallenge.deviceId)) {
             return false;
         }
-        if (!v2.j_2.a(this.publicKey, bindingChallenge.publicKey)) {
+        if (!Intrinsics.areEqual(this.publicKey, bindingChallenge.publicKey)) {
             return false;
         }
-        if (!v2.j_2.a(this.origin, bindingChallenge.origin)) {
+        if (!Intrinsics.areEqual(this.origin, bindingChallenge.origin)) {
             return false;
         }
         if (this.expiresAt != bindingChallenge.expiresAt) {
             return false;
         }
-        return v2.j_2.a(this.verificationUrl, bindingChallenge.verificationUrl);
+        return Intrinsics.areEqual(this.verificationUrl, bindingChallenge.verificationUrl);
     }
 
     @Override

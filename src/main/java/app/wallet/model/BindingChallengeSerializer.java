@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element order in the descriptor fixes the indexes used by decode, encode and b(), so all three
  * must change together.
@@ -29,7 +31,7 @@ public final class BindingChallengeSerializer implements T2.w_2 {
 
     @Override
     public final Object a(S2.b_2 decoder) {
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         R2.f_2 serialDesc = d();
         S2.a_2 input = decoder.x(serialDesc);
         // B returns the next element index, or -1 once the input holds no more elements.
@@ -120,8 +122,8 @@ public final class BindingChallengeSerializer implements T2.w_2 {
     @Override
     public final void c(V2.w_2 encoder, Object o) {
         BindingChallenge value = (BindingChallenge) o;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         R2.f_2 serialDesc = d();
         V2.w_2 output = encoder.a(serialDesc);
         output.c(serialDesc, 0, value.ok);

@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element order fixes the indexes shared by decode, encode and b().
  */
@@ -25,7 +27,7 @@ public final class BoundMessengerDeviceSerializer implements T2.w_2 {
 
     @Override
     public final Object a(S2.b_2 decoder) {
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         R2.f_2 serialDesc = d();
         S2.a_2 input = decoder.x(serialDesc);
         int index = input.B(serialDesc);
@@ -106,8 +108,8 @@ public final class BoundMessengerDeviceSerializer implements T2.w_2 {
     @Override
     public final void c(V2.w_2 encoder, Object o) {
         BoundMessengerDevice value = (BoundMessengerDevice) o;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         R2.f_2 serialDesc = d();
         V2.w_2 output = encoder.a(serialDesc);
         output.c(serialDesc, 0, value.ok);

@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import codecs.MissingFields;
 
 public final class CachedProfile {
@@ -32,7 +33,7 @@ public final class CachedProfile {
      * Direct path. The profile must be non-null, which hashCode relies on.
      */
     public CachedProfile(ProfileReply profile, long checkedAt) {
-        checks.Objects.checkNotNull(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         this.profile = profile;
         this.checkedAt = checkedAt;
     }
@@ -42,7 +43,7 @@ public final class CachedProfile {
         if (this == o) return true;
         if (!(o instanceof CachedProfile)) return false;
         CachedProfile that = (CachedProfile) o;
-        if (!checks.Objects.areEqual(this.profile, that.profile)) return false;
+        if (!Intrinsics.areEqual(this.profile, that.profile)) return false;
         return this.checkedAt == that.checkedAt;
     }
 

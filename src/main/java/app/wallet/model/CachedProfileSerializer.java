@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.messaging.core.PayloadSink;
 import app.messaging.core.UnexpectedFieldException;
 
@@ -28,7 +29,7 @@ public final class CachedProfileSerializer implements codecs.GeneratedCodec {
 
     @Override
     public final Object deserialize(decoding.ValueDecoder decoder) {
-        checks.Objects.checkNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         schema.SchemaDescriptor serialDescriptor = this.getDescriptor();
         decoding.StructureDecoder composite = decoder.beginStructure(serialDescriptor);
 
@@ -60,8 +61,8 @@ public final class CachedProfileSerializer implements codecs.GeneratedCodec {
     @Override
     public final void serialize(encoding.StructureEncoder encoder, Object value) {
         CachedProfile cachedProfile = (CachedProfile) value;
-        checks.Objects.checkNotNull(encoder, "encoder");
-        checks.Objects.checkNotNull(cachedProfile, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(cachedProfile, "value");
         schema.SchemaDescriptor serialDescriptor = CachedProfileSerializer.descriptor;
         encoding.StructureEncoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeSerializableElement(serialDescriptor, 0, ProfileReplySerializer.INSTANCE, cachedProfile.profile);

@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One cached history payload for an address, with the time it was checked.
  */
@@ -13,8 +15,8 @@ public final class CachedWalletHistory {
      * address and payload must be non-null. id and checkedAt accept any value.
      */
     public CachedWalletHistory(int id, String address, String payload, long checkedAt) {
-        checks.Objects.checkNotNull(address, "address");
-        checks.Objects.checkNotNull(payload, "payload");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.id = id;
         this.address = address;
         this.payload = payload;
@@ -30,7 +32,7 @@ public final class CachedWalletHistory {
             return false;
         }
         CachedWalletHistory cachedWalletHistory = (CachedWalletHistory) obj;
-        if (this.id != cachedWalletHistory.id || !checks.Objects.areEqual(this.address, cachedWalletHistory.address) || !checks.Objects.areEqual(this.payload, cachedWalletHistory.payload) || this.checkedAt != cachedWalletHistory.checkedAt) {
+        if (this.id != cachedWalletHistory.id || !Intrinsics.areEqual(this.address, cachedWalletHistory.address) || !Intrinsics.areEqual(this.payload, cachedWalletHistory.payload) || this.checkedAt != cachedWalletHistory.checkedAt) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.Outlines;
 
 /**
@@ -66,7 +67,7 @@ public final class ClientSession {
             return false;
         }
         ClientSession other = (ClientSession) o;
-        if (!v2.j_2.a(sessionId, other.sessionId)) {
+        if (!Intrinsics.areEqual(sessionId, other.sessionId)) {
             return false;
         }
         if (createdAt != other.createdAt) {
@@ -78,7 +79,7 @@ public final class ClientSession {
         if (lastSeen != other.lastSeen) {
             return false;
         }
-        if (!v2.j_2.a(clientName, other.clientName)) {
+        if (!Intrinsics.areEqual(clientName, other.clientName)) {
             return false;
         }
         return isCurrent == other.isCurrent;

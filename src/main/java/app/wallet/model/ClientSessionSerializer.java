@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes ClientSession as six required fields. Index k must name the same field in the
  * descriptor, the decode switch, the encode calls and the array from b().
@@ -24,7 +26,7 @@ public final class ClientSessionSerializer implements T2.w_2 {
     // Чтение сессии из декодера.
     @Override
     public final Object a(S2.b_2 decoder) {
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         R2.f_2 desc = descriptor;
         S2.a_2 composite = decoder.x(desc);
         String sessionId = null;
@@ -100,8 +102,8 @@ public final class ClientSessionSerializer implements T2.w_2 {
     @Override
     public final void c(V2.w_2 encoder, Object value) {
         ClientSession clientSession = (ClientSession) value;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(clientSession, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(clientSession, "value");
         R2.f_2 desc = descriptor;
         V2.w_2 composite = encoder.a(desc);
         // Writes all six fields in index order 0..5.

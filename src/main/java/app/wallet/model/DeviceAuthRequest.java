@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceAuthRequest {
     public final String deviceCode;
     /**
@@ -11,7 +13,7 @@ public final class DeviceAuthRequest {
     public final String verificationUrl;
 
     public DeviceAuthRequest(String userCode, String deviceCode, String verificationUrl, int expiresIn, int interval) {
-        v2.j_2.f(verificationUrl, "verificationUrl");
+        Intrinsics.checkNotNullParameter(verificationUrl, "verificationUrl");
         this.userCode = userCode;
         this.deviceCode = deviceCode;
         this.verificationUrl = verificationUrl;

@@ -1,6 +1,8 @@
 // Serializer of DeviceDeliveryResolution (the relay's per-device delivery verdict), in the form of the other model serializers.
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Elements 0 to 6 are required (mask 127 in the DeviceDeliveryResolution constructor); revoked
  * (index 7, bit 128) may be missing and then decodes as false.
@@ -27,7 +29,7 @@ public final class DeviceDeliveryResolutionSerializer implements T2.w_2 {
 
     @Override
     public final Object a(S2.b_2 decoder) {
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         R2.f_2 serialDesc = d();
         S2.a_2 input = decoder.x(serialDesc);
         int seen = 0;
@@ -59,8 +61,8 @@ public final class DeviceDeliveryResolutionSerializer implements T2.w_2 {
     @Override
     public final void c(V2.w_2 encoder, Object o) {
         DeviceDeliveryResolution value = (DeviceDeliveryResolution) o;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         R2.f_2 serialDesc = d();
         V2.w_2 output = encoder.a(serialDesc);
         output.c(serialDesc, 0, value.allowed);

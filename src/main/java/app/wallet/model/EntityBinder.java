@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.messenger.ClosureRecord;
 import app.messenger.AttachmentDraft;
 import app.messenger.ConversationRecord;
@@ -32,8 +33,8 @@ public final class EntityBinder extends persistence.InsertAdapter {
         switch (this.kind) {
             case 0: {
                 WatchedWallet watchedWallet = (WatchedWallet) obj;
-                checks.Objects.checkNotNull(statement, "statement");
-                checks.Objects.checkNotNull(watchedWallet, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(watchedWallet, "entity");
                 statement.bindLong(1, watchedWallet.id);
                 statement.bindText(watchedWallet.address, 2);
                 // Balance, server time and check time are nullable. A null boxed value is bound as
@@ -66,8 +67,8 @@ public final class EntityBinder extends persistence.InsertAdapter {
             }
             case 2: {
                 ClosureRecord closureRecord = (ClosureRecord) obj;
-                checks.Objects.checkNotNull(statement, "statement");
-                checks.Objects.checkNotNull(closureRecord, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(closureRecord, "entity");
                 statement.bindText(closureRecord.conversation, 1);
                 // Booleans are stored as integers, 1 for true and 0 for false.
                 statement.bindLong(2, closureRecord.removedBySelf ? 1 : 0);
@@ -84,25 +85,25 @@ public final class EntityBinder extends persistence.InsertAdapter {
             }
             case 3: {
                 RevokedPeerRecord revokedPeerRecord = (RevokedPeerRecord) obj;
-                checks.Objects.checkNotNull(statement, "statement");
-                checks.Objects.checkNotNull(revokedPeerRecord, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(revokedPeerRecord, "entity");
                 statement.bindText(revokedPeerRecord.device, 1);
                 statement.bindText(revokedPeerRecord.fingerprint, 2);
                 statement.bindLong(3, revokedPeerRecord.revokedAt);
                 return;
             }
             case 4: {
-                checks.Objects.checkNotNull(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 // Kind 4 uses INSERT OR IGNORE, so a row that would break a constraint is skipped
                 // without error.
-                checks.Objects.checkNotNull((RemovedContact) obj, "entity");
+                Intrinsics.checkNotNullParameter((RemovedContact) obj, "entity");
                 statement.bindText(((RemovedContact) obj).device, 1);
                 return;
             }
             case 5: {
                 AttachmentDraft attachmentDraft = (AttachmentDraft) obj;
-                checks.Objects.checkNotNull(statement, "statement");
-                checks.Objects.checkNotNull(attachmentDraft, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(attachmentDraft, "entity");
                 statement.bindText(attachmentDraft.conversation, 1);
                 statement.bindText(attachmentDraft.id, 2);
                 // Columns follow the attachment_drafts order: conversation, id, then descriptor.
@@ -111,8 +112,8 @@ public final class EntityBinder extends persistence.InsertAdapter {
             }
             case 6: {
                 DeviceRecord deviceRecord = (DeviceRecord) obj;
-                checks.Objects.checkNotNull(statement, "statement");
-                checks.Objects.checkNotNull(deviceRecord, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(deviceRecord, "entity");
                 statement.bindLong(1, deviceRecord.id);
                 statement.bindText(deviceRecord.device, 2);
                 statement.bindText(deviceRecord.fingerprint, 3);
@@ -125,8 +126,8 @@ public final class EntityBinder extends persistence.InsertAdapter {
             }
             case 7: {
                 ConversationRecord conversationRecord = (ConversationRecord) obj;
-                checks.Objects.checkNotNull(statement, "statement");
-                checks.Objects.checkNotNull(conversationRecord, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(conversationRecord, "entity");
                 statement.bindText(conversationRecord.id, 1);
                 statement.bindText(conversationRecord.peerDevice, 2);
                 statement.bindText(conversationRecord.fingerprint, 3);
@@ -136,8 +137,8 @@ public final class EntityBinder extends persistence.InsertAdapter {
             }
             case 8: {
                 MessageRecord messageRecord = (MessageRecord) obj;
-                checks.Objects.checkNotNull(statement, "statement");
-                checks.Objects.checkNotNull(messageRecord, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(messageRecord, "entity");
                 statement.bindText(messageRecord.id, 1);
                 statement.bindText(messageRecord.conversation, 2);
                 statement.bindBlob(3, messageRecord.protectedBody);
@@ -157,8 +158,8 @@ public final class EntityBinder extends persistence.InsertAdapter {
             }
             case 9: {
                 ReceiptOptions receiptOptions = (ReceiptOptions) obj;
-                checks.Objects.checkNotNull(statement, "statement");
-                checks.Objects.checkNotNull(receiptOptions, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(receiptOptions, "entity");
                 // Receipt options always use id 1. With INSERT OR REPLACE, each insert overwrites
                 // that same row.
                 statement.bindLong(1, 1);
@@ -167,8 +168,8 @@ public final class EntityBinder extends persistence.InsertAdapter {
             }
             case 10: {
                 OutboxRecord outboxRecord = (OutboxRecord) obj;
-                checks.Objects.checkNotNull(statement, "statement");
-                checks.Objects.checkNotNull(outboxRecord, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(outboxRecord, "entity");
                 statement.bindText(outboxRecord.id, 1);
                 statement.bindText(outboxRecord.recipient, 2);
                 statement.bindText(outboxRecord.ciphertext, 3);
@@ -191,8 +192,8 @@ public final class EntityBinder extends persistence.InsertAdapter {
             }
             case 11: {
                 PendingRecord pendingRecord = (PendingRecord) obj;
-                checks.Objects.checkNotNull(statement, "statement");
-                checks.Objects.checkNotNull(pendingRecord, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(pendingRecord, "entity");
                 statement.bindText(pendingRecord.id, 1);
                 statement.bindText(pendingRecord.sender, 2);
                 statement.bindText(pendingRecord.fingerprint, 3);
@@ -202,8 +203,8 @@ public final class EntityBinder extends persistence.InsertAdapter {
             // Every kind above 11, or below 0, lands here as a transport_config record.
             default: {
                 TransportRecord transportRecord = (TransportRecord) obj;
-                checks.Objects.checkNotNull(statement, "statement");
-                checks.Objects.checkNotNull(transportRecord, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(transportRecord, "entity");
                 statement.bindLong(1, transportRecord.id);
                 statement.bindText(transportRecord.url, 2);
                 statement.bindBlob(3, transportRecord.protectedToken);

@@ -8,6 +8,8 @@
  */
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FreeAiAccessSerializer implements T2.w_2 {
 
     public static final FreeAiAccessSerializer INSTANCE;
@@ -35,7 +37,7 @@ public final class FreeAiAccessSerializer implements T2.w_2 {
 
     @Override // P2.a_2
     public final Object a(S2.b_2 decoder) {
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         R2.f_2 descriptor = FreeAiAccessSerializer.descriptor;
         S2.a_2 input = decoder.x(descriptor);
         int flag = 1;
@@ -86,8 +88,8 @@ public final class FreeAiAccessSerializer implements T2.w_2 {
     @Override // P2.a_2
     public final void c(V2.w_2 encoder, Object value) {
         FreeAiAccess core = (FreeAiAccess) value;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(core, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(core, "value");
         R2.f_2 descriptor = FreeAiAccessSerializer.descriptor;
         V2.w_2 output = encoder.a(descriptor);
         output.c(descriptor, 0, core.enabled);

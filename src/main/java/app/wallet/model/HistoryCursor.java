@@ -5,6 +5,8 @@
  */
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryCursor {
 
     public final long index;
@@ -12,8 +14,8 @@ public final class HistoryCursor {
     public final String hash;
 
     public HistoryCursor(long index, String owner, String hash) {
-        v2.j_2.f(owner, "owner");
-        v2.j_2.f(hash, "hash");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(hash, "hash");
         this.index = index;
         this.owner = owner;
         this.hash = hash;
@@ -41,10 +43,10 @@ public final class HistoryCursor {
                 HistoryCursor cursor = (HistoryCursor)other;
                 if (this.index != cursor.index) {
                     return false;
-                } else if (!v2.j_2.a(this.owner, cursor.owner)) {
+                } else if (!Intrinsics.areEqual(this.owner, cursor.owner)) {
                     return false;
                 } else {
-                    return v2.j_2.a(this.hash, cursor.hash);
+                    return Intrinsics.areEqual(this.hash, cursor.hash);
                 }
             }
         } else {

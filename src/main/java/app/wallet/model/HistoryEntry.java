@@ -7,6 +7,8 @@
  */
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryEntry {
 
     public static final HistoryEntryCompanion Companion = new HistoryEntryCompanion();
@@ -51,14 +53,14 @@ public final class HistoryEntry {
                     return false;
                 } else if (this.timestamp != entry.timestamp) {
                     return false;
-                } else if (!v2.j_2.a(this.type, entry.type)) {
+                } else if (!Intrinsics.areEqual(this.type, entry.type)) {
                     return false;
-                } else if (!v2.j_2.a(this.hash, entry.hash)) {
+                } else if (!Intrinsics.areEqual(this.hash, entry.hash)) {
                     return false;
-                } else if (!v2.j_2.a(this.owner, entry.owner)) {
+                } else if (!Intrinsics.areEqual(this.owner, entry.owner)) {
                     return false;
                 } else {
-                    return v2.j_2.a(this.movement, entry.movement);
+                    return Intrinsics.areEqual(this.movement, entry.movement);
                 }
             }
         } else {

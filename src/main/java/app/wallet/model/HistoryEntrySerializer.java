@@ -7,6 +7,8 @@
  */
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryEntrySerializer implements T2.w_2 {
 
     public static final HistoryEntrySerializer INSTANCE;
@@ -36,7 +38,7 @@ public final class HistoryEntrySerializer implements T2.w_2 {
 
     @Override // P2.a_2
     public final Object a(S2.b_2 decoder) {
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         R2.f_2 descriptor = HistoryEntrySerializer.descriptor;
         S2.a_2 input = decoder.x(descriptor);
         int reading = 1;
@@ -105,8 +107,8 @@ public final class HistoryEntrySerializer implements T2.w_2 {
     @Override // P2.a_2
     public final void c(V2.w_2 encoder, Object value) {
         HistoryEntry core = (HistoryEntry) value;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(core, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(core, "value");
         R2.f_2 descriptor = HistoryEntrySerializer.descriptor;
         V2.w_2 output = encoder.a(descriptor);
         output.n(descriptor, 0, core.index);

@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.CompositionLocalDefaults;
 
 import java.util.List;
@@ -90,10 +91,10 @@ public final class HistoryReply {
         }
         // These checks run after the per-field choice, so a null from either the original or the
         // arguments is rejected.
-        v2.j_2.f(historyScope, "scope");
-        v2.j_2.f(blocks, "blocks");
-        v2.j_2.f(owner, "nextOwner");
-        v2.j_2.f(hash, "nextHash");
+        Intrinsics.checkNotNullParameter(historyScope, "scope");
+        Intrinsics.checkNotNullParameter(blocks, "blocks");
+        Intrinsics.checkNotNullParameter(owner, "nextOwner");
+        Intrinsics.checkNotNullParameter(hash, "nextHash");
         return new HistoryReply(ok, unitsPerVrm, historyScope, blocks, hasMore, next, owner, hash);
     }
 
@@ -111,10 +112,10 @@ public final class HistoryReply {
         if (this.unitsPerVrm != historyReply.unitsPerVrm) {
             return false;
         }
-        if (!v2.j_2.a((Object) this.historyScope, (Object) historyReply.historyScope)) {
+        if (!Intrinsics.areEqual((Object) this.historyScope, (Object) historyReply.historyScope)) {
             return false;
         }
-        if (!v2.j_2.a((Object) this.blocks, (Object) historyReply.blocks)) {
+        if (!Intrinsics.areEqual((Object) this.blocks, (Object) historyReply.blocks)) {
             return false;
         }
         if (this.hasMore != historyReply.hasMore) {
@@ -123,10 +124,10 @@ public final class HistoryReply {
         if (this.nextBefore != historyReply.nextBefore) {
             return false;
         }
-        if (!v2.j_2.a((Object) this.nextBeforeOwner, (Object) historyReply.nextBeforeOwner)) {
+        if (!Intrinsics.areEqual((Object) this.nextBeforeOwner, (Object) historyReply.nextBeforeOwner)) {
             return false;
         }
-        return v2.j_2.a((Object) this.nextBeforeHash, (Object) historyReply.nextBeforeHash);
+        return Intrinsics.areEqual((Object) this.nextBeforeHash, (Object) historyReply.nextBeforeHash);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Generated [HistoryReply] */
@@ -23,8 +24,8 @@ public final class HistoryReplySerializer implements T2.w_2 {
     @Override
     public final void c(V2.w_2 encoder, Object value) {
         R2.f_2 descriptor = HistoryReplySerializer.descriptor;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         V2.w_2 output = encoder.a(descriptor);
         HistoryReply self = (HistoryReply) value;
         // All eight elements are written every time, in index order, because none is flagged true
@@ -46,7 +47,7 @@ public final class HistoryReplySerializer implements T2.w_2 {
     @Override
     public final Object a(S2.b_2 decoder) {
         R2.f_2 descriptor = HistoryReplySerializer.descriptor;
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S2.a_2 composite = decoder.x(descriptor);
         g2.g_2[] kSerializerArr = HistoryReply.$childSerializers;
         boolean ok = false;

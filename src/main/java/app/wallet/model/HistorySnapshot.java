@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a reply with the time it was checked. Both take part in equality, so the same reply
  * checked at two times gives unequal snapshots.
@@ -11,7 +13,7 @@ public final class HistorySnapshot {
 
     public HistorySnapshot(HistoryReply history, long checkedAt) {
         // history must be non-null. checkedAt is stored without any range check.
-        v2.j_2.f(history, "history");
+        Intrinsics.checkNotNullParameter(history, "history");
         this.history = history;
         this.checkedAt = checkedAt;
     }
@@ -21,7 +23,7 @@ public final class HistorySnapshot {
         if (this == other) return true;
         if (!(other instanceof HistorySnapshot)) return false;
         HistorySnapshot other2 = (HistorySnapshot) other;
-        if (!v2.j_2.a(this.history, other2.history)) return false;
+        if (!Intrinsics.areEqual(this.history, other2.history)) return false;
         return this.checkedAt == other2.checkedAt;
     }
 

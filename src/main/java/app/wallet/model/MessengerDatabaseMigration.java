@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.util.Base64;
 
@@ -25,12 +26,12 @@ public final class MessengerDatabaseMigration extends B1.a_2 {
     public final void a(H1.b_2 db) throws IOException, JSONException {
         switch (variant) {
             case 0:
-                v2.j_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // The IF NOT EXISTS makes a rerun harmless when the table is already there.
                 db.s("CREATE TABLE IF NOT EXISTS wallet_history (id INTEGER NOT NULL, address TEXT NOT NULL, payload TEXT NOT NULL, checkedAt INTEGER NOT NULL, PRIMARY KEY(id))");
                 return;
             case 1: {
-                v2.j_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // Adds a nullable column; existing rows keep null until the loop below fills it.
                 db.s("ALTER TABLE outbox ADD COLUMN groupId TEXT");
                 // At most one closure per conversation and one revoked key per device, because of
@@ -45,7 +46,7 @@ public final class MessengerDatabaseMigration extends B1.a_2 {
                     while (cursor.moveToNext()) {
                         // Flag 2 is Base64.NO_WRAP; a malformed value throws and aborts the step.
                         byte[] decoded = Base64.decode(cursor.getString(1), 2);
-                        v2.j_2.e(decoded, "decode(...)");
+                        Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
                         String payload = new String(decoded, D2.a_2.a);
                         JSONObject json = new JSONObject(payload);
                         // getString throws if group_id is absent, which also aborts the step.
@@ -88,20 +89,20 @@ public final class MessengerDatabaseMigration extends B1.a_2 {
                 return;
             }
             case 2:
-                v2.j_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.s("ALTER TABLE outbox ADD COLUMN readFor TEXT");
                 // There is no IF NOT EXISTS here, so this step fails if receipt_options already
                 // exists.
                 db.s("CREATE TABLE receipt_options (id INTEGER NOT NULL, enabled INTEGER NOT NULL, PRIMARY KEY(id))");
                 return;
             case 3:
-                v2.j_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.s("ALTER TABLE messages ADD COLUMN protectedAttachment BLOB");
                 // The primary key on conversation allows one draft per conversation.
                 db.s("CREATE TABLE attachment_drafts (conversation TEXT NOT NULL, id TEXT NOT NULL, descriptor BLOB NOT NULL, PRIMARY KEY(conversation))");
                 return;
             default:
-                v2.j_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // One row per device; a repeated insert of the same device violates the key.
                 db.s("CREATE TABLE removed_contacts (device TEXT NOT NULL, PRIMARY KEY(device))");
                 return;

@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Generated [MiningBlock] */
 public final class MiningBlockSerializer implements T2.w_2 {
     public static final MiningBlockSerializer INSTANCE;
@@ -17,8 +19,8 @@ public final class MiningBlockSerializer implements T2.w_2 {
     @Override
     public final void c(V2.w_2 encoder, Object value) {
         R2.f_2 descriptor = MiningBlockSerializer.descriptor;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         V2.w_2 output = encoder.a(descriptor);
         MiningBlock self = (MiningBlock) value;
         // Elements 0 to 6 are always written; only type is conditional.
@@ -35,7 +37,7 @@ public final class MiningBlockSerializer implements T2.w_2 {
         boolean shouldEncodeElementDefault = output.w(descriptor);
         if (!shouldEncodeElementDefault) {
             String type = self.type;
-            encodeType = true ^ v2.j_2.a(type, "MINE");
+            encodeType = true ^ Intrinsics.areEqual(type, "MINE");
         }
         if (encodeType) {
             output.u(descriptor, 7, self.type);
@@ -46,7 +48,7 @@ public final class MiningBlockSerializer implements T2.w_2 {
     @Override
     public final Object a(S2.b_2 decoder) {
         R2.f_2 descriptor = MiningBlockSerializer.descriptor;
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S2.a_2 composite = decoder.x(descriptor);
         boolean flag = true;
         // Each index sets bit 1 << index, from 1 to 128. All eight give 255, and a block without a

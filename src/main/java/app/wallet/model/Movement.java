@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Movement {
 
     public static final MovementSerializerCompanion Companion = new MovementSerializerCompanion();
@@ -47,13 +49,13 @@ public final class Movement {
             return false;
         }
         Movement movement = (Movement) obj;
-        if (!v2.j_2.a(this.amount, movement.amount)) {
+        if (!Intrinsics.areEqual(this.amount, movement.amount)) {
             return false;
         }
-        if (!v2.j_2.a(this.fee, movement.fee)) {
+        if (!Intrinsics.areEqual(this.fee, movement.fee)) {
             return false;
         }
-        if (!v2.j_2.a(this.direction, movement.direction)) {
+        if (!Intrinsics.areEqual(this.direction, movement.direction)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.gartalia.storage.StorageKeys;
 
 /**
@@ -60,13 +61,13 @@ public final class PendingAiRequest {
             return false;
         }
         PendingAiRequest pendingAiRequest = (PendingAiRequest) obj;
-        if (!v2.j_2.a(this.requestId, pendingAiRequest.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, pendingAiRequest.requestId)) {
             return false;
         }
-        if (!v2.j_2.a(this.question, pendingAiRequest.question)) {
+        if (!Intrinsics.areEqual(this.question, pendingAiRequest.question)) {
             return false;
         }
-        if (!v2.j_2.a(this.paidTariff, pendingAiRequest.paidTariff)) {
+        if (!Intrinsics.areEqual(this.paidTariff, pendingAiRequest.paidTariff)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Детали ожидающей подтверждения передачи.
  *
@@ -21,8 +23,8 @@ public final class PendingTransfer {
      * as given.
      */
     public PendingTransfer(DetailsInfo details, String hash, long timestamp, String owner, U2.y_2 signature) {
-        v2.j_2.f(details, "details");
-        v2.j_2.f(hash, "hash");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(hash, "hash");
         this.details = details;
         this.hash = hash;
         this.timestamp = timestamp;

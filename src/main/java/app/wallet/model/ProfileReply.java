@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoded profile reply. All five fields come from required elements.
  */
@@ -37,14 +39,14 @@ public final class ProfileReply {
         if (this.ok != profileReply.ok) {
             return false;
         }
-        if (!v2.j_2.a(this.username, profileReply.username)) {
+        if (!Intrinsics.areEqual(this.username, profileReply.username)) {
             return false;
         }
-        if (!v2.j_2.a(this.address, profileReply.address)) {
+        if (!Intrinsics.areEqual(this.address, profileReply.address)) {
             return false;
         }
-        if (v2.j_2.a(this.displayName, profileReply.displayName)) {
-            return v2.j_2.a(this.avatar, profileReply.avatar);
+        if (Intrinsics.areEqual(this.displayName, profileReply.displayName)) {
+            return Intrinsics.areEqual(this.avatar, profileReply.avatar);
         }
         return false;
     }

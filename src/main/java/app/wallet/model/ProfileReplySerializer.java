@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All five elements are required, so no element is skipped on encode.
  */
@@ -24,7 +26,7 @@ public final class ProfileReplySerializer implements T2.w_2 {
      */
     @Override
     public final Object a(S2.b_2 decoder) {
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         R2.f_2 serialDesc = d();
         S2.a_2 input = decoder.x(serialDesc);
         boolean ok = false;
@@ -76,8 +78,8 @@ public final class ProfileReplySerializer implements T2.w_2 {
     @Override
     public final void c(V2.w_2 encoder, Object o) {
         ProfileReply value = (ProfileReply) o;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         R2.f_2 serialDesc = d();
         V2.w_2 output = encoder.a(serialDesc);
         output.c(serialDesc, 0, value.ok);

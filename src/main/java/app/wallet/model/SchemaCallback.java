@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class SchemaCallback extends m1.g_2 {
     public final void a(G1.a_2 connection) {
         switch (target) {
             case 0: {
-                v2.j_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 String _tmp = "CREATE TABLE IF NOT EXISTS `watched_wallet` (`id` INTEGER NOT NULL, `address` TEXT NOT NULL, `balanceUnits` INTEGER, `serverTime` INTEGER, `checkedAt` INTEGER, PRIMARY KEY(`id`))";
                 n0.d_2.c0(connection, _tmp);
                 String _tmp_1 = "CREATE TABLE IF NOT EXISTS `wallet_history` (`id` INTEGER NOT NULL, `address` TEXT NOT NULL, `payload` TEXT NOT NULL, `checkedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))";
@@ -68,7 +69,7 @@ public final class SchemaCallback extends m1.g_2 {
                 break;
             }
             default:
-                v2.j_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // device_state is keyed by an integer id, while most other messenger tables are
                 // keyed by TEXT ids.
                 n0.d_2.c0(connection, "CREATE TABLE IF NOT EXISTS `device_state` (`id` INTEGER NOT NULL, `device` TEXT NOT NULL, `fingerprint` TEXT NOT NULL, `invitation` TEXT NOT NULL, `protectedState` BLOB NOT NULL, `revision` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -105,14 +106,14 @@ public final class SchemaCallback extends m1.g_2 {
     public final void b(G1.a_2 connection) {
         switch (target) {
             case 0:
-                v2.j_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 String _tmp = "DROP TABLE IF EXISTS `watched_wallet`";
                 n0.d_2.c0(connection, _tmp);
                 String _tmp_1 = "DROP TABLE IF EXISTS `wallet_history`";
                 n0.d_2.c0(connection, _tmp_1);
                 break;
             default:
-                v2.j_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 n0.d_2.c0(connection, "DROP TABLE IF EXISTS `device_state`");
                 n0.d_2.c0(connection, "DROP TABLE IF EXISTS `conversations`");
                 n0.d_2.c0(connection, "DROP TABLE IF EXISTS `messages`");
@@ -139,7 +140,7 @@ public final class SchemaCallback extends m1.g_2 {
             case 0:
                 break;
             default:
-                v2.j_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 break;
         }
     }
@@ -153,11 +154,11 @@ public final class SchemaCallback extends m1.g_2 {
             case 0:
                 // The cast holds only because the constructor for target 0 stored a
                 // GartaliaDatabase_Impl. A mismatched pair would throw ClassCastException here.
-                v2.j_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 ((GartaliaDatabase_Impl) this.database).s(connection);
                 break;
             default:
-                v2.j_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 ((MessengerDatabase_Impl) this.database).s(connection);
                 break;
         }
@@ -172,7 +173,7 @@ public final class SchemaCallback extends m1.g_2 {
             case 0:
                 break;
             default:
-                v2.j_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 break;
         }
     }
@@ -184,11 +185,11 @@ public final class SchemaCallback extends m1.g_2 {
     public final void f(G1.a_2 connection) throws Exception {
         switch (target) {
             case 0:
-                v2.j_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 f3.d_2.z(connection);
                 break;
             default:
-                v2.j_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 f3.d_2.z(connection);
                 break;
         }
@@ -204,7 +205,7 @@ public final class SchemaCallback extends m1.g_2 {
     public final x1.D_2 g(G1.a_2 connection) throws Exception {
         switch (target) {
             case 0: {
-                v2.j_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 LinkedHashMap _columnsWatchedWallet = new LinkedHashMap(); // size=5
                 // In each column entry, the boolean mirrors NOT NULL in a(), and the next number
                 // is 1 only on the primary-key column. For example, id here is true and 1, while
@@ -257,7 +258,7 @@ public final class SchemaCallback extends m1.g_2 {
                 return valid;
             }
             default:
-                v2.j_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 LinkedHashMap _columnsDeviceState = new LinkedHashMap(); // size=6
                 D1.j_2 _tmp_9 = new D1.j_2("id", "INTEGER", true, 1, null, 1);
                 _columnsDeviceState.put("id", _tmp_9);

@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.CompositionLocalDefaults;
 import codecs.MissingFields;
 
@@ -44,7 +45,7 @@ public final class SessionsReply {
         if (!(o instanceof SessionsReply)) return false;
         SessionsReply that = (SessionsReply) o;
         if (this.ok != that.ok) return false;
-        return checks.Objects.areEqual(this.sessions, that.sessions);
+        return Intrinsics.areEqual(this.sessions, that.sessions);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.messaging.core.PayloadSink;
 import app.messaging.core.UnexpectedFieldException;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class SessionsReplySerializer implements codecs.GeneratedCodec {
 
     @Override
     public final Object deserialize(decoding.ValueDecoder decoder) {
-        checks.Objects.checkNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         schema.SchemaDescriptor inputStream = this.getDescriptor();
         decoding.StructureDecoder composite = decoder.beginStructure(inputStream);
         lang.LazyValue[] serializers = SessionsReply.childSerializers;
@@ -79,8 +80,8 @@ public final class SessionsReplySerializer implements codecs.GeneratedCodec {
     @Override
     public final void serialize(encoding.StructureEncoder encoder, Object value) {
         SessionsReply sessionsReply = (SessionsReply) value;
-        checks.Objects.checkNotNull(encoder, "encoder");
-        checks.Objects.checkNotNull(sessionsReply, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(sessionsReply, "value");
         schema.SchemaDescriptor serialDescriptor = SessionsReplySerializer.descriptor;
         encoding.StructureEncoder structure = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, in index order 0 then 1, with no default skipping.

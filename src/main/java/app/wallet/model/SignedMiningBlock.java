@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a block with its hash string. Equality and hashing use both fields.
  */
@@ -21,7 +23,7 @@ public final class SignedMiningBlock {
             return false;
         }
         SignedMiningBlock signedMiningBlock = (SignedMiningBlock) obj;
-        return checks.Objects.areEqual(this.block, signedMiningBlock.block) && checks.Objects.areEqual(this.hash, signedMiningBlock.hash);
+        return Intrinsics.areEqual(this.block, signedMiningBlock.block) && Intrinsics.areEqual(this.hash, signedMiningBlock.hash);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.Outlines;
 
 /**
@@ -43,10 +44,10 @@ public final class SignedTransfer {
             return false;
         }
         SignedTransfer other = (SignedTransfer) o;
-        if (!v2.j_2.a(block, other.block)) {
+        if (!Intrinsics.areEqual(block, other.block)) {
             return false;
         }
-        if (!v2.j_2.a(hash, other.hash)) {
+        if (!Intrinsics.areEqual(hash, other.hash)) {
             return false;
         }
         return true;

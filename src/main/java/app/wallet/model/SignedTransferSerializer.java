@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes SignedTransfer as two required fields, block at index 0 and hash at index 1.
  * The descriptor, the decode loop, the encode calls and b() must all use the same indices.
@@ -20,7 +22,7 @@ public final class SignedTransferSerializer implements T2.w_2 {
     // Чтение перевода из декодера.
     @Override // T2.w_2
     public final Object a(S2.b_2 decoder) {
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         R2.f_2 desc = descriptor;
         S2.a_2 composite = decoder.x(desc);
         TransferBlock transferBlock = null;
@@ -61,8 +63,8 @@ public final class SignedTransferSerializer implements T2.w_2 {
     @Override // T2.w_2
     public final void c(V2.w_2 encoder, Object obj) {
         SignedTransfer signedTransfer = (SignedTransfer) obj;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(signedTransfer, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(signedTransfer, "value");
         R2.f_2 desc = descriptor;
         V2.w_2 composite = encoder.a(desc);
         composite.q(desc, 0, TransferBlockSerializer.instance, signedTransfer.block);

@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.Outlines;
 
 /**
@@ -48,10 +49,10 @@ public final class TransferBlock {
      */
     public TransferBlock(long idx, long timestamp, String previousHash, String owner, String pubkey, String payload,
             String signature) {
-        v2.j_2.f(owner, "owner");
-        v2.j_2.f(pubkey, "pubkey");
-        v2.j_2.f(payload, "payload");
-        v2.j_2.f(signature, "signature");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(pubkey, "pubkey");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(signature, "signature");
         this.idx = idx;
         this.timestamp = timestamp;
         this.previousHash = previousHash;
@@ -77,22 +78,22 @@ public final class TransferBlock {
         if (timestamp != other.timestamp) {
             return false;
         }
-        if (!v2.j_2.a(previousHash, other.previousHash)) {
+        if (!Intrinsics.areEqual(previousHash, other.previousHash)) {
             return false;
         }
-        if (!v2.j_2.a(owner, other.owner)) {
+        if (!Intrinsics.areEqual(owner, other.owner)) {
             return false;
         }
-        if (!v2.j_2.a(pubkey, other.pubkey)) {
+        if (!Intrinsics.areEqual(pubkey, other.pubkey)) {
             return false;
         }
-        if (!v2.j_2.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!v2.j_2.a(payload, other.payload)) {
+        if (!Intrinsics.areEqual(payload, other.payload)) {
             return false;
         }
-        if (!v2.j_2.a(signature, other.signature)) {
+        if (!Intrinsics.areEqual(signature, other.signature)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight required fields: idx and timestamp as longs, then six strings. Index k names the same
  * field in the descriptor, the decode switch, the encode calls and b().
@@ -28,7 +30,7 @@ public final class TransferBlockSerializer implements T2.w_2 {
     // Чтение блока из декодера.
     @Override // T2.w_2
     public final Object a(S2.b_2 decoder) {
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         R2.f_2 desc = descriptor;
         S2.a_2 composite = decoder.x(desc);
         String previousHash = null;
@@ -107,8 +109,8 @@ public final class TransferBlockSerializer implements T2.w_2 {
     @Override // T2.w_2
     public final void c(V2.w_2 encoder, Object obj) {
         TransferBlock transferBlock = (TransferBlock) obj;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(transferBlock, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(transferBlock, "value");
         R2.f_2 desc = descriptor;
         V2.w_2 composite = encoder.a(desc);
         // Writes all eight fields in index order 0..7.

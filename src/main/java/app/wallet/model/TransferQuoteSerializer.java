@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The quote has an ok flag at index 0 and six amounts at 1..6. The amounts are kept as strings,
  * not numbers. Indices must match across the descriptor, the decode switch, the encode calls and
@@ -26,7 +28,7 @@ public final class TransferQuoteSerializer implements T2.w_2 {
     // Чтение квоты из декодера.
     @Override // T2.w_2
     public final Object a(S2.b_2 decoder) {
-        v2.j_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         R2.f_2 desc = descriptor;
         S2.a_2 composite = decoder.x(desc);
         // Local names differ from the wire names: amount is amount_units, fee is fee_units, and
@@ -97,8 +99,8 @@ public final class TransferQuoteSerializer implements T2.w_2 {
     @Override // T2.w_2
     public final void c(V2.w_2 encoder, Object obj) {
         TransferQuote transferQuote = (TransferQuote) obj;
-        v2.j_2.f(encoder, "encoder");
-        v2.j_2.f(transferQuote, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(transferQuote, "value");
         R2.f_2 desc = descriptor;
         V2.w_2 composite = encoder.a(desc);
         // Writes all seven fields in index order 0..6.

@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Запись перевода.
  *
@@ -25,8 +27,8 @@ public final class TransferRecord {
      */
     public TransferRecord(long timestamp, String owner, String pubkey, String payload, String hash,
             ExchangeSummary summary) {
-        v2.j_2.f(hash, "hash");
-        v2.j_2.f(summary, "summary");
+        Intrinsics.checkNotNullParameter(hash, "hash");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.timestamp = timestamp;
         this.owner = owner;
         this.pubkey = pubkey;

@@ -1,5 +1,7 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes a fresh balance snapshot onto the watched_wallet row for one address. When no row has
  * that address, nothing changes and no error is raised.
@@ -20,7 +22,7 @@ public final class WalletBalanceUpdate implements functions.Callback1 {
     @Override
     public final Object invoke(Object obj) {
         sqldriver.DbConnection connection = (sqldriver.DbConnection) obj;
-        checks.Objects.checkNotNull(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Placeholders 1 to 4 take balance, server time, check time and address, in that order.
         sqldriver.DbStatement statement = connection.prepare("UPDATE watched_wallet SET balanceUnits = ?, serverTime = ?, checkedAt = ? WHERE address = ?");
         try {

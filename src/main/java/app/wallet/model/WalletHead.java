@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.Outlines;
 
 /**
@@ -43,7 +44,7 @@ public final class WalletHead {
         if (idx != other.idx) {
             return false;
         }
-        if (!v2.j_2.a(hash, other.hash)) {
+        if (!Intrinsics.areEqual(hash, other.hash)) {
             return false;
         }
         return timestamp == other.timestamp;

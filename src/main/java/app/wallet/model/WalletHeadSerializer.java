@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.messaging.core.PayloadSink;
 import app.messaging.core.UnexpectedFieldException;
 
@@ -36,7 +37,7 @@ public final class WalletHeadSerializer implements codecs.GeneratedCodec {
 
     @Override
     public final Object deserialize(decoding.ValueDecoder decoder) {
-        checks.Objects.checkNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         schema.SchemaDescriptor inputStream = this.getDescriptor();
         decoding.StructureDecoder composite = decoder.beginStructure(inputStream);
 
@@ -77,8 +78,8 @@ public final class WalletHeadSerializer implements codecs.GeneratedCodec {
     @Override
     public final void serialize(encoding.StructureEncoder encoder, Object value) {
         WalletHead walletHead = (WalletHead) value;
-        checks.Objects.checkNotNull(encoder, "encoder");
-        checks.Objects.checkNotNull(walletHead, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(walletHead, "value");
         schema.SchemaDescriptor serialDescriptor = WalletHeadSerializer.descriptor;
         encoding.StructureEncoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeLongElement(serialDescriptor, 0, walletHead.idx);

@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -38,7 +39,7 @@ public final class WalletStateWriter implements functions.Callback1 {
         switch (this.variant) {
             case 0: {
                 sqldriver.DbConnection connection = (sqldriver.DbConnection) obj;
-                checks.Objects.checkNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The row is written with id 1 only while watched_wallet row 1 still holds this
                 // address. INSERT OR REPLACE overwrites a conflicting row.
                 sqldriver.DbStatement statement = connection.prepare("INSERT OR REPLACE INTO wallet_history(id, address, payload, checkedAt) SELECT 1, ?, ?, ? WHERE EXISTS(SELECT 1 FROM watched_wallet WHERE id = 1 AND address = ?)");
@@ -57,7 +58,7 @@ public final class WalletStateWriter implements functions.Callback1 {
             }
             default: {
                 sqldriver.DbConnection connection = (sqldriver.DbConnection) obj;
-                checks.Objects.checkNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Optimistic update: the row changes only when its stored revision equals the
                 // bound value, and revision then goes up by one.
                 sqldriver.DbStatement statement = connection.prepare("UPDATE device_state SET protectedState=?,invitation=?,revision=revision+1 WHERE id=1 AND revision=?");

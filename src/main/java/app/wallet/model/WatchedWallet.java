@@ -1,5 +1,6 @@
 package app.wallet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.Outlines;
 
 /**
@@ -25,7 +26,7 @@ public final class WatchedWallet {
      * Only address is null-checked.
      */
     public WatchedWallet(int id, String address, Long balanceUnits, Long serverTime, Long checkedAt) {
-        v2.j_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.id = id;
         this.address = address;
         this.balanceUnits = balanceUnits;
@@ -45,16 +46,16 @@ public final class WatchedWallet {
         if (id != other.id) {
             return false;
         }
-        if (!v2.j_2.a(address, other.address)) {
+        if (!Intrinsics.areEqual(address, other.address)) {
             return false;
         }
-        if (!v2.j_2.a(balanceUnits, other.balanceUnits)) {
+        if (!Intrinsics.areEqual(balanceUnits, other.balanceUnits)) {
             return false;
         }
-        if (!v2.j_2.a(serverTime, other.serverTime)) {
+        if (!Intrinsics.areEqual(serverTime, other.serverTime)) {
             return false;
         }
-        if (!v2.j_2.a(checkedAt, other.checkedAt)) {
+        if (!Intrinsics.areEqual(checkedAt, other.checkedAt)) {
             return false;
         }
         return true;

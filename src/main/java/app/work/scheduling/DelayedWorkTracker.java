@@ -1,5 +1,6 @@
 package app.work.scheduling;
 
+import kotlin.jvm.internal.Intrinsics;
 import O1.k_2;
 
 import android.os.Handler;
@@ -7,7 +8,6 @@ import android.os.Handler;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import v2.j_2;
 
 import H2.d_2;
 
@@ -20,7 +20,7 @@ public final class DelayedWorkTracker {
 
     public DelayedWorkTracker(final A1.c_2 runnableScheduler,
                               final W1.c_2 workLauncher) {
-        j_2.f(runnableScheduler, "runnableScheduler");
+        Intrinsics.checkNotNullParameter(runnableScheduler, "runnableScheduler");
         // Every token waits the same 90 minutes: 90 × 60 000 = 5 400 000 ms, passed to
         // postDelayed.
         final long delay = TimeUnit.MINUTES.toMillis(90);
@@ -36,7 +36,7 @@ public final class DelayedWorkTracker {
      * already cancelled token does nothing.
      */
     public final void cancel(final k_2 token) {
-        j_2.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Runnable removed;
         synchronized (this.lock) {
             removed = (Runnable) this.scheduledRunnables.remove(token);
@@ -52,7 +52,7 @@ public final class DelayedWorkTracker {
      * only the newest one.
      */
     public final void schedule(final k_2 token) {
-        j_2.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         final Runnable runnable = new d_2(2, this, token);
         synchronized (this.lock) {
             this.scheduledRunnables.put(token, runnable);
