@@ -309,8 +309,9 @@ abstract class AppStorage(
         }
     }
 
+    /** Archives ([archived]) or restores the conversation [chatId]: its flag in the "messenger_archive" preferences. */
     suspend fun setConversationArchived(chatId: String?, archived: Boolean) {
-        setReadReceipts(!archived && chatId == null)
+        context.getSharedPreferences("messenger_archive", Context.MODE_PRIVATE).edit().putBoolean(chatId, archived).apply()
     }
 
     /** Hides (removed contact) or shows again a peer device. */

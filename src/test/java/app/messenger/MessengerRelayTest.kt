@@ -66,6 +66,9 @@ class MessengerRelayTest : RelayUsersTest() {
         // Read receipts on at both ends.
         alice.repo.setReadReceipts(true)
         bob.repo.setReadReceipts(true)
+        // Archiving and restoring the conversation leaves the read-receipt switch as it is.
+        bob.repo.setConversationArchived(chat, true)
+        bob.repo.setConversationArchived(chat, false)
         val second = alice.repo.sendMessage(chat, "Как дела?")
         sync(alice)
         sync(bob)
