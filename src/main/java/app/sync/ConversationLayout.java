@@ -171,7 +171,8 @@ public final class ConversationLayout implements u2.f_2 {
                 }
                 K.b_2.w(composerImpl, closedMaterialized, setModifier);
                 // The text depends on the reason: removedBySelf (this user revoked the peer's key)
-                // picks the revoked-key message, otherwise the access-revoked message. The history stays visible in both cases.
+                // picks the revoked-key message, otherwise the access-revoked message. The history
+                // stays visible in both cases.
                 H.V1_2.b(conversation.removedBySelf ? "Ключ собеседника отозван. Диалог закрыт, история сохранена. Это не подтверждение доставки уведомления собеседнику." : "Собеседник отозвал доступ этого устройства к диалогу. История сохранена; новые сообщения здесь недоступны.", androidx.compose.ui.platform.a_2.a(fillWidth, "conversation-closed"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((H.d2_2) composerImpl.k(H.e2_2.a)).k, composerImpl, 48, 0, 65532);
                 composerImpl.T(502832834);
                 // The primary action button appears under the notice only when one is given. The
